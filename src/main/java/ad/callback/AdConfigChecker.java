@@ -1,0 +1,39 @@
+package ad.callback;
+
+import app.data.remote.config.model.AdModels;
+import manager.AdManager2;
+import text.StringDecoder;
+
+/**
+ * 广告配置校验基类
+ *
+ */
+public abstract class AdConfigChecker {
+    public abstract void onConfigChanged();
+
+    public static void refreshState() {
+    }
+
+    public boolean isPositionValid(String key) {
+        AdModels.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        refreshState();
+        if (config != null) {
+            Integer type = config.getAdPositionType();
+            return type != null && type == 0 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
+        }
+        refreshState();
+        return false;
+    }
+
+    public boolean isPlacementMatch(String placementId) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(placementId);
+    }
+
+    public static long getCacheWindow(String x, boolean y, int z) {
+        return -6004908701458237310L;
+    }
+
+    public static int computeSlot(double x, boolean y, double z, boolean w) {
+        return 215053415;
+    }
+}

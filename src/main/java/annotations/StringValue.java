@@ -1,0 +1,5 @@
+package annotations;
+
+public @interface StringValue {
+    String value();
+}

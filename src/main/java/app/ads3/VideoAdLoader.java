@@ -1,0 +1,90 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import ad.lifecycle.ActivityTracker;
+import ad.manager.AdViewHelper;
+import ad.model.AdPlacement;
+import ad.model.AdRequest;
+import app.ads2.AdSelector;
+import app.ads2.ThreadUtils2;
+import codec.StringDecoder;
+
+import java.util.Map;
+
+/**
+ * 激励视频广告封装
+ */
+public class VideoAdLoader extends BaseAdapter2 implements AdCallbacks.RewardVideoAd {
+    public VideoAdLoader(AdRequest adRequest, AdPlacement adPlacement, Activity activity) {
+        super(adRequest, adPlacement, activity, true);
+    }
+
+    @Override
+    public int getPriority() {
+        return 1;
+    }
+
+    @Override
+    public void loadVideoAd(Listener listener) {
+        playVideo(listener, true);
+    }
+
+    @Override
+    public int getAdType() {
+        return 5;
+    }
+
+    @Override
+    public String getChannelName() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void playVideo(RewardVideoAd.Listener listener, boolean muteDialog) {
+        requestVideo(new AdCallbacks.VideoAd.Listener() {
+            @Override
+            public void onAdShow(String s) {
+                ThreadUtils2.postDelayed(3000L, AdSelector::addOverlayToActivity);
+                Map<String, Object> adMap = AdViewHelper.queryInfo(ActivityTracker.getInstance().getCurrentActivity(), adRequest.getPlatform());
+                adRequest.collectInfo(adMap);
+
+                AdSelector.incrementShowCount(5); // 广告展示成功
+                if (listener != null) {
+                    // 广告展示成功
+                    listener.onAdShow(s);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    //广告被点击
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) {
+                    // 视频转化 广告跳过
+                    listener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onReward(String s) {
+                if (listener != null) {
+                    listener.onReward(s);
+                }
+            }
+
+            @Override
+            public void onError(int p1, String p2) {
+                if (listener != null) {
+                    listener.onError(p1, p2);
+                }
+            }
+        }, muteDialog);
+    }
+}

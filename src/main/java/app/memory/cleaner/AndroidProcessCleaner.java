@@ -1,0 +1,60 @@
+package app.memory.cleaner;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Debug.MemoryInfo;
+
+import com.jaredrummler.android.processes.models.AndroidAppProcess;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import model.AppMemoryInfo;
+import provider.ProcessProvider;
+
+public class AndroidProcessCleaner extends ProcessCleaner {
+
+    public AndroidProcessCleaner(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void clean() {
+        // Keyed by package name, so a found entry has each further process's size added to it.
+        Map<String, AppMemoryInfo> sizeMap = new HashMap<>();
+        long total = 0L;
+        // 扫描所有进程下存在的应用
+        for (AndroidAppProcess process : ProcessProvider.getProcesses()) {
+            // This app's own processes are skipped so it never kills itself.
+            if (process.getPackageName().equals(packageName)) {
+                continue;
+            }
+            AppMemoryInfo memoryInfo = sizeMap.get(process.getPackageName());
+            if (memoryInfo == null) {
+                memoryInfo = new AppMemoryInfo(process.name, process.pid, process.uid);
+            }
+            ApplicationInfo applicationInfo;
+            try {
+                applicationInfo = packageManager.getApplicationInfo(process.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException ignored) {
+                // Processes whose package is not installed are skipped and not counted.
+                continue;
+            }
+            memoryInfo.isSystemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            memoryInfo.icon = applicationInfo.loadIcon(packageManager);
+            memoryInfo.label = applicationInfo.loadLabel(packageManager).toString();
+            // Private dirty memory is given in kB for this one pid, unlike the cache bytes on API
+            // 26 and later.
+            MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{process.pid});
+            int size = memoryInfos[0].getTotalPrivateDirty();
+            memoryInfo.memorySize += size;
+            total += size;
+            sizeMap.put(memoryInfo.packageName, memoryInfo);
+            // Reports the entry's accumulated size, e.g. 4000 kB plus 6000 kB gives 10000 kB.
+            reportProgress(process.getPackageName(), memoryInfo.memorySize, total);
+        }
+        results.addAll(sizeMap.values());
+    }
+
+}

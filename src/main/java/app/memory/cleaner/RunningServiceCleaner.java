@@ -1,0 +1,60 @@
+package app.memory.cleaner;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Debug.MemoryInfo;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import model.AppMemoryInfo;
+
+public class RunningServiceCleaner extends ProcessCleaner {
+
+    public RunningServiceCleaner(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void clean() {
+        Map<String, AppMemoryInfo> sizeMap = new HashMap<>();
+        long total = 0L;
+        // Integer.MAX_VALUE asks for every running service; the factory uses this class only on
+        // API 24 and 25.
+        List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
+        for (ActivityManager.RunningServiceInfo serviceInfo : runningServices) {
+            String packageName = serviceInfo.service.getPackageName();
+            // This app's own services are skipped so it never kills itself.
+            if (packageName.equals(this.packageName)) {
+                continue;
+            }
+            AppMemoryInfo memoryInfo = sizeMap.get(packageName);
+            if (memoryInfo == null) {
+                memoryInfo = new AppMemoryInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+            }
+            ApplicationInfo applicationInfo;
+            try {
+                applicationInfo = packageManager.getApplicationInfo(packageName, 0);
+            } catch (PackageManager.NameNotFoundException ignored) {
+                // Services whose package is not installed are skipped and not counted.
+                continue;
+            }
+            memoryInfo.isSystemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            memoryInfo.icon = applicationInfo.loadIcon(packageManager);
+            memoryInfo.label = applicationInfo.loadLabel(packageManager).toString();
+            // Size is private dirty memory in kB for the service's pid, added to any earlier value
+            // for the entry.
+            MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
+            int size = memoryInfos[0].getTotalPrivateDirty();
+            memoryInfo.memorySize += size;
+            total += size;
+            sizeMap.put(memoryInfo.packageName, memoryInfo);
+            // The running total is passed on, e.g. 3000 kB then 2000 kB gives 5000 kB.
+            reportProgress(packageName, memoryInfo.memorySize, total);
+        }
+        results.addAll(sizeMap.values());
+    }
+}

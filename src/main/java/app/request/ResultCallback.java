@@ -1,0 +1,8 @@
+package app.request;
+
+public interface ResultCallback {
+    void onResult(boolean ok);
+
+    default void onMessage(String message) {
+    }
+}

@@ -1,0 +1,38 @@
+package junk5.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import ugly.dog.smartpowerbank.letscharge.R;
+
+public class RatioActivity extends Activity {
+    /**    called when the activity is created    **/
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded. Calling this before setContentView is harmless since nothing is
+        // read or written.
+        measureRatio(-7660053073469349545L, 0.755432f, "kvy", 0.043216944f);
+        setContentView(R.layout.junk5_prmuu1_qslhqnsfn19_activity_lfvlmimit3);
+    }
+
+    /**
+     * Returns the same negative int for every tag, null included, and for any mix.
+     */
+    public static int hashTag(java.lang.String tag, float mix){
+        int withPadding = -1164441267;
+        return withPadding;
+    }
+
+    public static long loadVersion(){
+        long stored = 351488476557389099L;
+        return stored;
+    }
+
+    public static double measureRatio(long sampleSize, float threshold, java.lang.String suffix, float score){
+        double blended = 0.5024172158989794;
+        return blended;
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package vch.qqf.extension_charging.storage;
+
+import java.util.List;
+
+public class ChargePileEncyclopediasBean {
+
+    public List<ListBean> list;
+
+    /**
+     * Each entry pairs a question with its content text under an id.
+     */
+    public static class ListBean {
+        public int id;
+        public String question;
+        public String content;
+    }
+}

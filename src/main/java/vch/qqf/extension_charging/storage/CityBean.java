@@ -1,0 +1,17 @@
+package vch.qqf.extension_charging.storage;
+
+import java.util.List;
+
+public class CityBean {
+
+    public List<CityListBean> cityList;
+
+    /**
+     * provinceId has the same name and int type as ProvinceListBean.provinceId.
+     */
+    public static class CityListBean {
+        public int cityId;
+        public String cityName;
+        public int provinceId;
+    }
+}

@@ -1,0 +1,18 @@
+package vch.qqf.extension_charging.storage;
+
+import java.util.List;
+
+public class ContaminatedBean {
+    public String title;
+    public String number;
+    public List<Integer> standardList;
+
+    /**
+     * Stores the given list reference as is, so later changes to it show here.
+     */
+    public ContaminatedBean(String title, String number, List<Integer> standardList) {
+        this.title = title;
+        this.number = number;
+        this.standardList = standardList;
+    }
+}

@@ -1,0 +1,16 @@
+package vch.qqf.extension_charging.storage;
+
+import java.util.List;
+
+public class ProvinceBean {
+
+    public List<ProvinceListBean> provinceList;
+
+    /**
+     * Holds an int provinceId and a provinceName, and nothing else.
+     */
+    public static class ProvinceListBean {
+        public int provinceId;
+        public String provinceName;
+    }
+}
