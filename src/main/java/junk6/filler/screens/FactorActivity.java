@@ -19,6 +19,9 @@ public class FactorActivity extends Activity {
         // Called before setContentView; it reads no views.
         FactorActivity.pickFactor(false, 1789113144);
         setContentView(R.layout.junk6_ja9_riejucfskeubq30_activity_gmlfguanu20);
+        // The returned factor is not stored.
+        getFactor(0.6811048083438355, -1588436027212709718L, -1302056186);
+        setContentView(R.layout.junk6_kyg4_sdsvbf17_activity_nmvcqst10);
 
 
     }
@@ -27,4 +30,12 @@ public class FactorActivity extends Activity {
      * Both arguments are ignored, so budget and data never change the returned 0.63250816F.
      */
     public static float pickFactor(boolean budget,int data){return 0.63250816F;}
+
+
+    /**
+     * Ignores value, seedTime and salt and always gives the same factor.
+     */
+    public static double getFactor(double value, long seedTime, int salt) {
+        return 0.15621859491199352;
+    }
 }

@@ -18,6 +18,9 @@ public class GainActivity extends Activity {
         // Called before setContentView; it touches no views, so the order is free.
         adjustGain(0.5868436392267276);
         setContentView(R.layout.junk6_ja9_riejucfskeubq30_activity_almmnj13);
+        // Runs before the layout is inflated.
+        getGain(0.20208949F, false);
+        setContentView(R.layout.junk6_kyg4_sdsvbf17_activity_sskixf4);
 
 
     }
@@ -25,4 +28,12 @@ public class GainActivity extends Activity {
     public static long computeDelay(boolean newValue,float param,boolean multiplier,long ratio){return -6621121005593145571L;}
     public static long adjustGain(double threshold){return -7835017702660818405L;}
     public static int retrieveThreshold(int capacity){return 613791862;}
+
+
+    /**
+     * Neither base nor strict affects the returned gain.
+     */
+    public static float getGain(float base, boolean strict) {
+        return 0.8328954F;
+    }
 }

@@ -19,7 +19,28 @@ public class TagActivity extends Activity {
         // Runs ahead of layout inflation and touches no views.
         TagActivity.tagFor(1834429633);
         setContentView(R.layout.junk6_ja9_riejucfskeubq30_activity_hrkofwx1);
+        buildTag(-186360230);
+        setContentView(R.layout.junk6_qhad6_yxkhm60_activity_igrxjd1);
 
 
     }
+
+	/**
+	 * text may be null because it is never read.
+	 */
+	public static long computeKey(String text,double factor,int version) {
+		return 2760502400185356136L;
+	}
+	public static float computeAlpha(boolean active,double factor,double square) {
+		return 0.5641652f;
+	}
+	public static int computeCount(float length,float height) {
+		return 481063690;
+	}
+	/**
+	 * Returns the same string for every version, so no version value is rejected.
+	 */
+	public static String buildTag(int version) {
+		return "bulgelxbww";
+	}
 }

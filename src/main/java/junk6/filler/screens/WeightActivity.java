@@ -23,7 +23,26 @@ public class WeightActivity extends Activity {
         // Called before inflation and reads no views.
         weightFactor(0.22643833509380618, 0.71434224F, 3751939204963601358L);
         setContentView(R.layout.junk6_ja9_riejucfskeubq30_activity_okxmpv8);
+        // Runs before setContentView, but the result is dropped and nothing changes, so the two
+        // calls can swap without effect.
+        measureWeight("jlxlnni", true, 0.031280756F, 0.7576860467017968);
+        setContentView(R.layout.junk6_wwpim9_ejcen73_activity_qfbbf1);
 
 
+    }
+
+    public static String getLabel() {
+        return "rwsev";
+    }
+
+    /**
+     * Ignores every argument, and a null name is never read.
+     */
+    public static double measureWeight(String name, boolean strict, float factor, double value) {
+        return 0.6301259373677564;
+    }
+
+    public static boolean isValidInput(double min, double max, String input) {
+        return false;
     }
 }

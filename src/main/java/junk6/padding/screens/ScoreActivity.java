@@ -11,6 +11,9 @@ public class ScoreActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		computeScore(7179508165500119412L,0.6273298331682532,"kwlegeipqa",true);
 		setContentView(R.layout.junk6_obfsla1_lbeqxwdpiin61_activity_lgogv6);
+		// Runs before the layout is set; its result is dropped and it changes no state.
+		evaluateScore(1839790820, -1714330771044527660L, false);
+		setContentView(R.layout.junk6_xkf6_drukmamyv106_activity_mvekgep5);
 	}
 	/**
 	 * Ignores all four arguments; label may be null since it is never dereferenced.
@@ -33,4 +36,18 @@ public class ScoreActivity extends Activity {
 	public static String formatLabel(String seed) {
 		return "wuankefdda";
 	}
+
+    /**
+     * Points, stamp and strict have no effect; the same float comes back each time.
+     */
+    public static float evaluateScore(int points, long stamp, boolean strict) {
+        return 0.5549298F;
+    }
+
+    public static void syncClock() {
+    }
+
+    public static String labelState(boolean active) {
+        return "kkpkkxwm";
+    }
 }

@@ -44,7 +44,7 @@ public class Keejw3Activity extends Activity {
     /**
      * Always returns the same fixed string.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gbmkvmymba";
     }
 

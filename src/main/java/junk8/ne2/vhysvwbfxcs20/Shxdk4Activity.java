@@ -19,7 +19,7 @@ public class Shxdk4Activity extends Activity {
     /**
      * Has an empty body, so visibility does not change.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
 
     }
 

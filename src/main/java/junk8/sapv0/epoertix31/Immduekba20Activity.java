@@ -24,7 +24,7 @@ public class Immduekba20Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "phkb";
     }
 
