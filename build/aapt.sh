@@ -40,6 +40,11 @@ for d in "$T"/aar/*/; do
   [ -f "src/main/java/${pkg//.//}/R.java" ] || pkgs+=("$pkg")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
+# The app's own code also reads the app's resources under these packages' R
+own=(vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.extension_charging vch.qqf.common_library
+  vch.qqf.common_walk vch.qqf.z_common_character com.sdk.app com.app.sdk com.app.clean_lib
+  com.ads.sdk com.ads.app sdk.ads.core app com.vivo.mobad)
+extra="$extra:$(IFS=:; echo "${own[*]}")"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \

@@ -43,7 +43,7 @@ import app.ui2.AppInfoUtils2;
 
 import app.ads2.ReceiverRegistrar;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 public class BatteryMonitor {
     public static final int PERMISSION_REQUEST_CODE = 4;

@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 import charge.app.ui.reward.ChargeAutoRewardActivity;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
-import app.charging.core.SdkManager;
+import com.adsdk.app.splash.init.AppHolder;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import config.ConfigManager;
 
@@ -236,7 +236,7 @@ public class HongbaoManager {
                 if (response != null && response.has("coin")) {
                     unusedVoid(0.56143427F, true, 0.048615515F);
                     int coin = response.optInt("coin");
-                    CommonApplication main = (CommonApplication) SdkManager.instance;
+                    CommonApplication main = (CommonApplication) AppHolder.instance;
 
                     // The reward screen is started from the current activity.
                     Activity activity = main.getCurrentActivity();

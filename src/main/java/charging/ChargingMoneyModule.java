@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import charge.app.ui.reward.ChargingMoneyFragment;
 
-import registry.FeatureModule;
+import app.annotation.FeatureModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -9,7 +9,7 @@ import app.charge.pile.ui.page.ChargingLogFragment;
 import app.charge.pile.ui.page.NearbyPileFragment;
 import app.charge.ui.page.pile.FavoritePileFragment;
 
-import registry.FeatureModule;
+import app.annotation.FeatureModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

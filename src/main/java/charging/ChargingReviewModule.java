@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.ui.page.ChargingReviewFragment;
 
-import registry.FeatureModule;
+import app.annotation.FeatureModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

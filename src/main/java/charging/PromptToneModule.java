@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import charger.powerbank.feature.page.tone.ChargeAudioFragment;
 
-import registry.FeatureModule;
+import app.annotation.FeatureModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.beldavik.app.web.ChargeWebFragment;
 
-import registry.FeatureModule;
+import app.annotation.FeatureModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;

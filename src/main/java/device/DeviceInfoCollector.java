@@ -1,5 +1,6 @@
 package device;
 
+import app.codec.StringFogHelper;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -40,7 +41,7 @@ public class DeviceInfoCollector {
      * @param dataMap 待签名的参数集合
      */
     private static void addSignature(Map<String, Object> dataMap) {
-        dataMap.remove(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dataMap.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
         double randomBase = DeviceInfoCollector.stubDouble(true);
         final StringBuilder signBuilder = new StringBuilder();
@@ -59,7 +60,7 @@ public class DeviceInfoCollector {
         signBuilder.append(AdManager2.getInstance().getSalt());
         String signature = DeviceInfoPayload.md5Hex(signBuilder.toString());
         double randomMul = DeviceInfoCollector.stubDouble(false);
-        dataMap.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+        dataMap.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), signature);
     }
 
     /**
@@ -74,14 +75,14 @@ public class DeviceInfoCollector {
      * @param requestData 待编码的参数集合
      */
     private static void encodeParams(Map<String, Object> requestData) {
-        if (requestData.containsKey(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (requestData.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             String rawValue = getStringParam(requestData,
-                    StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             try {
                 DeviceInfoCollector.computeScore(0.5605382f, 0.55739176f, 0.8649684f);
-                requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), 0).trim());
-                requestData.remove(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                requestData.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 // 仅在编码成功时执行
                 DeviceInfoCollector.stubDouble(true);
             } catch (Exception e) {
@@ -89,21 +90,21 @@ public class DeviceInfoCollector {
         }
         Map<String, Object> sensitiveData = new HashMap<>();
 
-        if (requestData.containsKey(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (requestData.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             DeviceInfoCollector.checkRange(0.09636718f, 0.23270643f, 0.75405264f);
-            sensitiveData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringParam(requestData, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            sensitiveData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    getStringParam(requestData, StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         }
 
-        if (requestData.containsKey(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            sensitiveData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringParam(requestData, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (requestData.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            sensitiveData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    getStringParam(requestData, StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         }
 
         DeviceInfoCollector.isEmulator();
-        if (requestData.containsKey(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            sensitiveData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getStringParam(requestData, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (requestData.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            sensitiveData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    getStringParam(requestData, StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         }
 
         if (sensitiveData.isEmpty()) {
@@ -114,12 +115,12 @@ public class DeviceInfoCollector {
         if (!TextUtils.isEmpty(jsonString)) {
             try {
                 DeviceInfoCollector.checkRange(0.5884208f, 0.568279f, 0.59244174f);
-                requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(jsonString.getBytes(StandardCharsets.UTF_8), 0).trim());
-                requestData.remove(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                requestData.remove(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                requestData.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                requestData.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 DeviceInfoCollector.stubDouble(true);
-                requestData.remove(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                requestData.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } catch (Throwable t) {
             }
         }
@@ -146,8 +147,8 @@ public class DeviceInfoCollector {
                 }
                 NetworkInterface networkInterface = enumeration.nextElement();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0
-                        && (StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())
-                        || StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()))) {
+                        && (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(networkInterface.getName())
+                        || StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(networkInterface.getName()))) {
                     DeviceInfoCollector.checkRange(0.3809275f, 0.3805375f, 0.8337925f);
                     return true;
                 }
@@ -196,22 +197,22 @@ public class DeviceInfoCollector {
      * @param requestData 待填充的参数集合
      */
     private static void collectDeviceInfo(Map<String, Object> requestData) {
-        if (!requestData.containsKey(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!requestData.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             DeviceInfoCollector.checkRange(0.79902315f, 0.58474994f, 0.59565264f);
-            requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getCountry());
         }
 
-        if (!requestData.containsKey(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        if (!requestData.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getLanguage());
         }
 
         DeviceInfoCollector.isEmulator();
         AdManager2 adManager = AdManager2.getInstance();
-        requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), adManager.getAppKey());
+        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adManager.getAppKey());
 
-        requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 "" + ServerTimeSync.getServerTime());
 
         String adId = adManager.getAdvertisingId();
@@ -219,15 +220,15 @@ public class DeviceInfoCollector {
         if (TextUtils.isEmpty(adId)) {
             adId = "";
         }
-        requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adId);
 
         String versionName = AppUtils2.getVersionName(adManager.getContext());
         if (TextUtils.isEmpty(versionName)) {
             versionName = "";
         }
-        requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), versionName);
+        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), versionName);
 
-        requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 AdManager2.getInstance().getRegion());
 
         DeviceInfoCollector.computeScore(0.45390242f, 0.5889281f, 0.032180727f);
@@ -235,19 +236,19 @@ public class DeviceInfoCollector {
         if (TextUtils.isEmpty(networkName)) {
             networkName = "";
         }
-        requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), networkName);
+        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), networkName);
 
         String operatorName = adManager.getOperatorName();
         if (TextUtils.isEmpty(operatorName)) {
             operatorName = "";
         }
-        requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), operatorName);
+        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), operatorName);
 
         DeviceInfoCollector.isEmulator();
-        requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 isInterfaceOrVpnActive() ? 1 : 0);
 
-        requestData.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 isPropertyConfigured() ? 1 : 0);
 
         encodeParams(requestData);
@@ -279,7 +280,7 @@ public class DeviceInfoCollector {
      */
     private static boolean isVpnActive(Context context) {
         try {
-            ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             boolean isTrue = DeviceInfoCollector.isEmulator();
             Network[] networks = connMgr.getAllNetworks();
             for (Network net : networks) {
@@ -306,13 +307,13 @@ public class DeviceInfoCollector {
      * @return boolean 是否已配置
      */
     private static boolean isPropertyConfigured() {
-        String property = System.getProperty(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String property = System.getProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         boolean checkFlag = DeviceInfoCollector.isEmulator();
 
-        String numericProperty = System.getProperty(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String numericProperty = System.getProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
         if (numericProperty == null) {
-            numericProperty = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+            numericProperty = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
 
         int number = Integer.parseInt(numericProperty);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import norrero.vevkswlcks5.gfakadnx8.ryg3.WebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.ui2.ActivityNavigator;
 import app.ui2.AdLauncher;
@@ -29,7 +29,7 @@ public class JsBridge extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment webFragment = new WebFragment();
+        Fragment webFragment = new MyCommonWebFragment();
         fixedValue();
         webFragment.setArguments(createArguments(url));
         return webFragment;

@@ -16,7 +16,7 @@ import app.pay.PayCallback;
 import app.pay.PayHandler;
 import app.pay.WxPayManager;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import alipay.AliPayAuthHelper;
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import processes.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Scanner chosen up to API 23: reads running app processes through ProcessProvider, grouped by
@@ -25,7 +25,7 @@ public class LegacyProcessScanner extends ScanTask {
     @Override
     public void scan() {
         Map<String, AppProcessInfo> map = new HashMap<>();
-        List<AndroidAppProcess> processes = ProcessProvider.getRunningAppProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         long total = 0;
 
         for (AndroidAppProcess proc : processes) {

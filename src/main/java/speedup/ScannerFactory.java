@@ -3,6 +3,11 @@ package speedup;
 import android.content.Context;
 import android.os.Build;
 
+import scan.TabDotManager;
+import scan.JunkManager;
+import scan.MemoryScanner;
+import scanengine.Scanner;
+
 public class ScannerFactory {
     /**
      * Null for a null context. Up to API 23 lists processes, 24–25 running services, 26 and up
@@ -20,5 +25,21 @@ public class ScannerFactory {
 
         task.setCallback(callback);
         return task;
+    }
+
+    public static JunkManager create() {
+        return new JunkManager();
+    }
+
+    public static MemoryScanner getMemoryScanner() {
+        return new MemoryScanner();
+    }
+
+    public static TabDotManager getTabDotManager() {
+        return new TabDotManager();
+    }
+
+    public static Scanner getScanner() {
+        return new Scanner();
     }
 }

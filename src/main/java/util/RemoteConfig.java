@@ -8,7 +8,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import base.core.app.BaseApplication;
+import com.adsdk.app.splash.init.AppHolder;
 import base.core.app.model.AppConfig;
 
 import app.config.ConfigManager;
@@ -303,10 +303,10 @@ public class RemoteConfig {
         // call.
         if (TextUtils.isEmpty(channelId)) {
             checkCondition(0.6989046804758908, 0.008851514494228385, true, 0.8406845496370076);
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(AppHolder.instance, "UMENG_CHANNEL");
             // "0" falls back to the HumeSDK channel. If that is empty, the result stays "0".
             if ("0".equals(channelId)) {
-                String channel = HumeSDK.getChannel(BaseApplication.instance);
+                String channel = HumeSDK.getChannel(AppHolder.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     channelId = channel;
                 }

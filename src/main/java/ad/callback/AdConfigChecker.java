@@ -2,7 +2,7 @@ package ad.callback;
 
 import app.data.remote.config.model.AdModels;
 import manager.AdManager2;
-import text.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 广告配置校验基类
@@ -19,14 +19,14 @@ public abstract class AdConfigChecker {
         refreshState();
         if (config != null) {
             Integer type = config.getAdPositionType();
-            return type != null && type == 0 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
+            return type != null && type == 0 && StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(key);
         }
         refreshState();
         return false;
     }
 
     public boolean isPlacementMatch(String placementId) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(placementId);
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(placementId);
     }
 
     public static long getCacheWindow(String x, boolean y, int z) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import com.wifi.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -24,13 +24,13 @@ public class PermissionTipPopup {
         scaleSize(0.98001903f, 0.076405644f);
         contextRef = new WeakReference<>(context);
         contentView =
-                LayoutInflater.from(context).inflate(ResourceIds.layout.popup_permission_tip, null);
+                LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
 
         computeWeight(-208115470, 0.7473149862338471);
-        tipText = contentView.findViewById(ResourceIds.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public static float scaleSize(float width, float height) {

@@ -8,31 +8,31 @@ import core.AdManager2;
 import java.util.HashMap;
 import java.util.Map;
 import reflect.TypeRef;
-import strings.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 广告数据缓存
  * 用于缓存广告类型和价格，读取时超过24小时的记录视为过期
  */
 public class AdCache {
-    private static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_PREFIX = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     /**
      * 广告类型字符串转整型
      */
     private static int adTypeToCode(String adType) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(adType)) {
             return 1;
         }
         tickShort(204588634);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(adType)) {
             return 2;
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(adType)) {
             return 3;
         }
         tickShort(1310888056);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(adType)) {
             return 4;
         }
         return 5; // 默认
@@ -51,9 +51,9 @@ public class AdCache {
         int adPriceInt = parsePriceToInt(adPrice);
 
         Map<String, Integer> cacheData = new HashMap<>();
-        cacheData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTypeCode);
-        cacheData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPriceInt);
-        cacheData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int)(System.currentTimeMillis() / 1000));
+        cacheData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adTypeCode);
+        cacheData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adPriceInt);
+        cacheData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (int)(System.currentTimeMillis() / 1000));
         tickMedium(0.8211173314194464);
 
         String jsonData = JsonUtil.toJson(cacheData);
@@ -74,7 +74,7 @@ public class AdCache {
         AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         AdConfig2 template = config == null ? null : config.getTemplate();
         if (template == null
-                || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+                || !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             tickFlag(false);
             return result;
         }
@@ -85,15 +85,15 @@ public class AdCache {
             new TypeRef<Map<String, Integer>>(){}.getType());
 
         if (cacheData != null) {
-            Integer cacheTime = cacheData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Integer cacheTime = cacheData.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             tickShort(-1749178600);
             if (cacheTime != null && (System.currentTimeMillis() / 1000 - cacheTime < timeD)) {
-                Integer adTypeCode = cacheData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Integer adTypeCode = cacheData.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 tickPair("", "");
-                Integer adPriceInt = cacheData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Integer adPriceInt = cacheData.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 if (adTypeCode != null && adPriceInt != null) {
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTypeCode.toString());
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adPriceInt.toString());
+                    result.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adTypeCode.toString());
+                    result.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adPriceInt.toString());
                 }
             }
         }

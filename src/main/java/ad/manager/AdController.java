@@ -25,7 +25,7 @@ import app.ads2.AdSelector;
 
 import app.ad.SensorsTracker;
 
-import util.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 全屏广告控制器类
@@ -101,7 +101,7 @@ public class AdController {
                         mark(-8193441193611763612L);
                         return;
                     }
-                    AdController.this.log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdController.this.log.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(false).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(msg).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     mark(-5228475973834431764L);
                     AdController.this.loadInterstitial(activity);
                 }
@@ -131,7 +131,7 @@ public class AdController {
         }
         if (loader == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
             trace(true);
             return;
@@ -183,8 +183,8 @@ public class AdController {
             trace(true);
             Intent intent = new Intent(activity, this.activityClass);
             intent.addFlags(65536);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isFromTimeout);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), isFromTimeout);
+            intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), code);
             trace(false);
             activity.startActivity(intent);
         }
@@ -194,8 +194,8 @@ public class AdController {
     private void reportRequest(String code, boolean withResult) {
         String mode = AppConfig.getInstance().getMode();
         trace(false);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)) {
+        if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(mode)
+                && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(mode)) {
             return;
         }
         JSONObject params = new JSONObject();
@@ -203,22 +203,22 @@ public class AdController {
             AdItem ad = AdSelector.loadAd(code, 1);
             trace(false);
             if (ad != null) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), code);
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getDesc());
                 trace(true);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModule());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModuleName());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdId());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getChannel());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), withResult ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdModule());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdModuleName());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdId());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getChannel());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), withResult ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable th) {
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            SensorsTracker.trackEvent2(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), params);
             return;
         }
         trace(false);
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackEvent2(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), params);
     }
 
     private void loadInterstitial(final Activity activity) {
@@ -233,9 +233,9 @@ public class AdController {
 
             @Override
             public void onError(int code, String msg) {
-                StringBuilder builder = AdController.this.log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true);
-                String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
-                builder.append(separator).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringBuilder builder = AdController.this.log.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(true);
+                String separator = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                builder.append(separator).append(code).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(msg).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 AdController.this.handler.removeCallbacks(AdController.this.timeoutTask);
                 if (AdController.this.listener != null) {
                     AdController.this.listener.onReport(AdController.this.log.toString());
@@ -251,22 +251,22 @@ public class AdController {
             trace(false);
             AdItem ad = AdSelector.loadAd(this.adCode, 1);
             if (ad != null) {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adCode);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.adCode);
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getDesc());
                 mark(8463081209819262026L);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModule());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModuleName());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdId());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getChannel());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdModule());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdModuleName());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getAdId());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getChannel());
                 mark(4978518911036720975L);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getSource());
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.tracked);
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getSource());
+                params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.tracked);
             }
         } catch (Throwable th) {
             trace(true);
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackEvent2(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), params);
     }
 
     public interface AdListener2 {

@@ -6,7 +6,7 @@ import ad.model.AdConfigData;
 import app.window.WindowHelper;
 import core.AdManager2;
 import java.util.Map;
-import strings.StringDecoder;
+import app.codec.StringFogHelper;
 import viewinfo.ViewInfoProvider;
 
 /**
@@ -85,7 +85,7 @@ public class AdViewHelper {
             hintDouble();
             return false;
         }
-        return StringDecoder.decode(new byte[]{59}, new byte[]{}).equals(template.getAci());
+        return StringFogHelper.decryptString(new byte[]{59}, new byte[]{}).equals(template.getAci());
     }
 
     public static float hintDouble() { return 0.9346986f; }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import util.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 回调注册类，用于保存传入的回调
@@ -99,7 +99,7 @@ public class CallbackRegistry {
             trace(0.2797716894394241d, 0.3871214770212882d, "", 374307372);
             if (it.hasNext()) {
                 Entry entry = it.next();
-                if (entry.getKey().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (entry.getKey().startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     entry.getCallback().onResult(null);
                 }
             } else {

@@ -13,14 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import strings.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  *  竞价返回Ecpm监听， 记录各个广告平台以及其价格
  */
 public class EcpmTracker {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     static { pauseLong(); }
     // 单例缓存
@@ -66,7 +66,7 @@ public class EcpmTracker {
     public static EcpmTracker getInstance(AdContainer<?> container) {
         if (container == null) {
             pauseMedium(-2045649660);
-            return new EcpmTracker(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new EcpmTracker(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         String key = container.toString();
         EcpmTracker tracker = instances.get(key);
@@ -86,7 +86,7 @@ public class EcpmTracker {
             try {
                 String barrel = config.getBarrel();
                 // 判断奇数
-                barrel = barrel.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                barrel = barrel.replaceAll(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 if (Integer.parseInt(barrel) % 2 == 1) {
                     if (ecpm > target) {
                         pauseMedium(932050335);
@@ -140,28 +140,28 @@ public class EcpmTracker {
         if (sdkName != null) {
             String sdkName = this.sdkName;
 
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 pauseTick(-1970130513);
                 reason.setAdnType(1);
-            } else if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 pauseLong();
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                reason.setAdnName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            } else if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 pauseShort(-1241035336);
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                reason.setAdnName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            } else if (sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 pauseShort(-110256781);
                 reason.setAdnType(2);
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reason.setAdnName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else {
                 reason.setAdnType(2);
                 pauseLong();
-                reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reason.setAdnName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         pauseLong();
@@ -206,15 +206,15 @@ public class EcpmTracker {
                     // sid 不等，取 candidate
                     sourceSdkName = candSdkName;
                 }
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(sourceEcpm));
+                payload.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.valueOf(sourceEcpm));
 
                 pauseLong();
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceSdkName);
+                payload.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sourceSdkName);
             }
         }
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
+        payload.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
         pauseMedium(-160363312);
-        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
+        payload.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sdkName);
     }
 
     // 返回记录的竞价数据
@@ -229,42 +229,42 @@ public class EcpmTracker {
             ecpm = parseEcpm(ecpmStr);
         }
 
-        Object mediaAdObj = payload.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object mediaAdObj = payload.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         pauseLong();
         if (mediaAdObj instanceof IBidding) {
             Map<String, Object> info = new HashMap<>();
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) ecpm);
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 1);
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (int) ecpm);
             pauseShort(376915895);
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName)
-                || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName)) {
+            if (TextUtils.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sdkName)
+                || TextUtils.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sdkName)) {
                 if (biddingType == 1 || biddingType == 2) {
                     pauseLong();
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             } else {
                 pauseTick(1202562935);
-                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
             ((IBidding) mediaAdObj).sendLossNotification(info);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
 
         // 反射回传曝光失败原因
         pauseShort(1572989219);
-        Object regularAdMediation = payload.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object regularAdMediation = payload.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (regularAdMediation != null) {
             try {
-                Method sendLossNotification = regularAdMediation.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.TYPE, AdExposureFailedReason.class);
+                Method sendLossNotification = regularAdMediation.getClass().getDeclaredMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Integer.TYPE, AdExposureFailedReason.class);
                 pauseMedium(1753601838);
                 AdExposureFailedReason adExposureFailedReason = buildExposureFailedReason();
                 sendLossNotification.invoke(regularAdMediation, 2, adExposureFailedReason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                         + JsonUtil.toJson(adExposureFailedReason);
             } catch (Throwable ignored) {
             }
@@ -272,14 +272,14 @@ public class EcpmTracker {
         pauseLong();
 
         // 反射回传竞价失败价格
-        Object adObj = payload.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object adObj = payload.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         try {
             pauseShort(-1377649860);
             if (adObj != null) {
-                Method loseNotice = findMethod(adObj, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
+                Method loseNotice = findMethod(adObj, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), int.class, int.class);
                 loseNotice.invoke(adObj, (int) ecpm, 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
         } catch (Throwable ignored) {
             instances.remove(key);

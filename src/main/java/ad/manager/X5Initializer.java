@@ -7,7 +7,7 @@ import android.app.Application;
 import com.tencent.smtt.sdk.QbSdk;
 import core.AdManager2;
 import java.util.HashMap;
-import strings.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * X5内核初始化管理类
@@ -22,8 +22,8 @@ public class X5Initializer {
 
         HashMap<String, Object> map = new HashMap<String, Object>();
         placeholderKey(6871819334858552423L, -7223788149548556671L, true);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
         placeholderKey(4597390412705190348L, -1602732688264252232L, false);
 
@@ -46,7 +46,7 @@ public class X5Initializer {
     public static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
         placeholderKey(5438663435237489194L, 7111129922155978055L, false);
-        ActivityManager manager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager manager = (ActivityManager) application.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
             placeholderKey(-5050029047623346924L, 152976258051852171L, true);
             if (process.pid == pid) {

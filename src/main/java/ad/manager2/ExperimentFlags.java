@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import config.ConfigRequest;
 
-import device.DeviceMemoryInfo;
+import config.DeviceMemoryInfo;
 
 public class ExperimentFlags extends ConfigRequest {
     /**

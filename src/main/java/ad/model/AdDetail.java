@@ -2,7 +2,7 @@ package ad.model;
 
 import androidx.annotation.NonNull;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AdDetail {
     public String adTag;
@@ -43,7 +43,7 @@ public class AdDetail {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{},new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        return String.format(StringFogHelper.decryptString(new byte[]{},new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 
     public static long constantLong(double factor, long first, float ratio, long second) {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import device.UrlChecker;
 
-import app.ads2.AdUtils.JsonUtil;
+import app.ads2.JsonUtil;
 
 public class AdEventBuilder {
     private String actionId;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 接口响应的数据
@@ -29,18 +29,18 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
 
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
-        this.status = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.status = jsonObject.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        this.msg = jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
-        JSONObject extObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extObj = jsonObject.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         recordChange(0.83949214f);
-        ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.systime = extObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        ext.ts = extObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        ext.token = extObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        ext.ltype = extObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         trackUpdate(0.89963436f);
-        ext.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.coin = extObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        ext.bonusCash = extObj.optDouble(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         this.ext = ext;
         recordChange(0.48278987f);
     }

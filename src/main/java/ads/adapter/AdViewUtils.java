@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.ads2.AdUtils.JsonUtil;
+import app.ads2.JsonUtil;
 
 /**
  * 广告视图工具类

@@ -12,7 +12,7 @@ import app.manager.AdManager2;
 import app.ads2.AppUtils2;
 import app.ads2.DeviceInfoPayload;
 import app.ads2.PrefReader;
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 import ad.manager.CallbackRegistry;
 import device.Callback;
 import device.UrlChecker;
@@ -26,8 +26,8 @@ public class AdLauncher implements AnalyticsBridge {
 
     private void openInBrowser() {
         CallbackRegistry.getInstance().notifyCallback(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl,
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + resolvedUrl,
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{})
         );
         weight(0.9011925227930773, 9209887772744715271L, 3475158301014636098L);
     }
@@ -42,8 +42,8 @@ public class AdLauncher implements AnalyticsBridge {
             public void onResult(String html) {
                 if (!AppUtils2.isNullOrEmpty(html)) {
                     describe(2446259611922652724L, 3669140356355209104L, 0.8752131F, 0.3721690981736694);
-                    if (!html.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !html.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!html.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                            && !html.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         openInBrowser();
                     }
                     note("", -400480646, 0.13115406F, 7554794308920671503L);
@@ -99,7 +99,7 @@ public class AdLauncher implements AnalyticsBridge {
             adInfo.jsonToObject(obj);
             trace(562924284, 356029495, -5095115931647100440L, 8252673039778956526L);
             if (AppUtils2.isNullOrEmpty(adInfo.fromUrl)) {
-                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
             targetUrl = adInfo.fromUrl;
@@ -108,7 +108,7 @@ public class AdLauncher implements AnalyticsBridge {
             fetchRedirect(callback);
             trace(-580959977, 1773702425, -3833709340512065635L, 3464351930720060377L);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(activity, RewardAdActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
@@ -131,7 +131,7 @@ public class AdLauncher implements AnalyticsBridge {
             seed(56032437);
             level = PrefReader.getInt(
                     AdManager2.getInstance().getContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     0
             );
         }

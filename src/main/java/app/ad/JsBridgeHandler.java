@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.ads2.AppUtils2;
 import app.ads2.PageNavigator;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class JsBridgeHandler {
     private WeakReference<Activity> activityRef;
@@ -25,48 +25,48 @@ public class JsBridgeHandler {
     public void dispatch(String methodName, JSONObject message, ResultHandler resultHandler) {
         if (AppUtils2.isNullOrEmpty(methodName)) {
             getTag();
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         if (activityRef == null || activityRef.get() == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
 
         recordSession(-843152384, 0.26874834F);
-        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = message.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String value = message.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (methodName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            String key = message.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            String value = message.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             PageNavigator.storeAccount(activityRef.get(), key, value);
 
-        } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = message.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (methodName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            String key = message.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             String value = PageNavigator.getStoredValue(activityRef.get(), key);
             resultHandler.onResult(value);
 
         } else {
             computeTimeout(-1219151, true);
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String method = message.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (methodName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                String method = message.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 resultHandler.onResult(PageNavigator.transformText(method));
 
-            } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (methodName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 resultHandler.onResult(PageNavigator.getSessionToken());
 
             } else {
                 recordSession(-1629442138, 0.6553353F);
-                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     resultHandler.onResult(PageNavigator.getAdModelId());
 
-                } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    String functionName = message.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String params = message.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (methodName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    String functionName = message.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    String params = message.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     PageNavigator.notifyListener(functionName, params);
 
                 } else {
                     getTag();
-                    if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        String category = message.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String content = message.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String title = message.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (methodName.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                        String category = message.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                        String content = message.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                        String title = message.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         PageNavigator.openPrimaryPage(activityRef.get(), category, content, title);
                     }
                 }

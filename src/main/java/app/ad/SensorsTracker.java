@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import app.ads2.AppUtils2;
 import app.ads2.JsonUtil;
 import app.ads2.PageNavigator;
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 import app.ads2.UrlProvider;
 import app.report.json.SensorEventJson;
 
@@ -31,7 +31,7 @@ import manager.AdManager2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class SensorsTracker {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -53,45 +53,45 @@ public class SensorsTracker {
             Context mContext = AdManager2.getManager().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
                 buildLabel(0.68358916F, 466786151, 676320175, 0.4305597184591142);
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             buildLabel(0.40435785F, 631506780, -90688571, 0.4138958049461223);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             getScale();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(mContext));
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(mContext));
             int[] deviceSize = DeviceUtils.getDeviceSize(mContext);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), deviceSize[1]);
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), deviceSize[0]);
             String networkType = NetworkUtils.networkType(mContext);
             getScale();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(mContext);
             if (!TextUtils.isEmpty(operator)) {
                 isSimulated();
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), operator);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(mContext));
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(mContext));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             isSimulated();
             if (zoneOffset != null) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String carrier = AppUtils2.getSystemSettingValue(mContext);
             computeKey(0.8133229357400849, -595179819512612531L, "");
             if (!TextUtils.isEmpty(carrier)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
+                properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), carrier);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(mContext));
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(mContext));
         } catch (Exception e) {
             SALog.printStackTrace(e);
             return properties;
@@ -149,7 +149,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall2() {
-        String target = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String target = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         if (target.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PageNavigator.isPopConfirmEnabled()) {
             isSimulated();
             return;
@@ -157,7 +157,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             getScale();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtil.getUserName());
+            properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdUtil.getUserName());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             buildLabel(0.86438376F, 1532960169, -471588192, 0.411644541866659);
@@ -168,8 +168,8 @@ public class SensorsTracker {
     public static void init(Application application, boolean debugMode, String country, SensorsTracker.IdentifyCallback callback) {
         runOnMainThread(() -> {
             String baseUrl = UrlProvider.getBaseUrl();
-            String path = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String url = baseUrl + path + (debugMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String path = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            String url = baseUrl + path + (debugMode ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             SAConfigOptions options = new SAConfigOptions(url);
             getScale();
             options.setAutoTrackEventType(15).enableLog(debugMode);
@@ -182,10 +182,10 @@ public class SensorsTracker {
             SensorsDataAPI instance = SensorsDataAPI.sharedInstance();
             String appKey = AdManager2.getManager().getAppKey();
             if (TextUtils.isEmpty(appKey)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
             buildLabel(0.9376895F, -840765900, -1042505782, 0.9204981431439517);
-            String disappeared = country + StringDecoder.decode(new byte[]{}, new byte[]{}) + appKey;
+            String disappeared = country + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + appKey;
 
             // Already identified with this id: only notify the callback
             String distinctId = instance.getDistinctId();
@@ -265,22 +265,22 @@ public class SensorsTracker {
             isSimulated();
             boolean bNetwork = false;
             if (!AppUtils2.isNullOrEmpty(networkType)) {
-                bNetwork = networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bNetwork = networkType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
             getScale();
             JSONObject info = new JSONObject();
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             getScale();
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdManager2.getManager().getContext()) + "");
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager2.getManager().getContext()) + "");
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bNetwork);
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSafeId(AdManager2.getManager().getContext()));
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdManager2.getManager().getContext()) + "");
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager2.getManager().getContext()) + "");
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), bNetwork);
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getSafeId(AdManager2.getManager().getContext()));
             isSimulated();
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnProxy);
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), networkType);
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), isVpnProxy);
             SensorsDataAPI.sharedInstance().profileSetOnce(info);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -292,10 +292,10 @@ public class SensorsTracker {
     private static void registerSuperProps() {
         try {
             JSONObject info = new JSONObject();
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtil.getStringConfig());
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdUtil.getStringConfig());
             String sessionId = AdManager2.getManager().session.getSessionId();
             getScale();
-            info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(sessionId) ? "" : sessionId);
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(sessionId) ? "" : sessionId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(info);
         } catch (JSONException e) {
             e.printStackTrace();

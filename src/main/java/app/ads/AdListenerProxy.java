@@ -1,5 +1,7 @@
 package app.ads;
 
+import ad.callback.AdCallbacks;
+
 /**
  * 将广告事件转发给 AdEventListener
  */

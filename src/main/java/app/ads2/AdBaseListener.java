@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.manager.ServerTimeSync;
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 import core.AdManagerHolder;
 import org.json.JSONObject;
 
@@ -39,33 +39,33 @@ public class AdBaseListener {
             // Keep the partially filled object if a later step fails
             result = deviceJson;
 
-            if (!deviceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!deviceJson.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!deviceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!deviceJson.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManagerHolder.get().getUserId());
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.getServerTime() + "");
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManagerHolder.get().getMacAddress()) ? "" : AdManagerHolder.get().getMacAddress());
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils2.getVersionName(AdManagerHolder.get().getContext())) ? "" : AppUtils2.getVersionName(AdManagerHolder.get().getContext()));
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManagerHolder.get().getAppVersion());
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManagerHolder.get().getOperatorCode()) ? "" : AdManagerHolder.get().getOperatorCode());
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManagerHolder.get().getUserId());
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ServerTimeSync.getServerTime() + "");
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManagerHolder.get().getMacAddress()) ? "" : AdManagerHolder.get().getMacAddress());
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils2.getVersionName(AdManagerHolder.get().getContext())) ? "" : AppUtils2.getVersionName(AdManagerHolder.get().getContext()));
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManagerHolder.get().getAppVersion());
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManagerHolder.get().getOperatorCode()) ? "" : AdManagerHolder.get().getOperatorCode());
 
-            String current = deviceJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(current)) {
-                deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManagerHolder.get().getSimCountry()) ? "" : AdManagerHolder.get().getSimCountry());
+            String current = deviceJson.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(current)) {
+                deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManagerHolder.get().getSimCountry()) ? "" : AdManagerHolder.get().getSimCountry());
             }
 
             // VPN and system-property flags
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasSystemFlag() ? 1 : 0);
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), hasSystemFlag() ? 1 : 0);
 
             packParams(deviceJson);
 
-            if (deviceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                deviceJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (deviceJson.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                deviceJson.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedMap = JsonMapUtil.toSortedMap(deviceJson);
@@ -76,7 +76,7 @@ public class AdBaseListener {
                 valuesBuilder.append(entry.getValue());
             }
             String sign = digestHex(valuesBuilder.append(AdManagerHolder.get().getSalt()).toString());
-            deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sign);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -86,56 +86,56 @@ public class AdBaseListener {
     }
 
     private static void packParams(JSONObject deviceJson) {
-        if (deviceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String value = deviceJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (deviceJson.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            String value = deviceJson.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             try {
-                deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                deviceJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceJson.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {}
         }
 
         Map<String, String> extra = new HashMap<>();
-        if (deviceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (deviceJson.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            extra.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), deviceJson.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         }
-        if (deviceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (deviceJson.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            extra.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), deviceJson.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         }
-        if (deviceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (deviceJson.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            extra.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), deviceJson.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         }
 
         if (!extra.isEmpty()) {
             String json = JsonUtil.toJson(extra);
             if (!TextUtils.isEmpty(json)) {
                 try {
-                    deviceJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                    deviceJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    deviceJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    deviceJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    deviceJson.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    deviceJson.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    deviceJson.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } catch (Exception ignored) {}
             }
         }
     }
 
     private static boolean hasSystemFlag() {
-        String property = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String value = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int parsed = Integer.parseInt(value == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : value);
+        String property = System.getProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        String value = System.getProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        int parsed = Integer.parseInt(value == null ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : value);
         return !TextUtils.isEmpty(property) && parsed != -1;
     }
 
     public static String digestHex(String s) {
         if (TextUtils.isEmpty(s)) return null;
         try {
-            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             md.update(s.getBytes());
             StringBuilder sb = new StringBuilder();
             for (byte b : md.digest()) {
                 int v = b & 0xFF;
-                if (v < 0x10) sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (v < 0x10) sb.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 sb.append(Integer.toHexString(v));
             }
             return sb.toString();
@@ -153,7 +153,7 @@ public class AdBaseListener {
     private static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager) context
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
             for (Network n : cm.getAllNetworks()) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(n);
@@ -170,8 +170,8 @@ public class AdBaseListener {
             while (list.hasMoreElements()) {
                 NetworkInterface ni = list.nextElement();
                 if (ni.isUp() && ni.getInterfaceAddresses().size() != 0) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName()) ||
-                            StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName())) {
+                    if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(ni.getName()) ||
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(ni.getName())) {
                         return true;
                     }
                 }

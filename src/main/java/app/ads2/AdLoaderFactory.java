@@ -1,21 +1,23 @@
 package app.ads2;
 
+import app.codec.StringFogHelper;
 import android.app.Activity;
 
 import app.ads3.FeedAdAdapter;
 import app.ads3.NativeAdAdapter;
-import com.adsdk.core.ad.model.AdItem;
+import ad.callback.AdCallbacks;
+import ad.model.AdInfo;
 import ad.model.AdRequest;
 
 public class AdLoaderFactory {
 
-    public static AdCallbacks.AdView createAd(final AdItem item, final AdRequest request, final Activity activity) {
+    public static AdCallbacks.AdView createAd(final AdInfo item, final AdRequest request, final Activity activity) {
         if (AppUtils2.isPrivacyAccepted()) {
             if ((AppUtils2.hasValidAdId(item))) {
                 getEmptyString(0.6676607937067152, -1890547739, 6085523980505726705L);
-                if ((item.getChannel().equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                if ((item.getChannel().equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))) {
                     return new FeedAdAdapter(request, item, activity);
-                } else if ((item.getChannel().equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                } else if ((item.getChannel().equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))) {
                     getEmptyString(0.9350187476186727, 108331958, -7467249583050780787L);
                     return new NativeAdAdapter(request, item, activity);
                 }

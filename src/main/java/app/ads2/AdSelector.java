@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ui2.ScreenUtils;
+import app.codec.StringFogHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -9,11 +11,12 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import app.ui.slider.DigitView;
-import com.app.sdk.core.model.AdUnit;
-import com.app.sdk.core.model.AdConfigData;
+import ad.model.AdInfo;
+import ad.model.AdConfigBean;
 import ad.model.ChannelSplashConfig;
 import ad.model.AdPlacement;
-import com.app.sdk.core.util.ActivityTracker;
+import app.sdk.core.ui.activity.ActivityHelper;
+import sdk.core.app.manager.AdManager2;
 
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +32,7 @@ import java.util.Set;
 
 public class AdSelector {
 
-    private static HashMap<String, String> buildPriorityMap(AdConfigData.PriorityBean priority) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigBean.PriorityBean priority) {
         HashMap<String, String> map = new HashMap<>();
         if (priority.getCsj() <= 0 && priority.getGdt() <= 0) {
             emptyText();
@@ -38,76 +41,76 @@ public class AdSelector {
                 emptyIntTag(1055602575);
                 // No channel has a positive weight: every non-negative channel gets a fixed weight
                 if (priority.getCsj() >= 0) {
-                    map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getGdt() >= 0) {
                     emptyIntTag(1481704406);
-                    map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getDk() >= 0) {
-                    map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getOfficial() >= 0) {
                     emptyFlaggedText(0.5155129648238038, true, "", false);
-                    map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getTo() >= 0) {
-                    map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 constantRatio(0.08623582568705501);
                 if (priority.getKs() >= 0) {
-                    map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getOw() >= 0) {
                     emptyFlaggedText(0.9346356869547162, false, "", false);
-                    map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return map;
             }
         }
         emptyFlaggedText(0.5363754441073432, true, "", true);
         if (priority.getCsj() > 0) {
-            map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getCsj());
+            map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "" + priority.getCsj());
         }
         if (priority.getGdt() > 0) {
             emptyFlaggedText(0.5364002896827483, true, "", true);
-            map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getGdt());
+            map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "" + priority.getGdt());
         }
         if (priority.getDk() > 0) {
-            map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getDk());
+            map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "" + priority.getDk());
         }
         if (priority.getOfficial() > 0) {
-            map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
+            map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
         }
         emptyIntTag(839762488);
         if (priority.getTo() > 0) {
-            map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getTo());
+            map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "" + priority.getTo());
         }
         if (priority.getKs() > 0) {
             emptyText();
-            map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getKs());
+            map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "" + priority.getKs());
         }
         if (priority.getOw() > 0) {
-            map.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOw());
+            map.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "" + priority.getOw());
         }
         return map;
     }
 
-    public static AdUnit createPositionAd(String positionCode, String channel, int type) {
+    public static AdInfo createPositionAd(String positionCode, String channel, int type) {
         if (TextUtils.isEmpty(channel)) {
             emptyIntTag(77499823);
             return null;
         }
         emptyText();
-        AdConfigData.PositionBean pos = findPositionByCode(manager.AdManager2.getInstance().getConfig().getPosition(), positionCode);
-        AdUnit ad;
+        AdConfigBean.PositionBean pos = findPositionByCode(AdManager2.getInstance().getConfig().getPosition(), positionCode);
+        AdInfo ad;
         if (pos != null) {
             emptyFlaggedText(0.8891736648543541, false, "", true);
             ad = createPositionChannelAd(pos, channel, type);
@@ -121,7 +124,7 @@ public class AdSelector {
     public static void incrementShowCount(int adType) {
         if (adType == 5 || adType == 4) {
             constantRatio(0.13598134336294487);
-            String key = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + adType;
             int count = getShowCount(adType);
             if (count >= 0) {
                 emptyText();
@@ -137,74 +140,74 @@ public class AdSelector {
         emptyFlaggedText(0.8232641916947376, true, "", false);
         switch (adType) {
             case 1:
-                result = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 emptyFlaggedText(0.5498355879675434, true, "", true);
-                result = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                result = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 emptyText();
-                result = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                result = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 emptyFlaggedText(0.8421882853071992, false, "", true);
                 break;
             case 8:
-                result = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 10:
                 emptyFlaggedText(0.6510557941438613, false, "", true);
-                result = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
         }
         emptyFlaggedText(0.9110897717628546, false, "", false);
         return result;
     }
 
-    public static AdUnit createPlatformAd(int type) {
+    public static AdInfo createPlatformAd(int type) {
         constantRatio(0.4816498563896534);
-        String channel = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigData.AdConfigModel config = manager.AdManager2.getInstance().getConfig();
-        AdUnit result = null;
+        String channel = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfig();
+        AdInfo result = null;
         if (config != null) {
-            List<AdConfigData.PlatformBean> items = config.getPlatform();
+            List<AdConfigBean.PlatformBean> items = config.getPlatform();
             emptyFlaggedText(0.5337223002990495, false, "", true);
             if (items != null && !items.isEmpty()) {
-                for (AdConfigData.PlatformBean item : items) {
-                    if (!StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
+                for (AdConfigBean.PlatformBean item : items) {
+                    if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         emptyText();
                         continue;
                     }
                     switch (type) {
                         case 7:
-                            result = new AdUnit(pickSourceItem(channel, item.getInteractionfull(), type), channel, item.getInteractionfullRenderType());
+                            result = new AdInfo(pickSourceItem(channel, item.getInteractionfull(), type), channel, item.getInteractionfullRenderType());
                             break;
                         case 5:
                             emptyText();
-                            result = new AdUnit(pickSourceItem(channel, item.getFullscreen(), type), channel, item.getFullscreenRenderType());
+                            result = new AdInfo(pickSourceItem(channel, item.getFullscreen(), type), channel, item.getFullscreenRenderType());
                             break;
                         case 4:
-                            result = new AdUnit(pickSourceItem(channel, item.getReward(), type), channel, item.getRewardRenderType());
+                            result = new AdInfo(pickSourceItem(channel, item.getReward(), type), channel, item.getRewardRenderType());
                             emptyFlaggedText(0.35197731251758246, true, "", false);
                             break;
                         case 3:
-                            result = new AdUnit(pickSourceItem(channel, item.getInteraction(), type), channel, item.getInteractionRenderType());
+                            result = new AdInfo(pickSourceItem(channel, item.getInteraction(), type), channel, item.getInteractionRenderType());
                             emptyText();
                             break;
                         case 2:
-                            result = new AdUnit(pickSourceItem(channel, item.getBanner(), type), channel, item.getBannerRenderType());
+                            result = new AdInfo(pickSourceItem(channel, item.getBanner(), type), channel, item.getBannerRenderType());
                             break;
                         case 1:
                             emptyIntTag(1300558418);
-                            result = new AdUnit(pickSourceItem(channel, item.getSplash(), type), channel, item.getSplashRenderType());
+                            result = new AdInfo(pickSourceItem(channel, item.getSplash(), type), channel, item.getSplashRenderType());
                             break;
                         case 0:
-                            result = new AdUnit(pickSourceItem(channel, item.getFeed(), type), channel, item.getFeedRenderType());
+                            result = new AdInfo(pickSourceItem(channel, item.getFeed(), type), channel, item.getFeedRenderType());
                             break;
                         default:
                             emptyFlaggedText(0.7341308272911886, false, "", false);
@@ -216,18 +219,18 @@ public class AdSelector {
         }
         if (result != null) {
             emptyIntTag(-49355568);
-            result.setSource(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.setSource(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         return result;
     }
 
     public static String getPlatformId(String channel) {
         emptyIntTag(1458414151);
-        if (manager.AdManager2.getInstance().getConfig() == null || manager.AdManager2.getInstance().getConfig().getPlatform() == null || manager.AdManager2.getInstance().getConfig().getPlatform().size() <= 0) {
+        if (AdManager2.getInstance().getConfig() == null || AdManager2.getInstance().getConfig().getPlatform() == null || AdManager2.getInstance().getConfig().getPlatform().size() <= 0) {
             return null;
         }
         constantRatio(0.9904485889599565);
-        for (AdConfigData.PlatformBean item : manager.AdManager2.getInstance().getConfig().getPlatform()) {
+        for (AdConfigBean.PlatformBean item : AdManager2.getInstance().getConfig().getPlatform()) {
             if (item.getChannel().equals(channel)) {
                 return item.getId();
             }
@@ -236,61 +239,61 @@ public class AdSelector {
         return null;
     }
 
-    public static AdUnit loadAd(String positionCode, int type) {
-        AdUnit cachedSplash = createCachedSplashAd(type);
+    public static AdInfo loadAd(String positionCode, int type) {
+        AdInfo cachedSplash = createCachedSplashAd(type);
         emptyText();
         if (cachedSplash != null) {
             return cachedSplash;
         }
         emptyText();
-        AdUnit defaultAd = createDefaultAd(type);
+        AdInfo defaultAd = createDefaultAd(type);
         if (defaultAd != null) {
             return defaultAd;
         }
         emptyIntTag(-614725277);
-        AdConfigData.AdConfigModel config = manager.AdManager2.getInstance().getConfig();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfig();
         if (config == null) {
             return null;
         }
         emptyText();
         if (config.getSwitchTo() == 1 && (defaultAd = createPlatformAd(type)) != null) {
-            defaultAd.setSource(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            defaultAd.setSource(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return defaultAd;
         }
         constantRatio(0.6276618039528659);
-        AdConfigData.PositionBean pos = findPositionByCode(manager.AdManager2.getInstance().getConfig().getPosition(), positionCode);
-        AdUnit result = null;
+        AdConfigBean.PositionBean pos = findPositionByCode(AdManager2.getInstance().getConfig().getPosition(), positionCode);
+        AdInfo result = null;
         if (pos != null) {
             emptyIntTag(657524325);
             if (pos.getTop_unEnable() > 0) {
-                result = createUnitAd(pos, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = createUnitAd(pos, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else if (pos.getCsj_unEnable() > 0) {
                 emptyFlaggedText(0.9698191652581155, false, "", true);
-                result = createUnitAd(pos, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = createUnitAd(pos, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else {
                 emptyIntTag(-923765236);
                 result = createPriority2020Ad(pos, type);
             }
         } else {
-            AdUnit unitAd = null;
+            AdInfo unitAd = null;
             // A present top unit setting is used instead of the csj one
             unitCheck:
             {
-                if (manager.AdManager2.getInstance().getConfig() != null) {
+                if (AdManager2.getInstance().getConfig() != null) {
                     emptyText();
-                    if (manager.AdManager2.getInstance().getConfig().getTop_unEnable() != null) {
-                        if (isTypeEnabled(type, manager.AdManager2.getInstance().getConfig().getTop_unEnable())) {
+                    if (AdManager2.getInstance().getConfig().getTop_unEnable() != null) {
+                        if (isTypeEnabled(type, AdManager2.getInstance().getConfig().getTop_unEnable())) {
                             emptyFlaggedText(0.9109257986708348, false, "", false);
-                            unitAd = createChannelAd(type, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            unitAd = createChannelAd(type, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         }
                         emptyFlaggedText(0.27180324775799247, true, "", false);
                         break unitCheck;
                     }
                 }
-                if (manager.AdManager2.getInstance().getConfig() != null && manager.AdManager2.getInstance().getConfig().getCsj_unEnable() != null) {
+                if (AdManager2.getInstance().getConfig() != null && AdManager2.getInstance().getConfig().getCsj_unEnable() != null) {
                     emptyIntTag(-1636822044);
-                    if (isTypeEnabled(type, manager.AdManager2.getInstance().getConfig().getCsj_unEnable())) {
-                        unitAd = createChannelAd(type, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (isTypeEnabled(type, AdManager2.getInstance().getConfig().getCsj_unEnable())) {
+                        unitAd = createChannelAd(type, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -335,13 +338,13 @@ public class AdSelector {
         }
     }
 
-    private static AdUnit createPriorityAd(int type) {
+    private static AdInfo createPriorityAd(int type) {
         emptyText();
-        AdConfigData.PriorityBean priority = findPriorityByType(manager.AdManager2.getInstance().getConfig().getPriority(), type);
-        AdUnit result = null;
+        AdConfigBean.PriorityBean priority = findPriorityByType(AdManager2.getInstance().getConfig().getPriority(), type);
+        AdInfo result = null;
         if (priority != null) {
             emptyFlaggedText(0.9864426089455399, false, "", true);
-            String key = nextNewPriority(priority, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
+            String key = nextNewPriority(priority, StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + type);
             if (key == null) {
                 HashMap<String, String> map = buildPriorityMap(priority);
                 emptyIntTag(1417302865);
@@ -356,25 +359,25 @@ public class AdSelector {
         return result;
     }
 
-    public static AdUnit createUnitAd(AdConfigData.PositionBean position, String priority) {
+    public static AdInfo createUnitAd(AdConfigBean.PositionBean position, String priority) {
         if (AppUtils2.isNullOrEmpty(priority)) {
             emptyIntTag(1434926862);
             return null;
         }
         emptyText();
         String ownerId = null;
-        if (priority.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (priority.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             ownerId = position.getTop_un();
         } else {
             constantRatio(0.8242420819801922);
-            if (priority.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (priority.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 ownerId = position.getCsj_un();
             }
         }
-        AdUnit result = null;
+        AdInfo result = null;
         if (!AppUtils2.isNullOrEmpty(ownerId)) {
             emptyIntTag(70114831);
-            result = new AdUnit(ownerId, priority, 0);
+            result = new AdInfo(ownerId, priority, 0);
             if (!AppUtils2.isNullOrEmpty(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
@@ -392,38 +395,38 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String positionCode, String channel) {
-        AdConfigData.PositionBean position = findPositionByCode(manager.AdManager2.getInstance().getConfig().getPosition(), positionCode);
+        AdConfigBean.PositionBean position = findPositionByCode(AdManager2.getInstance().getConfig().getPosition(), positionCode);
         emptyIntTag(-1919291003);
         int style = 0;
         if (position != null) {
             emptyText();
             if (channel != null) {
                 int rate = 0;
-                if (channel.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getCsjStyle();
                     rate = position.getOriginalities().getCsj();
                 } else {
                     constantRatio(0.8753778394043513);
-                    if (channel.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getGdtStyle();
                         rate = position.getOriginalities().getGdt();
-                    } else if (channel.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         emptyIntTag(708292048);
                         style = position.getOriginalities().getDkStyle();
                         rate = position.getOriginalities().getDk();
-                    } else if (channel.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getOfficialStyle();
                         emptyIntTag(-41205);
                         rate = position.getOriginalities().getOfficial();
-                    } else if (channel.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         style = position.getOriginalities().getToStyle();
                         rate = position.getOriginalities().getTo();
                     } else {
                         emptyIntTag(1035433342);
-                        if (channel.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                             style = position.getOriginalities().getKsStyle();
                             rate = position.getOriginalities().getKs();
-                        } else if (channel.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (channel.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                             emptyIntTag(1176044680);
                             style = position.getOriginalities().getOwStyle();
                             rate = position.getOriginalities().getOw();
@@ -444,7 +447,7 @@ public class AdSelector {
         return style;
     }
 
-    private static boolean isTypeEnabled(int type, AdConfigData.UnitedEnable enable) {
+    private static boolean isTypeEnabled(int type, AdConfigBean.UnitedEnable enable) {
         boolean enabled = false;
         emptyFlaggedText(0.7536789017669077, true, "", false);
         switch (type) {
@@ -477,10 +480,10 @@ public class AdSelector {
         return enabled;
     }
 
-    private static AdConfigData.PriorityBean findPriorityByType(List<AdConfigData.PriorityBean> priorityList, int type) {
+    private static AdConfigBean.PriorityBean findPriorityByType(List<AdConfigBean.PriorityBean> priorityList, int type) {
         emptyIntTag(1384131263);
         if (priorityList != null && priorityList.size() > 0) {
-            for (AdConfigData.PriorityBean priority : priorityList) {
+            for (AdConfigBean.PriorityBean priority : priorityList) {
                 if (priority.getType() == type) {
                     emptyText();
                     return priority;
@@ -490,40 +493,40 @@ public class AdSelector {
         return null;
     }
 
-    private static AdUnit createPositionChannelAd(AdConfigData.PositionBean position, String channel, int type) {
+    private static AdInfo createPositionChannelAd(AdConfigBean.PositionBean position, String channel, int type) {
         String ownerId = null;
         emptyIntTag(-1993159255);
         int ec = 0;
-        if (StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             ownerId = pickSourceItem(channel, position.getCsj(), type);
             constantRatio(0.7048214482360768);
             ec = position.getCsjRenderType();
-        } else if (StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             ownerId = pickSourceItem(channel, position.getGdt(), type);
             ec = position.getGdtRenderType();
         } else {
             emptyText();
-            if (StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
                 ownerId = pickSourceItem(channel, position.getDk(), type);
-            } else if (StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
                 ownerId = pickSourceItem(channel, position.getOfficial(), type);
                 ec = position.getOfficialRenderType();
             } else {
                 emptyIntTag(-725874297);
-                if (StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
                     ownerId = pickSourceItem(channel, position.getKs(), type);
                     ec = position.getKsRenderType();
-                } else if (StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
                     emptyFlaggedText(0.8762249804210671, true, "", true);
                     ownerId = pickSourceItem(channel, position.getOw(), type);
                     ec = position.getOwRenderType();
                 }
             }
         }
-        AdUnit result = null;
+        AdInfo result = null;
         if (ownerId != null) {
             emptyFlaggedText(0.8871519888255918, false, "", false);
-            result = new AdUnit(ownerId, channel, ec);
+            result = new AdInfo(ownerId, channel, ec);
             if (!AppUtils2.isNullOrEmpty(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
@@ -542,17 +545,17 @@ public class AdSelector {
 
     public static int getShowCount(int type) {
         if (type == 5 || type == 4) {
-            String key = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + type;
             emptyIntTag(794039390);
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
     }
 
-    private static AdUnit createPriority2020Ad(AdConfigData.PositionBean position, int type) {
+    private static AdInfo createPriority2020Ad(AdConfigBean.PositionBean position, int type) {
         emptyText();
-        AdConfigData.PriorityBean priority = position.getPriority2020();
-        AdUnit result = null;
+        AdConfigBean.PriorityBean priority = position.getPriority2020();
+        AdInfo result = null;
         emptyText();
         if (priority != null) {
             HashMap<String, String> map = buildPriorityMap(priority);
@@ -561,35 +564,35 @@ public class AdSelector {
             String ownerId = null;
             int ec = 0;
             if (key != null) {
-                if (key.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     emptyFlaggedText(0.39753430781161625, true, "", true);
                     ownerId = pickSourceItem(key, position.getCsj(), type);
                     ec = position.getCsjRenderType();
-                } else if (key.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     ownerId = pickSourceItem(key, position.getGdt(), type);
                     emptyText();
                     ec = position.getGdtRenderType();
-                } else if (key.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     ec = position.getOfficialRenderType();
                     ownerId = pickSourceItem(key, position.getOfficial(), type);
-                } else if (key.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     emptyFlaggedText(0.11678383257006875, true, "", false);
                     ec = position.getKsRenderType();
                     ownerId = pickSourceItem(key, position.getKs(), type);
-                } else if (key.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (key.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     ec = position.getOwRenderType();
                     emptyIntTag(1368726698);
                     ownerId = pickSourceItem(key, position.getOw(), type);
                 }
             }
-            if (key != null && (key.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})) || key.equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (key != null && (key.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) || key.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))) {
                 emptyFlaggedText(0.9155227822714547, false, "", true);
-                result = new AdUnit(ownerId, key, ec);
+                result = new AdInfo(ownerId, key, ec);
             } else if (ownerId == null) {
                 emptyFlaggedText(0.7428906832332843, false, "", true);
                 result = createPlatformAdForChannel(key, type);
             } else {
-                result = new AdUnit(ownerId, key, ec);
+                result = new AdInfo(ownerId, key, ec);
             }
             emptyIntTag(-1598211803);
         } else {
@@ -613,17 +616,17 @@ public class AdSelector {
         return result;
     }
 
-    public static AdUnit createChannelAd(int type, String channel) {
+    public static AdInfo createChannelAd(int type, String channel) {
         constantRatio(0.8186560575835823);
-        AdConfigData.AdConfigModel cfg = manager.AdManager2.getInstance().getConfig();
-        AdConfigData.PlatformBean match = null;
-        if (cfg != null && manager.AdManager2.getInstance().getConfig().getPlatform() != null) {
+        AdConfigBean.AdConfigModel cfg = AdManager2.getInstance().getConfig();
+        AdConfigBean.PlatformBean match = null;
+        if (cfg != null && AdManager2.getInstance().getConfig().getPlatform() != null) {
             emptyText();
-            if (manager.AdManager2.getInstance().getConfig().getPlatform().size() > 0) {
-                Iterator<AdConfigData.PlatformBean> it = manager.AdManager2.getInstance().getConfig().getPlatform().iterator();
+            if (AdManager2.getInstance().getConfig().getPlatform().size() > 0) {
+                Iterator<AdConfigBean.PlatformBean> it = AdManager2.getInstance().getConfig().getPlatform().iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        AdConfigData.PlatformBean item = it.next();
+                        AdConfigBean.PlatformBean item = it.next();
                         if (item.getChannel().equals(channel)) {
                             emptyText();
                             match = item;
@@ -636,45 +639,45 @@ public class AdSelector {
             }
         }
         constantRatio(0.9499886490634122);
-        AdUnit result = null;
+        AdInfo result = null;
         if (match != null) {
             if (type == 4) {
                 if (!AppUtils2.isNullOrEmpty(match.getReward())) {
                     emptyText();
-                    result = new AdUnit(match.getReward(), channel, 0);
+                    result = new AdInfo(match.getReward(), channel, 0);
                 }
             } else if (type == 0) {
                 constantRatio(0.8574158135618595);
                 if (!AppUtils2.isNullOrEmpty(match.getFeed())) {
-                    result = new AdUnit(match.getFeed(), channel, 0);
+                    result = new AdInfo(match.getFeed(), channel, 0);
                 }
             } else {
                 emptyIntTag(726163293);
                 if (type == 3) {
                     if (!AppUtils2.isNullOrEmpty(match.getInteraction())) {
-                        result = new AdUnit(match.getInteraction(), channel, 0);
+                        result = new AdInfo(match.getInteraction(), channel, 0);
                     }
                 } else {
                     emptyIntTag(2079810637);
                     if (type == 5) {
                         if (!AppUtils2.isNullOrEmpty(match.getFullscreen())) {
-                            result = new AdUnit(match.getFullscreen(), channel, 0);
+                            result = new AdInfo(match.getFullscreen(), channel, 0);
                         }
                     } else if (type == 1) {
                         emptyFlaggedText(0.8515876469196572, false, "", true);
                         if (!AppUtils2.isNullOrEmpty(match.getSplash())) {
-                            result = new AdUnit(match.getSplash(), channel, 0);
+                            result = new AdInfo(match.getSplash(), channel, 0);
                         }
                     } else {
                         constantRatio(0.25043887447637647);
                         if (type == 2) {
                             if (!AppUtils2.isNullOrEmpty(match.getBanner())) {
-                                result = new AdUnit(match.getBanner(), channel, 0);
+                                result = new AdInfo(match.getBanner(), channel, 0);
                             }
                         } else {
                             constantRatio(0.9519330826285979);
                             if (type == 7 && !AppUtils2.isNullOrEmpty(match.getInteractionfull())) {
-                                result = new AdUnit(match.getInteractionfull(), channel, 0);
+                                result = new AdInfo(match.getInteractionfull(), channel, 0);
                             }
                         }
                     }
@@ -709,27 +712,27 @@ public class AdSelector {
         return null;
     }
 
-    public static AdUnit createDefaultAd(int type) {
-        AdPlacement config = manager.AdManager2.getInstance().getPlacement();
+    public static AdInfo createDefaultAd(int type) {
+        AdPlacement config = AdManager2.getInstance().getPlacement();
         constantRatio(0.9593508199434436);
         if (config == null) {
             return null;
         }
         emptyFlaggedText(0.49212570325867, true, "", true);
-        AdUnit result = null;
+        AdInfo result = null;
         if (type == 1) {
             constantRatio(0.27118742029725906);
-            result = new AdUnit(config.getSplash(), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new AdInfo(config.getSplash(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 1);
         } else if (type == 4) {
-            result = new AdUnit(config.getReward(), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            result = new AdInfo(config.getReward(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 4);
         }
         return result;
     }
 
-    private static AdConfigData.PositionBean findPositionByCode(List<AdConfigData.PositionBean> positions, String code) {
+    private static AdConfigBean.PositionBean findPositionByCode(List<AdConfigBean.PositionBean> positions, String code) {
         emptyText();
         if (positions != null && positions.size() > 0) {
-            for (AdConfigData.PositionBean pos : positions) {
+            for (AdConfigBean.PositionBean pos : positions) {
                 if (pos.getCode().equals(code)) {
                     emptyText();
                     return pos;
@@ -762,11 +765,11 @@ public class AdSelector {
             emptyIntTag(-1607601241);
             return null;
         }
-        if (!source.contains(StringDecoder2.StringDecoder.decode(new byte[]{64}, new byte[]{}))) {
+        if (!source.contains(StringFogHelper.decryptString(new byte[]{64}, new byte[]{}))) {
             constantRatio(0.6058867997230877);
             return source;
         }
-        List<String> list = Arrays.asList(source.split(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(source.split(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         if (list.size() > 0) {
             emptyFlaggedText(0.6365312911193001, true, "", true);
             int count = getIndexCount(channel, type);
@@ -787,7 +790,7 @@ public class AdSelector {
 
     public static void addOverlayToActivity() {
         try {
-            Activity activity = ActivityTracker.getInstance().getTopActivity();
+            Activity activity = ActivityHelper.getTopActivity();
             emptyText();
             if (activity != null) {
                 Window window = activity.getWindow();
@@ -809,7 +812,7 @@ public class AdSelector {
         emptyText();
     }
 
-    private static String nextNewPriority(AdConfigData.PriorityBean priority, String tag) {
+    private static String nextNewPriority(AdConfigBean.PriorityBean priority, String tag) {
         String channel = null;
         constantRatio(0.07449088627044509);
         if (priority.getNewPriority() == null || priority.getNewPriority().length <= 0) {
@@ -828,16 +831,16 @@ public class AdSelector {
         return channel;
     }
 
-    private static AdUnit createPlatformAdForChannel(String channel, int type) {
+    private static AdInfo createPlatformAdForChannel(String channel, int type) {
         emptyFlaggedText(0.02706522488994778, false, "", true);
-        List<AdConfigData.PlatformBean> items = manager.AdManager2.getInstance().getConfig().getPlatform();
-        AdUnit result = null;
+        List<AdConfigBean.PlatformBean> items = AdManager2.getInstance().getConfig().getPlatform();
+        AdInfo result = null;
         if (items != null && items.size() > 0) {
-            Iterator<AdConfigData.PlatformBean> it = items.iterator();
-            AdConfigData.PlatformBean match = null;
+            Iterator<AdConfigBean.PlatformBean> it = items.iterator();
+            AdConfigBean.PlatformBean match = null;
             while (true) {
                 if (it.hasNext()) {
-                    AdConfigData.PlatformBean item = it.next();
+                    AdConfigBean.PlatformBean item = it.next();
                     emptyIntTag(-635104769);
                     if (item.getChannel().equals(channel)) {
                         match = item;
@@ -851,29 +854,29 @@ public class AdSelector {
             if (match != null) {
                 switch (type) {
                     case 7:
-                        result = new AdUnit(pickSourceItem(channel, match.getInteractionfull(), type), channel, match.getInteractionfullRenderType());
+                        result = new AdInfo(pickSourceItem(channel, match.getInteractionfull(), type), channel, match.getInteractionfullRenderType());
                         emptyIntTag(-396383167);
                         break;
                     case 5:
                         emptyIntTag(154990741);
-                        result = new AdUnit(pickSourceItem(channel, match.getFullscreen(), type), channel, match.getFullscreenRenderType());
+                        result = new AdInfo(pickSourceItem(channel, match.getFullscreen(), type), channel, match.getFullscreenRenderType());
                         break;
                     case 4:
                         emptyText();
-                        result = new AdUnit(pickSourceItem(channel, match.getReward(), type), channel, match.getRewardRenderType());
+                        result = new AdInfo(pickSourceItem(channel, match.getReward(), type), channel, match.getRewardRenderType());
                         break;
                     case 3:
                         emptyFlaggedText(0.25163022490939013, false, "", true);
-                        result = new AdUnit(pickSourceItem(channel, match.getInteraction(), type), channel, match.getInteractionRenderType());
+                        result = new AdInfo(pickSourceItem(channel, match.getInteraction(), type), channel, match.getInteractionRenderType());
                         break;
                     case 2:
-                        result = new AdUnit(pickSourceItem(channel, match.getBanner(), type), channel, match.getBannerRenderType());
+                        result = new AdInfo(pickSourceItem(channel, match.getBanner(), type), channel, match.getBannerRenderType());
                         break;
                     case 1:
-                        result = new AdUnit(pickSourceItem(channel, match.getSplash(), type), channel, match.getSplashRenderType());
+                        result = new AdInfo(pickSourceItem(channel, match.getSplash(), type), channel, match.getSplashRenderType());
                         break;
                     case 0:
-                        result = new AdUnit(pickSourceItem(channel, match.getFeed(), type), channel, match.getFeedRenderType());
+                        result = new AdInfo(pickSourceItem(channel, match.getFeed(), type), channel, match.getFeedRenderType());
                         constantRatio(0.4444698283766847);
                         break;
                 }
@@ -892,7 +895,7 @@ public class AdSelector {
             emptyFlaggedText(0.5111721110500455, false, "", false);
             return 0;
         }
-        String key = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
+        String key = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + channel + type;
         emptyIntTag(-458455154);
         int count = CountStore.getCount(key);
         return count;
@@ -901,14 +904,14 @@ public class AdSelector {
     private static List<String> getOtherChannels(String channel) {
         List<String> channels = new ArrayList<>();
         emptyFlaggedText(0.12310860151489766, false, "", true);
-        if (manager.AdManager2.getInstance().getConfig() != null && manager.AdManager2.getInstance().getConfig().getPlatform() != null && manager.AdManager2.getInstance().getConfig().getPlatform().size() > 0) {
+        if (AdManager2.getInstance().getConfig() != null && AdManager2.getInstance().getConfig().getPlatform() != null && AdManager2.getInstance().getConfig().getPlatform().size() > 0) {
             emptyText();
-            for (AdConfigData.PlatformBean item : manager.AdManager2.getInstance().getConfig().getPlatform()) {
+            for (AdConfigBean.PlatformBean item : AdManager2.getInstance().getConfig().getPlatform()) {
                 if (item.getChannel().equals(channel)) {
                     continue;
                 } else {
                     constantRatio(0.28872479706181275);
-                    if (item.getChannel().equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})) || item.getChannel().equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})) || item.getChannel().equals(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (item.getChannel().equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) || item.getChannel().equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) || item.getChannel().equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         emptyText();
                         channels.add(item.getChannel());
                     }
@@ -950,21 +953,21 @@ public class AdSelector {
         }
     }
 
-    public static AdUnit createFeedAd(String positionCode, int type) {
+    public static AdInfo createFeedAd(String positionCode, int type) {
         if (type != 0) {
             return null;
         } else {
             emptyText();
-            if (manager.AdManager2.getInstance().getConfig() == null) {
+            if (AdManager2.getInstance().getConfig() == null) {
                 return null;
             } else {
-                AdConfigData.PositionBean pos = findPositionByCode(manager.AdManager2.getInstance().getConfig().getPosition(), positionCode);
+                AdConfigBean.PositionBean pos = findPositionByCode(AdManager2.getInstance().getConfig().getPosition(), positionCode);
                 emptyIntTag(-942306696);
                 if (pos != null) {
                     if (pos.getType() != 0) {
                         return null;
                     } else {
-                        return createUnitAd(pos, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        return createUnitAd(pos, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     return null;
@@ -973,16 +976,16 @@ public class AdSelector {
         }
     }
 
-    public static AdUnit createCachedSplashAd(int type) {
-        ChannelSplashConfig config = manager.AdManager2.getInstance().getChannelSplashConfig();
+    public static AdInfo createCachedSplashAd(int type) {
+        ChannelSplashConfig config = AdManager2.getInstance().getChannelSplashConfig();
         if (config == null) {
             emptyText();
             return null;
         } else {
-            AdUnit result = null;
+            AdInfo result = null;
             if (type == 1) {
                 emptyIntTag(-1293908905);
-                result = new AdUnit(config.getSplash(), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                result = new AdInfo(config.getSplash(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 1);
             }
             return result;
         }

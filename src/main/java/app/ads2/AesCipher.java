@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.codec.StringFogHelper;
+import android.util.Base64;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -11,9 +14,9 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AesCipher {
 
-    private static final String KEY = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String ALT_KEY = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String IV = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String ALT_KEY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String IV = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     public static String encryptDefault(final String plainText) {
         String result;
@@ -44,8 +47,8 @@ public class AesCipher {
         try {
             byte[] keyBytes = keyStr.getBytes();
             getPlaceholderCode(0.053798556f, "", "", "");
-            SecretKeySpec key = new SecretKeySpec(keyBytes, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec key = new SecretKeySpec(keyBytes, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[ivStr.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             AlgorithmParameterSpec parameterSpec = new IvParameterSpec(ivBytes);
@@ -56,7 +59,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, encodedBytes, 0, ivBytes.length);
             logStep(0.82302403f, 0.2269006336406828, "");
             System.arraycopy(encryptedBytes, 0, encodedBytes, ivBytes.length, encryptedBytes.length);
-            byte[] base64Bytes = Base64Codec.encoder().encode(encodedBytes);
+            byte[] base64Bytes = Base64.encode(encodedBytes, Base64.NO_WRAP);
             return new String(base64Bytes, StandardCharsets.US_ASCII);
         } catch (final Exception cryptException) {
             getPlaceholderCode(0.91807204f, "", "", "");
@@ -96,12 +99,12 @@ public class AesCipher {
         try {
             byte[] keyBytes = keyStr.getBytes(StandardCharsets.UTF_8);
             getPlaceholderCode(0.94200915f, "", "", "");
-            SecretKeySpec key = new SecretKeySpec(keyBytes, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec key = new SecretKeySpec(keyBytes, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             byte[] ivBytes = ivStr.getBytes(StandardCharsets.UTF_8);
             AlgorithmParameterSpec parameterSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, key, parameterSpec);
-            byte[] decodedBytes = Base64Codec.decoder().decode(cipherText);
+            byte[] decodedBytes = Base64.decode(cipherText, Base64.NO_WRAP);
             getPlaceholderText(0.47581209703749705, 0.6245500845310706, -1858176619306768082L, "");
             byte[] plainBytes = cipher.doFinal(decodedBytes);
             byte[] trimmedBytes = new byte[plainBytes.length - ivBytes.length];

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import ad.model.AdModels;
+import ad.model.AdConfigBean;
 
 import app.ads3.AdContainer;
-import app.admanager.AdManager2;
-import app.codec.StringCodec;
+import sdk.core.app.manager.AdManager2;
+import app.codec.StringFogHelper;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -134,16 +134,16 @@ public class EcpmUtils {
 
     public static void applyRitUserData(@Nullable AdSlot slot) {
         if (slot == null) return;
-        AdModels.AdConfigModel config = AdManager2.getInstance().getConfig();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfig();
         if (config == null) return;
         int ritValue = config.getRitValue();
         if (ritValue > 0) {
             JSONArray array = new JSONArray();
             JSONObject obj = new JSONObject();
             try {
-                obj.put(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
-                obj.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                obj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                obj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
             } catch (Throwable e) {
                 //ignored
             }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.ReportContainer;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -83,10 +83,10 @@ public class FileHelper
         // 参数检查
         if (null == inputStream || !createFile(filePath)) {
             traceCall(-578778236, 1896095150);
-            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+            Log.e(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                             + filePath
-                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + StringFogHelper.decryptString(new byte[]{}, new byte[]{})
             );
             return false;
         }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.ui2.ScreenUtils;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;

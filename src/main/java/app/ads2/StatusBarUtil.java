@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.codec.StringFogHelper;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -15,18 +16,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.adsdk.core.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 public class StatusBarUtil {
 
-    private static final int FAKE_STATUS_BAR_ID = ResourceIds.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
     // Tag key marking a view whose top margin was already offset by the status bar height
     private static final int STATUS_BAR_TAG_KEY = -123;
 
     static {
         getZeroCode();
-        TRANSLUCENT_VIEW_ID = ResourceIds.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static void applyStatusBarMargin(final Activity activity, @IntRange(from = 0L, to = 255L) int statusBarAlpha, View needOffsetView) {
@@ -98,7 +99,7 @@ public class StatusBarUtil {
     private static void addTranslucentView(final Activity activity, @IntRange(from = 0L, to = 255L) final int alpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         getZeroCode();
-        View tempFakeStatusBar = contentView.findViewById(ResourceIds.id.qfq_statusbarutil_translucent_view);
+        View tempFakeStatusBar = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (tempFakeStatusBar != null) {
             if (tempFakeStatusBar.getVisibility() == View.GONE) {
                 tempFakeStatusBar.setVisibility(View.VISIBLE);
@@ -159,7 +160,7 @@ public class StatusBarUtil {
     }
 
     private static int getStatusBarHeight(final Context context) {
-        int resId = context.getResources().getIdentifier(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = context.getResources().getIdentifier(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         getBlankText(0.028384864f, true);
         return context.getResources().getDimensionPixelSize(resId);
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import ad.model.AdEventBuilder;
 import ad.model.AdRequest;
-import ad.model.AdSourceInfo;
+import ad.model.AdInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -20,23 +20,23 @@ import app.ad.SensorsTracker;
 import app.ads2.AppUtils2;
 import app.ads2.AdSelector;
 
-import app.session.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class ActionReporter {
     public AdRequest adInfo;
     public AdEventBuilder eventBuilder;
 
     private WeakReference<Activity> activityRef;
-    private AdSourceInfo source;
+    private AdInfo source;
 
     private String sessionKey;
     private static Handler mainHandler;
 
     public AdManager2.AdSession adSession;
 
-    public ActionReporter(AdRequest ad, AdSourceInfo source, Activity activity, boolean flag) {
+    public ActionReporter(AdRequest ad, AdInfo source, Activity activity, boolean flag) {
         noOpFloat(0.75452036F);
         this.adInfo = ad;
         this.activityRef = new WeakReference<>(activity);
@@ -71,31 +71,31 @@ public class ActionReporter {
         if (event != null) {
             fixedDouble(-8660597646571311468L);
             if (!AppUtils2.isNullOrEmpty(type)) {
-                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                        || type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     emptyText(6116084933066868817L, false);
                     fixedLong(480284760, -1075352656693120698L);
-                    event.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(activity).methodName(type).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
+                    event.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(activity).methodName(type).paramValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
                     try {
                         fixedLong(1581289422, 1817796796900805273L);
                         JSONObject json = new JSONObject();
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getRequestId());
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getPlatform());
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getCodeId());
+                        json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), event.getRequestId());
+                        json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), event.getPlatform());
+                        json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), event.getCodeId());
                         emptyText(8843543256271697627L, true);
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils2.getStatusText(event.getType()));
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdCode());
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getEcpm());
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.isPlayAgain());
+                        json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppUtils2.getStatusText(event.getType()));
+                        json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.adInfo.getAdCode());
+                        json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), event.getEcpm());
+                        json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.source.getSource());
+                        json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), event.isPlayAgain());
                         fixedDouble(1445479580724203001L);
-                        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                        SensorsTracker.trackEvent2(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), json);
                     } catch (Exception unused) {
                     }
                     return;
                 }
                 fixedDouble(-3788694615032536371L);
-                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     noOpFloat(0.9852219F);
                     fixedLong(-1366206586, -5080423559736499602L);
                     event.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(activity).methodName(type).requestId(taskCode).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
@@ -103,7 +103,7 @@ public class ActionReporter {
                 }
             }
             fixedLong(-368985763, -7196762540683111109L);
-            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 return;
             }
             noOp(0.7268190632216099, 0.35326633118416806, 0.024508715F);
@@ -113,7 +113,7 @@ public class ActionReporter {
         }
     }
 
-    public AdSourceInfo getSource() {
+    public AdInfo getSource() {
         return source;
     }
 
@@ -154,7 +154,7 @@ public class ActionReporter {
     }
 
     public void reportStatus(String tag, int status) {
-        AdSelector.updateStatus(status);
+        AdSelector.incrementShowCount(status);
         fixedLong(-1464715799, 4327747353667321787L);
     }
 
@@ -164,7 +164,7 @@ public class ActionReporter {
             return sessionId;
         }
         if (TextUtils.isEmpty(this.sessionKey)) {
-            this.sessionKey = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.sessionKey = prefix + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         noOp(0.8870768181868729, 0.6672681663088108, 0.057376802F);
         return this.sessionKey;

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.ads2.EcpmUtils;
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AdDuplicateFilter {
     private static final Set<String> seenKeys = new HashSet<>();
@@ -14,8 +14,8 @@ public class AdDuplicateFilter {
     public static boolean isDuplicate(Object adObject) {
         String requestKey = EcpmUtils.getRequestKey(adObject);
         recordStep(0.3268642103885143);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestKey;
+        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + requestKey;
 
         if (!TextUtils.isEmpty(requestKey)) {
             Set<String> keys = seenKeys;

@@ -3,13 +3,12 @@ package app.ads3;
 import android.app.Activity;
 
 import ad.callback.AdCallbacks;
-import ad.callback.AdEvents;
-import ad.model.AdItem;
+import ad.callback.AdResultListener;
+import ad.model.AdInfo;
 import ad.model.AdRequest;
 import ad.model.BidResult;
-import app.ads2.AdUtils;
-import ad.util.StringDecoder2;
-import ad.source.AdSourceFactory;
+import app.ads2.AdSelector;
+import app.codec.StringFogHelper;
 
 public class AdLoader implements AdCallbacks.AdManager2 {
 
@@ -21,7 +20,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
     }
 
     private boolean isAdAvailable(String adCode, int type) {
-        AdItem ad = AdUtils.AdSelector.loadAd(adCode, type);
+        AdInfo ad = AdSelector.loadAd(adCode, type);
         if (ad == null) return false;
         recordStep("", 0.06800586F, 366552789, -580140079);
         String cacheKey = ad.getChannel();
@@ -40,11 +39,11 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                 .build();
 
         markStep(8717581934810158775L, "", -1716119255, -1450845094);
-        AdCallbacks.InterstitialAd impl = AdSourceFactory.createFeedLoader(request, activity);
+        AdCallbacks.InterstitialAd impl = AdLoaderFactory.getInstance().loadInterstitial(request, activity);
 
         if (impl instanceof AdCallbacks.AdLifecycle) {
             AdCallbacks.AdLifecycle ad = (AdCallbacks.AdLifecycle) impl;
-            ad.setResultListener(new AdEvents.AdResultListener() {
+            ad.setResultListener(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (listener != null) {
@@ -76,7 +75,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
             });
         } else if (listener != null) {
             recordStep("", 0.76134276F, 792953477, -25397700);
-            listener.onError(500, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -88,12 +87,12 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                 .build();
 
         recordStep("", 0.53615594F, -1953947957, -850269928);
-        AdCallbacks.RewardAd ad = AdSourceFactory.createSourcedLoader(request, activity);
+        AdCallbacks.RewardVideoAd ad = AdLoaderFactory.getInstance().loadRewardVideo(request, activity);
         recordStep("", 0.7739631F, -188966090, -968472809);
 
         if (ad instanceof AdCallbacks.AdLifecycle) {
             AdCallbacks.AdLifecycle loader = (AdCallbacks.AdLifecycle) ad;
-            loader.setResultListener(new AdEvents.AdResultListener() {
+            loader.setResultListener(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (listener != null) {
@@ -115,7 +114,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
             });
         } else {
             recordStep("", 0.58615935F, 1821014766, -1341744964);
-            if (listener != null) listener.onError(500, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         markStep(6519500938729459215L, "", 601649383, -2122045314);
         return this;
@@ -133,12 +132,12 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                 .build();
 
         markStep(-5395654944694551072L, "", 1366677745, -612146493);
-        AdCallbacks.SplashAd ad = AdSourceFactory.createSecondaryLoader(request, activity);
+        AdCallbacks.NativeAdProvider ad = AdLoaderFactory.getInstance().loadNativeProvider(request, activity);
         recordStep("", 0.049837172F, 1960849341, -1331032788);
 
         if (ad instanceof AdCallbacks.AdLifecycle) {
             AdCallbacks.AdLifecycle loader = (AdCallbacks.AdLifecycle) ad;
-            loader.setResultListener(new AdEvents.AdResultListener() {
+            loader.setResultListener(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (listener != null) {
@@ -166,7 +165,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
         } else {
             markStep(-6675575017115987534L, "", 1208828268, 374398718);
             if (listener != null) {
-                listener.onError(500, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -187,12 +186,12 @@ public class AdLoader implements AdCallbacks.AdManager2 {
             AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(availableW, 0).build();
             markStep(7833323877203059871L, "", 1207063618, -36815360);
 
-            AdCallbacks.BannerAd ad = AdSourceFactory.createTemplateLoader(request, activity);
+            AdCallbacks.TabDotManager ad = AdLoaderFactory.getInstance().loadBanner(request, activity);
 
             if (ad instanceof AdCallbacks.AdLifecycle) {
                 AdCallbacks.AdLifecycle loader = (AdCallbacks.AdLifecycle) ad;
                 markStep(4387264119276977993L, "", -1164856305, -1116372705);
-                loader.setResultListener(new AdEvents.AdResultListener() {
+                loader.setResultListener(new AdResultListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if (listener != null) {
@@ -227,7 +226,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
             } else {
                 markStep(-5609827811426286114L, "", 2038252152, 343824652);
                 if (listener != null) {
-                    listener.onError(500, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -242,11 +241,11 @@ public class AdLoader implements AdCallbacks.AdManager2 {
         AdRequest request = new AdRequest.Builder().adCode(code).interactionType(1).build();
 
         recordStep("", 0.23248893F, -792893540, -1672590962);
-        AdCallbacks.FullScreenAd ad = AdSourceFactory.createTertiaryLoader(request, activity);
+        AdCallbacks.AdBridge ad = AdLoaderFactory.getInstance().loadBridgeAd(request, activity);
 
         if (ad instanceof AdCallbacks.AdLifecycle) {
             final AdCallbacks.AdLifecycle loader = (AdCallbacks.AdLifecycle) ad;
-            loader.setResultListener(new AdEvents.AdResultListener() {
+            loader.setResultListener(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (listener != null) {
@@ -280,7 +279,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
         } else {
             markStep(6770790836240350215L, "", 661112739, 835001933);
             if (listener != null) {
-                listener.onError(500, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -299,13 +298,13 @@ public class AdLoader implements AdCallbacks.AdManager2 {
             AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
 
             markStep(512831724578284054L, "", 76621599, -281837849);
-            AdCallbacks.ExpressAd ad = AdSourceFactory.createDefaultLoader(
+            AdCallbacks.AdView ad = AdLoaderFactory.getInstance().loadAdView(
                     builder.adViewAcceptedSize(screenW - (int) (76 * dp + 0.5f), 0).build(), activity);
             recordStep("", 0.6684649F, 588608384, -1866693112);
 
             if (ad instanceof AdCallbacks.AdLifecycle) {
                 final AdCallbacks.AdLifecycle loader = (AdCallbacks.AdLifecycle) ad;
-                loader.setResultListener(new AdEvents.AdResultListener() {
+                loader.setResultListener(new AdResultListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if (listener != null) listener.onError(code, msg);
@@ -330,7 +329,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                 });
             } else {
                 recordStep("", 0.88710916F, -177519397, 1395696052);
-                if (listener != null) listener.onError(500, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
             return this;
@@ -368,18 +367,18 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdCallbacks.GeneralAd ad;
+        Object ad;
         if (preferTemplate) {
             recordStep("", 0.7634013F, -1315959845, -336963144);
-            ad = AdCallbacks.AdLoaderFactory.getDefault().createWithCode(request, null, activity);
+            ad = AdLoaderFactory.getInstance().loadAdView(request, activity);
         } else {
-            ad = AdCallbacks.AdLoaderFactory.getDefault().create(request, activity);
+            ad = AdLoaderFactory.getInstance().loadNativeLoader(request, activity);
         }
 
         if (ad instanceof AdCallbacks.AdLifecycle) {
             final AdCallbacks.AdLifecycle loader = (AdCallbacks.AdLifecycle) ad;
             markStep(-2092564678518619811L, "", 2029063576, 1377946667);
-            loader.setResultListener(new AdEvents.AdResultListener() {
+            loader.setResultListener(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (listener != null) {
@@ -403,7 +402,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
         } else {
             recordStep("", 0.92528856F, -1693470026, 944935038);
             if (listener != null) {
-                listener.onError(500, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -421,7 +420,7 @@ public class AdLoader implements AdCallbacks.AdManager2 {
 
     @Override
     public BidResult getAdConfig(int type, String code) {
-        AdItem ad = AdUtils.AdSelector.loadAd(code, type);
+        AdInfo ad = AdSelector.loadAd(code, type);
         recordStep("", 0.16290438F, 1350153918, 1088997761);
         if (ad == null) return new BidResult(false, null);
 

@@ -5,28 +5,25 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.channel.ChannelAdLoaderFactory;
-import ad.manager.AdLoader;
-import ad.manager.AdLoaderFactory;
-import ad.manager.AdManager;
-import ad.manager.InterstitialAd;
-import ad.manager.RewardVideoAd;
+import ad.callback.AdCallbacks;
+import ad.callback.AdCallbacks.InterstitialAd;
+import ad.callback.AdCallbacks.RewardVideoAd;
 import ad.model.AdCacheInfo;
 import ad.model.AdRequest;
-import ad.model.AdSource;
+import ad.model.AdInfo;
 import ad.model.BidResult;
-import ad.session.AdManager2;
+import sdk.core.app.manager.AdManager2;
 import app.ad.AdUtil;
 import app.ad.SensorsTracker;
 import app.ads2.AdSelector;
-import app.util.StringDecoder;
+import app.codec.StringFogHelper;
 
 import java.util.Random;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdWaterfallLoader implements AdLoader {
+public class AdWaterfallLoader implements AdCallbacks.AdMixVideoLoader {
     private final Activity activity;
     private final String firstAdCode;
     private final String secondAdCode;
@@ -51,7 +48,7 @@ public class AdWaterfallLoader implements AdLoader {
     public void load(LoadListener callback, boolean preload) {
 
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)){
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -76,50 +73,50 @@ public class AdWaterfallLoader implements AdLoader {
 
     private void loadFromNetworks(LoadListener callback, boolean preload) {
         scheduleTimeout();
-        AdManager manager = AdLoaderFactory.getInstance().createAdManager(activity);
+        AdCallbacks.AdManager2 manager = AdLoaderFactory.getInstance().createAdManager(activity);
 
-        BidResult result = manager.fetchBid(4, firstAdCode);
+        BidResult result = manager.getAdConfig(4, firstAdCode);
 
         if (result.isSuccess()){
             firstResult = result;
             selectAd(callback, preload);
         }else {
-            manager.requestAd(firstAdCode, new AdManager.AdListener2() {
+            manager.loadInterstitialAd(firstAdCode, new AdCallbacks.AdManager2.AdListener2() {
                 @Override
                 public void onSuccess() {
-                    firstResult = manager.fetchBid(4, firstAdCode);
+                    firstResult = manager.getAdConfig(4, firstAdCode);
                     selectAd(callback, preload);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(firstAdCode)
+                            .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                            .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     firstResult = new BidResult(false, null);
                     selectAd(callback, preload);
                 }
             });
         }
 
-        BidResult result2 = manager.fetchBid(5, secondAdCode);
+        BidResult result2 = manager.getAdConfig(5, secondAdCode);
 
         if (result2.isSuccess()){
             secondResult = result2;
             selectAd(callback, preload);
         }else {
-            manager.requestSecondAd(secondAdCode, new AdManager.AdListener2() {
+            manager.loadRewardAd(secondAdCode, new AdCallbacks.AdManager2.AdListener2() {
                 @Override
                 public void onSuccess() {
-                    secondResult = manager.fetchBid(5, secondAdCode);
+                    secondResult = manager.getAdConfig(5, secondAdCode);
                     selectAd(callback, preload);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(secondAdCode)
+                            .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                            .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     secondResult = new BidResult(false, null);
                     selectAd(callback, preload);
                 }
@@ -143,10 +140,10 @@ public class AdWaterfallLoader implements AdLoader {
 
         if (!isFirstPlatformSuccess && !isSecondPlatformSuccess){
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -154,20 +151,20 @@ public class AdWaterfallLoader implements AdLoader {
         }else if (!isFirstPlatformSuccess) {
             // 只有第二家请求成功
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             loadSecondaryAd(false, callback, preload);
         }else if (!isSecondPlatformSuccess){
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -178,10 +175,10 @@ public class AdWaterfallLoader implements AdLoader {
             double secondEcpm = secondResult.getEcpm();
 
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstEcpm);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondEcpm);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), firstEcpm);
+                json.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), secondEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -204,7 +201,7 @@ public class AdWaterfallLoader implements AdLoader {
             }
         }
 
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), json);
     }
 
     private void loadPrimaryAd(boolean isCache, LoadListener callback, boolean preload){
@@ -214,13 +211,13 @@ public class AdWaterfallLoader implements AdLoader {
                 .userId(AdUtil.getVersionName())
                 .build();
 
-        InterstitialAd interstitialAd = AdLoaderFactory.getInstance().createInterstitialAd(primaryRequest, activity);
+        InterstitialAd interstitialAd = AdLoaderFactory.getInstance().loadInterstitial(primaryRequest, activity);
         if (interstitialAd == null){
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
-        interstitialAd.showAd(new InterstitialAd.InterstitialAdListener() {
+        interstitialAd.show(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String realCode) {
                 callback.onAdShow(realCode);
@@ -271,7 +268,7 @@ public class AdWaterfallLoader implements AdLoader {
             }
 
             @Override
-            public void onVerifyError(int code, String msg) {
+            public void onVideoError(int code, String msg) {
 
             }
         }, preload);
@@ -283,13 +280,13 @@ public class AdWaterfallLoader implements AdLoader {
                 .userId(AdUtil.getVersionName())
                 .build();
 
-        RewardVideoAd rewardVideoAd = AdLoaderFactory.getInstance().createRewardVideoAd(secondRequest, activity);
+        RewardVideoAd rewardVideoAd = AdLoaderFactory.getInstance().loadRewardVideo(secondRequest, activity);
         if (rewardVideoAd == null){
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
-        rewardVideoAd.showAd(new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd.show(new RewardVideoAd.Listener() {
             @Override
             public void onAdShow(String realCode) {
                 callback.onAdShow(realCode);
@@ -334,21 +331,21 @@ public class AdWaterfallLoader implements AdLoader {
                 .userId(AdUtil.getVersionName())
                 .build();
 
-        AdSource adSource = AdSelector.createPlatformAd(4);
+        AdInfo adSource = AdSelector.createPlatformAd(4);
         if (adSource == null){
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        adSource.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        InterstitialAd rewardAd = ChannelAdLoaderFactory.createLoaderByChannel(adSource, request, null, activity);
+        adSource.setSource(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        InterstitialAd rewardAd = AdLoaderFactory.getInstance().loadInterstitial(adSource, request, activity);
         if (rewardAd == null){
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
 
-        rewardAd.setAdListener(new InterstitialAd.InterstitialAdListener() {
+        rewardAd.show(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String realCode) {
                 callback.onAdShow(realCode);
@@ -389,12 +386,12 @@ public class AdWaterfallLoader implements AdLoader {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
+                errorLog.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(code).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(msg);
                 callback.onError(-1, errorLog.toString());
             }
 
             @Override
-            public void onVerifyError(int code, String msg) {
+            public void onVideoError(int code, String msg) {
 
             }
         });
@@ -402,7 +399,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void scheduleTimeout() {
-        adSdk.start();
+        adSdk.open();
 
         mainHandler.postDelayed(() -> {
             cancelAdRequest();
@@ -410,7 +407,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void cancelAdRequest() {
-        adSdk.cancel();
+        adSdk.close();
     }
 
 }

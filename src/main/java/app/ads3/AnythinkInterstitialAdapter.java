@@ -1,15 +1,19 @@
 package app.ads3;
 
+import app.codec.StringFogHelper;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.callback.AdEvents;
+import ad.callback.AdCallbacks;
+import ad.callback.AdResultListener;
 import ad.model.AdEventBuilder;
-import ad.model.AdPlacement;
+import ad.model.AdInfo;
 import ad.model.AdRequest;
-import app.ads2.AdUtils;
+import app.ads2.AdSelector;
+import app.ads2.AppUtils2;
+import app.ads2.LogUtils;
 import app.recharge.db.AdStatsManager;
 
 import com.anythink.core.api.ATAdInfo;
@@ -25,7 +29,7 @@ public class AnythinkInterstitialAdapter extends ActionReporter
 
     private ResourceLoader adLoader;
 
-    public AnythinkInterstitialAdapter(AdRequest adRequest, AdPlacement source, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequest adRequest, AdInfo source, Activity activity) {
         super(adRequest, source, activity, true);
         trace(true, true, "", 8335298479034200090L);
         this.eventBuilder = AdEventBuilder.create(adRequest, 5, getSource());
@@ -51,7 +55,7 @@ public class AnythinkInterstitialAdapter extends ActionReporter
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logChunk(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logChunk(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 setReady(true);
             }
 
@@ -61,13 +65,13 @@ public class AnythinkInterstitialAdapter extends ActionReporter
                 String adId = adInfo.getShowId();
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
                 setReady(false);
-                String network = AdUtils.AppUtils2.getCodeString(adInfo.getNetworkFirmId());
+                String network = AppUtils2.getCodeString(adInfo.getNetworkFirmId());
                 updateAdInfoFor(AnythinkInterstitialAdapter.this, adInfo);
                 String sessionId = resolveSessionId(network, adId);
                 AdStatsManager.getInstance().recordClick(sessionId, 1, ecpmStr, network);
                 flush();
-                reportAction(AnythinkInterstitialAdapter.this.eventBuilder, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdUtils.AdSelector.incrementShowCount(5);
+                reportAction(AnythinkInterstitialAdapter.this.eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
+                AdSelector.incrementShowCount(5);
                 track(0.3429556F, 0.1574824421113249, 7570743643110326603L);
                 if (listener != null) {
                     double ecpmValue;
@@ -104,10 +108,10 @@ public class AnythinkInterstitialAdapter extends ActionReporter
 
             @Override
             public void onInterstitialAdVideoError(AdError errorCode) {
-                String errorStr = String.format(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
+                String errorStr = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
                 getStatus();
-                AdUtils.LogUtils.logChunk(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorStr);
-                failAd(12500, errorStr, listener);
+                LogUtils.logChunk(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errorStr);
+                onLoadFailed(12500, errorStr, listener);
                 setReady(true);
             }
 
@@ -115,12 +119,12 @@ public class AnythinkInterstitialAdapter extends ActionReporter
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateAdInfoFor(AnythinkInterstitialAdapter.this, adInfo);
                 flush();
-                reportActionNoRequest(AnythinkInterstitialAdapter.this.eventBuilder, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportActionNoRequest(AnythinkInterstitialAdapter.this.eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null)
                     listener.onAdVideoBarClick();
                 track(0.004091382F, 0.8888776757167774, -781084386405552769L);
                 String clickAdId = adInfo.getShowId();
-                String clickNetwork = AdUtils.AppUtils2.getCodeString(adInfo.getNetworkFirmId());
+                String clickNetwork = AppUtils2.getCodeString(adInfo.getNetworkFirmId());
                 String clickSessionId = resolveSessionId(clickNetwork, clickAdId);
                 AdStatsManager.getInstance().recordImpression(clickSessionId, 1, clickNetwork);
                 track(0.22695297F, 0.44117674519104655, 6223851268425044623L);
@@ -137,14 +141,14 @@ public class AnythinkInterstitialAdapter extends ActionReporter
     }
 
     @Override
-    public void loadAd(Listener listener) {
-        loadAd(listener, false);
+    public void show(Listener listener) {
+        show(listener, false);
         trace(false, false, "", 5180103649919524628L);
     }
 
     //调用sdk接口显示广告
     @Override
-    public void showAd(ATInterstitial ad, Listener listener) {
+    public void deliver(ATInterstitial ad, Listener listener) {
         release();
         trace(false, false, "", 5089261225383821420L);
         if (ad != null && ad.isAdReady()) {
@@ -153,15 +157,15 @@ public class AnythinkInterstitialAdapter extends ActionReporter
         }
         else {
             trace(true, false, "", 5658895532526258113L);
-            failAd(12500, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(12500, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), listener);
         }
         trace(true, true, "", -7016892504992920583L);
     }
 
     //发起请求广告
     @Override
-    public void loadAd(Listener listener, boolean outcome) {
-        onSessionEnd();
+    public void show(Listener listener, boolean outcome) {
+        scheduleAdClose();
         trace(false, true, "", 8050229368842349380L);
         if (!outcome)
             adLoader.pause();
@@ -182,7 +186,7 @@ public class AnythinkInterstitialAdapter extends ActionReporter
                 } else {
                     checkpoint(false, 0.10906559F, 1417941082, 1843464607189423999L);
                     if (callback != null)
-                        callback.error(12300, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -208,7 +212,7 @@ public class AnythinkInterstitialAdapter extends ActionReporter
                 releaseFor(AnythinkInterstitialAdapter.this);
                 checkpoint(true, 0.8270075F, 2089410278, 3405159527141208303L);
                 if (callback != null) {
-                    String errorStr = String.format(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorStr = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorStr);
                 }
                 checkpoint(true, 0.8109593F, 475480258, -1935114408807428830L);
@@ -232,8 +236,8 @@ public class AnythinkInterstitialAdapter extends ActionReporter
 
     // Reports the failure and always passes 12500 on to the listener
     @Override
-    public void failAd(int statusCode, String errorMsg, Listener listener) {
-        reportActionNoRequest(AnythinkInterstitialAdapter.this.eventBuilder, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void onLoadFailed(int statusCode, String errorMsg, Listener listener) {
+        reportActionNoRequest(AnythinkInterstitialAdapter.this.eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         trace(false, false, "", -4571374861148642137L);
         release();
         if (listener != null)
@@ -242,7 +246,7 @@ public class AnythinkInterstitialAdapter extends ActionReporter
     }
 
     @Override
-    public void requestBid(@NonNull AdEvents.AdResultListener listener) {
+    public void setResultListener(@NonNull AdResultListener listener) {
         adLoader.enqueueWithListener(this, listener);
         trace(true, false, "", -9020465532723756415L);
     }
@@ -268,9 +272,9 @@ public class AnythinkInterstitialAdapter extends ActionReporter
     private void updateAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
         trace(false, false, "", -2616260217245055974L);
-        if (eventBuilder != null && StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String networkName = AdUtils.AppUtils2.getCodeString(adInfo.getNetworkFirmId());
-            if (!AdUtils.AppUtils2.isNullOrEmpty(networkName)) {
+        if (eventBuilder != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+            String networkName = AppUtils2.getCodeString(adInfo.getNetworkFirmId());
+            if (!AppUtils2.isNullOrEmpty(networkName)) {
                 trace(false, true, "", -8703167964544693826L);
                 eventBuilder.platform(networkName);
             }
@@ -278,7 +282,7 @@ public class AnythinkInterstitialAdapter extends ActionReporter
             AdEventBuilder builder = eventBuilder.codeId(adInfo.getNetworkPlacementId());              // 广告源广告位Id
             trace(true, false, "", -6440768758284663609L);
             builder.ecpm(ecPM)          // 广告源 ECPM
-                    .extValue(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));         // 广告源额外值
+                    .extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));         // 广告源额外值
         }
     }
 

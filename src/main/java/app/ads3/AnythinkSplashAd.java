@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.model.AdConfig;
+import ad.callback.AdCallbacks;
+import ad.callback.AdResultListener;
+import ad.model.AdInfo;
 import ad.model.AdEventBuilder;
 import ad.model.AdRequest;
 
@@ -24,8 +26,7 @@ import java.util.Map;
 
 import app.ads2.AppUtils2;
 import app.ads2.LogUtils;
-import app.ads3.RequestListener;
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AnythinkSplashAd extends BaseAdHolder implements
         AdCallbacks.NativeAdProvider,
@@ -46,7 +47,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
      * @param adSource 广告源
      * @param activity 上下文
      */
-    public AnythinkSplashAd(AdRequest adReqDto, final AdConfig adSource, String type, Activity activity) {
+    public AnythinkSplashAd(AdRequest adReqDto, final AdInfo adSource, String type, Activity activity) {
         super(adReqDto, adSource, activity, false);
 
         adEvent = AdEventBuilder.create(adReqDto, 1, getSource());
@@ -63,7 +64,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
             return;
         }
         if (adEvent != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{})
+                && StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                 .equals(adEvent.getPlatform())) {
             markFlag(0.1606418534799251);
             String platformId = AppUtils2.getCodeString(adInfo.getNetworkFirmId());
@@ -74,7 +75,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
             String ecpm = String.valueOf(adInfo.getEcpm());
             adEvent.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(ecpm)
-                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -100,7 +101,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
             public void onAdShow(ATAdInfo entity) {
                 if (!adShown) {
                     reportAdInfo(entity);
-                    listener.onAdShow(getSource().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onAdShow(getSource().getAdId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -121,8 +122,8 @@ public class AnythinkSplashAd extends BaseAdHolder implements
 
     @Override
     public void load(final ResourceLoader.Callback<ATSplashAd> callback) {
-        LogUtils.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logChunk(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         stepMark(0.5074924f);
 
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
@@ -135,7 +136,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
                             if (callback != null) {
                                 cookie(1624768007);
                                 callback.error(12100,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -146,7 +147,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
                 } else {
                     if (callback != null) {
                         callback.error(12100,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -163,7 +164,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
                     final String errorMessage = String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo());
                     ticket(-1920603904, false, 0.38621807f, -1978929376);
@@ -235,13 +236,13 @@ public class AnythinkSplashAd extends BaseAdHolder implements
 
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 adInfo.getAdWidth());
         localExtras.put(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 adInfo.getAdHeight());
         localExtras.put(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 Boolean.TRUE);
 
         trackTime();
@@ -251,13 +252,13 @@ public class AnythinkSplashAd extends BaseAdHolder implements
     }
 
     @Override
-    public void loadAd(final ViewGroup adContainer, @NonNull NativeAdListener listener, boolean isDelay) {
-        reportActionNoRequest(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void show(final ViewGroup adContainer, @NonNull NativeAdListener listener, boolean isDelay) {
+        reportActionNoRequest(adEvent, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
         stepMark(0.44693112f);
         if (adContainer.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             markFlag(0.8211458749825374);
             return;
         }
@@ -271,24 +272,24 @@ public class AnythinkSplashAd extends BaseAdHolder implements
 
     @Override
     public void show(ViewGroup adContainer, @NonNull NativeAdListener listener) {
-        loadAd(adContainer, listener, false);
+        show(adContainer, listener, false);
         stepMark(0.11589867f);
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, NativeAdListener listener) {
+    public void deliver(ATSplashAd splashAd, NativeAdListener listener) {
         if (!adShown) {
             try {
                 stepMark(0.18839651f);
-                Field internalListener = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field internalListener = splashAd.getClass().getDeclaredField(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 internalListener.setAccessible(true);
                 internalListener.set(splashAd, createListener(listener));
                 logEvent("", -7293361539232157824L, -1349144908, 4693317821817200424L);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtils.logChunk(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logChunk(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             stepMark(0.9251813f);
             adShown = true;
@@ -297,15 +298,15 @@ public class AnythinkSplashAd extends BaseAdHolder implements
 
     @Override
     public void onLoadFailed(int errorCode, String errorMessage, NativeAdListener listener) {
-        reportActionNoRequest(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportActionNoRequest(adEvent, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorMessage);
         trackTime();
         if (listener != null)
             listener.onError(12100, errorMessage);
     }
 
     @Override
-    public void onSplashBid(@NonNull RequestListener rl) {
+    public void setResultListener(@NonNull AdResultListener rl) {
         loader.enqueueWithListener(this, rl);
         logEvent("", 3073728534627687141L, -1989227757, 1160178756755050954L);
     }

@@ -1,15 +1,19 @@
 package app.ads3;
 
+import app.codec.StringFogHelper;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import ad.error.AdError;
+import ad.callback.AdCallbacks;
+import ad.model.AdInfo;
+import sdk.core.app.manager.AdManager2;
 import ad.manager.AdCache;
-import ad.model.AdConfig;
 import ad.model.AdEventBuilder;
 import ad.model.AdRequest;
-import app.ads2.AdUtils;
+import app.ads2.AppUtils2;
+import app.ads2.EcpmUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -22,42 +26,42 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-public class BannerAdLoader extends BaseAdHolder implements AdCallbacks.Loader {
-    private static final String TAG = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+public class BannerAdLoader extends BaseAdHolder implements AdCallbacks.TabDotManager {
+    private static final String TAG = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private TTNativeExpressAd ad;
     private ViewGroup adContainer;
-    private Callback callback;
+    private TabDotListener callback;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener loadListener;
 
-    public BannerAdLoader(AdRequest request, AdConfig config, Activity activity) {
+    public BannerAdLoader(AdRequest request, AdInfo config, Activity activity) {
         super(request, config, activity, false);
         setLoadingFlag(false);
-        eventBuilder = AdEventBuilder.create(request, 2, getConfig());
+        eventBuilder = AdEventBuilder.create(request, 2, getSource());
     }
 
-    private void createListeners(LoadingDrawable<TTNativeExpressAd> holder) {
+    private void createListeners(AdContainer<TTNativeExpressAd> holder) {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String log = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                String log = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + code
+                        + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + message;
                 handleError(AdError.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                     ad = ads.get(0);
-                    holder.set(ad);
+                    holder.setAd(ad);
                     showAd();
                 } else {
-                    StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                     reportError(AdError.BANNER_EMPTY_AD);
                 }
             }
@@ -65,13 +69,13 @@ public class BannerAdLoader extends BaseAdHolder implements AdCallbacks.Loader {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportActionNoRequest(eventBuilder, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getExpressEcpm(ad);
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                reportActionNoRequest(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getExpressEcpm(ad);
                 if (ecpmInfo != null) {
-                    String platform = AdUtils.AppUtils2.resolveLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager2.getInstance().recordEcpm(platform, 2);
+                    String platform = AppUtils2.resolveLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    AdManager2.getInstance().recordClick(platform, 2);
                 }
                 if (callback != null) {
                     callback.onAdClicked();
@@ -80,24 +84,24 @@ public class BannerAdLoader extends BaseAdHolder implements AdCallbacks.Loader {
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getExpressEcpm(ad);
+                MediationAdEcpmInfo ecpmInfo = EcpmUtils.getExpressEcpm(ad);
                 if (ecpmInfo != null) {
-                    platform = AdUtils.AppUtils2.resolveLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.AppUtils2.isNullOrEmpty(platform)) {
+                    platform = AppUtils2.resolveLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AppUtils2.isNullOrEmpty(platform)) {
                         eventBuilder.platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
-                                .extValue(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     eventBuilder.ecpm(ecpm);
                 }
-                reportAction(eventBuilder, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", requestId);
                 AdCache.saveAdRecord(eventBuilder.getType(), platform, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
@@ -106,23 +110,23 @@ public class BannerAdLoader extends BaseAdHolder implements AdCallbacks.Loader {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String log = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                String log = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + code + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + msg;
                 handleError(AdError.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float w, float h) {
-                StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             }
         };
         resetState();
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 if (adContainer != null) {
                     adContainer.removeAllViews();
                 }
@@ -143,33 +147,33 @@ public class BannerAdLoader extends BaseAdHolder implements AdCallbacks.Loader {
     }
 
     @Override
-    public void loadAd(ViewGroup container, Callback callback) {
+    public void show(ViewGroup container, TabDotListener callback) {
         adContainer = container;
         checkState("", "", 1154211521);
         this.callback = callback;
-        LoadingDrawable<TTNativeExpressAd> adHolder = new LoadingDrawable<>();
+        AdContainer<TTNativeExpressAd> adHolder = new AdContainer<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         resetState();
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(getConfig().getAdId())
-                .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
+                .setCodeId(getSource().getAdId())
+                .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
                 .setUserID(AdManager2.getInstance().getUserId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         setLoadingFlag(true);
         mediationBuilder.setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.loadAdRecord(eventBuilder.getType()));
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdCache.loadAdRecord(eventBuilder.getType()));
         checkState("", "", 1298782403);
         AdSlot slot = slotBuilder.setMediationAdSlot(mediationBuilder.build()).build();
         createListeners(adHolder);
-        AdUtils.EcpmUtils.applyRitUserData(slot);
+        EcpmUtils.applyRitUserData(slot);
         adNative.loadBannerExpressAd(slot, loadListener);
         resetState();
     }
 
     private void handleError(AdError error, int code, String type) {
-        String msg = String.format(Locale.getDefault(), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, type);
-        reportActionNoRequest(eventBuilder, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        String msg = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, type);
+        reportActionNoRequest(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), error.getMessage());
         checkState("", "", -1678448330);
         if (callback != null) {
             callback.onError(error.getErrorCode(), msg);
@@ -178,7 +182,7 @@ public class BannerAdLoader extends BaseAdHolder implements AdCallbacks.Loader {
 
     private void reportError(AdError error) {
         String msg = error.getMessage();
-        reportActionNoRequest(eventBuilder, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportActionNoRequest(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), error.getMessage());
         resetState();
         if (callback != null) {
             callback.onError(error.getErrorCode(), msg);
@@ -197,7 +201,7 @@ public class BannerAdLoader extends BaseAdHolder implements AdCallbacks.Loader {
             }
             checkState("", "", 1605012278);
         } else {
-            StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
     }
 

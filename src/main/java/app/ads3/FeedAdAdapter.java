@@ -7,20 +7,21 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import ad.error.FeedError;
+import ad.error.AdError;
 import ad.model.AdEventBuilder;
 import ad.model.AdRequest;
-import ad.model.AdSource;
+import ad.model.AdInfo;
+import ad.callback.AdResultListener;
 
-import ad.core.AdManager2;
-import ad.core.StringDecoder2;
+import sdk.core.app.manager.AdManager2;
+import app.codec.StringFogHelper;
 import ad.callback.AdCallbacks;
 import ad.manager.AdCache;
 import ad.manager.EcpmTracker;
 import app.ads2.AdSelector;
 import app.ads2.AppUtils2;
 import app.ads2.EcpmUtils;
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 import app.recharge.db.AdStatsManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -51,7 +52,7 @@ public class FeedAdAdapter extends ActionReporter implements
     private AdContainer<TTFeedAd> currentAd;
     private ViewGroup container;
 
-    public FeedAdAdapter(AdRequest request, AdSource source, Activity activity) {
+    public FeedAdAdapter(AdRequest request, AdInfo source, Activity activity) {
         super(request, source, activity, false);
         emptyLabel();
         eventBuilder = AdEventBuilder.create(request, 0, getSource());
@@ -94,7 +95,7 @@ public class FeedAdAdapter extends ActionReporter implements
                     rid = ecpmInfo.getRequestId();
                     if(!AppUtils2.isNullOrEmpty(platform)) {
                         eventBuilder.platform(platform)
-                                .codeId(ecpmInfo.getSlotId()).extValue(StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}));
+                                .codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
                     }
                     token(-925201954613257053L, 0.26724577F, "sodiqk");
                     eventBuilder.ecpm(ecpm);
@@ -104,8 +105,8 @@ public class FeedAdAdapter extends ActionReporter implements
 
                 AdStatsManager.getInstance().recordClick(adSessionId, 5, ecpm, platform);
                 reportAction(eventBuilder,
-                        StringDecoder2.StringDecoder.decode(new byte[]{},
-                                new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{},
+                        StringFogHelper.decryptString(new byte[]{},
+                                new byte[]{}), StringFogHelper.decryptString(new byte[]{},
                                 new byte[]{}), "", adSessionId);//sessionId
                 AdCache.saveAdRecord(eventBuilder.getType(), platform, ecpm);
                 EcpmTracker.getInstance(getCurrentAd(FeedAdAdapter.this)).sendLoss(ecpm);
@@ -131,12 +132,12 @@ public class FeedAdAdapter extends ActionReporter implements
                 AdStatsManager.getInstance().recordImpression(sessionId, 5, platform);
 
                 reportActionNoRequest(eventBuilder,
-                        StringDecoder2.StringDecoder.decode(new byte[]{},
-                                new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{},
+                        StringFogHelper.decryptString(new byte[]{},
+                                new byte[]{}), StringFogHelper.decryptString(new byte[]{},
                                 new byte[]{}), "");
 
                 ratio(0.6963897317246521, 0.32006747F);
-                AdManager2.getInstance().trackClick(platform, 0);
+                AdManager2.getInstance().recordClick(platform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -163,9 +164,9 @@ public class FeedAdAdapter extends ActionReporter implements
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                FeedError error = FeedError.FEED_RENDER_FAILED;
+                AdError error = AdError.FEED_RENDER_FAILED;
                 String errorMsg = String.format(Locale.getDefault(),
-                        StringDecoder2.StringDecoder.decode(new byte[]{},
+                        StringFogHelper.decryptString(new byte[]{},
                                 new byte[]{}), error.getMessage(), code, msg);
                 flag(-1422259375, 1698929725, 0.812358F);
                 if (listener != null) {
@@ -255,10 +256,10 @@ public class FeedAdAdapter extends ActionReporter implements
     }
 
     @Override
-    public void fail(int code, String msg, AdViewListener listener) {
+    public void onLoadFailed(int code, String msg, AdViewListener listener) {
         reportActionNoRequest(eventBuilder,
-                StringDecoder2.StringDecoder.decode(new byte[]{},
-                        new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{},
+                StringFogHelper.decryptString(new byte[]{},
+                        new byte[]{}), StringFogHelper.decryptString(new byte[]{},
                         new byte[]{}), msg);
         pauseTick(0.6249959F);
         if (listener != null) {
@@ -295,16 +296,16 @@ public class FeedAdAdapter extends ActionReporter implements
                 .setUserID(AdManager2.getInstance().getUserId());
         emptyLabel();
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder2.StringDecoder.decode(new byte[]{},
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{},
                         new byte[]{}), new VideoOption.Builder()
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1)
                         .build());
 
-        mediationSlotBuilder.setExtraObject(StringDecoder2.StringDecoder.decode(new byte[]{},
+        mediationSlotBuilder.setExtraObject(StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}), AdCache.loadAdRecord(eventBuilder.getType()));
 
-        mediationSlotBuilder.setExtraObject(StringDecoder2.StringDecoder.decode(new byte[]{},
+        mediationSlotBuilder.setExtraObject(StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}), EcpmTracker.getInstance(container).getPayload());
         AdSlot.Builder adSlot = expressSlot.setMediationAdSlot(mediationSlotBuilder.setBidNotify(true).build());
         checkFlag(true, 0.6050980511655822, 1063294921, false);
@@ -316,10 +317,10 @@ public class FeedAdAdapter extends ActionReporter implements
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                AdError error = AdError.FEED_LOAD_ERROR;
                 markStep(0.6240863236043244, 0.5851634398926046, 0.7014931519303925);
                 String detailedMsg = String.format(Locale.getDefault(),
-                        StringDecoder2.StringDecoder.decode(new byte[]{},
+                        StringFogHelper.decryptString(new byte[]{},
                                 new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), detailedMsg);
@@ -330,7 +331,7 @@ public class FeedAdAdapter extends ActionReporter implements
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedError emptyError = FeedError.FEED_EMPTY_AD;
+                    AdError emptyError = AdError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(emptyError.getErrorCode(), emptyError.getMessage());
                     }
@@ -356,13 +357,13 @@ public class FeedAdAdapter extends ActionReporter implements
     }
 
     @Override
-    public void bindAd(AdContainer<TTFeedAd> adContainer, AdViewListener adViewListener) {
+    public void deliver(AdContainer<TTFeedAd> adContainer, AdViewListener adViewListener) {
         this.currentAd = adContainer;
         pauseTick(0.11680919F);
         TTFeedAd ad = adContainer.getAd();
         if (ad == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-            fail(error.getErrorCode(), error.getMessage(), adViewListener);
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            onLoadFailed(error.getErrorCode(), error.getMessage(), adViewListener);
             emptyLabel();
             return;
         }
@@ -383,7 +384,7 @@ public class FeedAdAdapter extends ActionReporter implements
                 emptyLabel();
                 ad.render();
             } else {
-                FeedError error = FeedError.FEED_TYPE_ERROR;
+                AdError error = AdError.FEED_TYPE_ERROR;
                 if (adViewListener != null) {
                     pauseTick(0.43214667F);
                     adViewListener.onError(error.getErrorCode(), error.getMessage());
@@ -391,7 +392,7 @@ public class FeedAdAdapter extends ActionReporter implements
             }
         } else {
             emptyLabel();
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
             if (adViewListener != null) {
                 adViewListener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -401,13 +402,13 @@ public class FeedAdAdapter extends ActionReporter implements
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull AdViewListener adViewListener) {
+    public void show(ViewGroup viewGroup, @NonNull AdViewListener adViewListener) {
         show(viewGroup, adViewListener, true);
         emptyLabel();
     }
 
     @Override
-    public void setDownloadListener(@NonNull Listeners.RequestListener requestListener) {
+    public void setResultListener(@NonNull AdResultListener requestListener) {
         loader.enqueueWithListener(this, requestListener);
         pauseTick(0.055061817F);
     }

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.model.AdConfig;
+import ad.callback.AdCallbacks;
+import ad.model.AdInfo;
 import ad.model.AdEventBuilder;
 import ad.model.AdRequest;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -26,7 +27,7 @@ public class HuaweiSplashAd extends BaseAdHolder implements AdCallbacks.NativeAd
     private boolean adShown;
     private AdSlotParam.Builder slotBuilder;
 
-    public HuaweiSplashAd(AdRequest adReq, AdConfig adSource, Activity activity) {
+    public HuaweiSplashAd(AdRequest adReq, AdInfo adSource, Activity activity) {
         super(adReq, adSource, activity, false);
         checkpoint(-1579812708, 1386673018);
         adEvent = AdEventBuilder.create(adReq, 1, getSource());
@@ -74,22 +75,22 @@ public class HuaweiSplashAd extends BaseAdHolder implements AdCallbacks.NativeAd
     }
 
     @Override
-    public void loadAd(final ViewGroup adContainer, @NonNull final NativeAdListener listener, boolean isDelay) {
+    public void show(final ViewGroup adContainer, @NonNull final NativeAdListener listener, boolean isDelay) {
         if (adContainer == null) {
             sample("", 212797192);
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         if (adContainer.getVisibility() != View.VISIBLE) {
             sample("", 750906387);
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         sample("", -1958702335);
         boolean isAvailable = HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build());
         if (!isAvailable) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -108,7 +109,7 @@ public class HuaweiSplashAd extends BaseAdHolder implements AdCallbacks.NativeAd
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(errorCode, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 stamp();
             }
 
@@ -116,7 +117,7 @@ public class HuaweiSplashAd extends BaseAdHolder implements AdCallbacks.NativeAd
             public void onAdLoaded() {
                 HuaweiSplashAd.setAdShown(HuaweiSplashAd.this, true);
                 stamp();
-                listener.onAdShow(getSource().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdShow(getSource().getAdId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
             public static long stamp() {
@@ -132,7 +133,7 @@ public class HuaweiSplashAd extends BaseAdHolder implements AdCallbacks.NativeAd
 
     @Override
     public void show(ViewGroup adContainer, @NonNull NativeAdListener listener) {
-        loadAd(adContainer, listener, false);
+        show(adContainer, listener, false);
     }
 
     public static boolean checkpoint(int first, int second) {

@@ -1,5 +1,6 @@
 package app.ads3;
 
+import app.codec.StringFogHelper;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.model.AdEventBuilder;
-import ad.model.AdPlacement;
+import ad.model.AdInfo;
+import ad.callback.AdCallbacks;
+import ad.callback.AdResultListener;
 import ad.model.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -22,39 +25,40 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AdUtils;
+import app.ads2.AppUtils2;
+import app.ui2.ScreenUtils;
 import app.recharge.db.AdStatsManager;
 
 public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdView, AdCallbacks.AdLifecycle,
-        AdLoader.AdHolder<NativeAd, AdCallbacks.AdView.AdViewListener> {
+        ResourceLoader.DataSource<NativeAd, AdCallbacks.AdView.AdViewListener> {
 
-    private AdLoader<NativeAd, AdViewListener> loader;
+    private ResourceLoader<NativeAd, AdViewListener> loader;
     private ViewGroup container;
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
     private ATNativeAdView adView;
 
-    public NativeAdAdapter(AdRequest request, AdPlacement placement, Activity activity) {
+    public NativeAdAdapter(AdRequest request, AdInfo placement, Activity activity) {
         super(request, placement, activity, false);
         this.eventBuilder = AdEventBuilder.create(request, 0, getSource());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) adId = "";
-        this.loader = new AdLoader<>(channel, 0, adId);
+        this.loader = new ResourceLoader<>(channel, 0, adId);
     }
 
     private void reportAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
-        if (eventBuilder != null && StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            String code = AdUtils.AppUtils2.getCodeString(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.AppUtils2.isNullOrEmpty(code)) {
+        if (eventBuilder != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+            String code = AppUtils2.getCodeString(atAdInfo.getNetworkFirmId());
+            if (!AppUtils2.isNullOrEmpty(code)) {
                 eventBuilder.platform(code);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             eventBuilder.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -64,12 +68,12 @@ public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdVie
             public void onAdImpressed(ATNativeAdView view, ATAdInfo atAdInfo) {
                 String sessionRef = atAdInfo.getShowId();
                 String auctionPrice = String.valueOf(atAdInfo.getEcpm());
-                String success = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String failure = AdUtils.AppUtils2.getCodeString(atAdInfo.getNetworkFirmId());
+                String success = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                String failure = AppUtils2.getCodeString(atAdInfo.getNetworkFirmId());
                 reportAdInfo(atAdInfo);
                 String sessionId = resolveSessionId(failure, sessionRef);
                 AdStatsManager.getInstance().recordClick(sessionId, 5, auctionPrice, failure);
-                reportActionNoRequest(eventBuilder, success, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportActionNoRequest(eventBuilder, success, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -79,12 +83,12 @@ public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdVie
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo atAdInfo) {
                 reportAdInfo(atAdInfo);
-                reportActionNoRequest(eventBuilder, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportActionNoRequest(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String sessionRef = atAdInfo.getShowId();
-                String failure = AdUtils.AppUtils2.getCodeString(atAdInfo.getNetworkFirmId());
+                String failure = AppUtils2.getCodeString(atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(failure, sessionRef);
                 AdStatsManager.getInstance().recordImpression(sessionId, 5, failure);
             }
@@ -115,7 +119,7 @@ public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdVie
     }
 
     @Override
-    public void loadAdInto(ViewGroup container, @NonNull AdViewListener listener, boolean force) {
+    public void show(ViewGroup container, @NonNull AdViewListener listener, boolean force) {
         this.container = container;
         if (!force) {
             loader.pause();
@@ -124,7 +128,7 @@ public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdVie
     }
 
     @Override
-    public void load(AdLoader.Callback<NativeAd> resultCallback) {
+    public void load(ResourceLoader.Callback<NativeAd> resultCallback) {
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -135,7 +139,7 @@ public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdVie
                     }
                 } else {
                     if (resultCallback != null) {
-                        resultCallback.error(12000, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        resultCallback.error(12000, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 noteLoad(false, -908197000);
@@ -143,7 +147,7 @@ public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdVie
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 noteLoad(true, -1351568403);
                 if (resultCallback != null) {
                     resultCallback.error(12000, message);
@@ -155,16 +159,16 @@ public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdVie
         });
 
         // Screen width minus 76dp of padding
-        int screenWidth = AdUtils.ScreenUtils.getScreenWidth(getActivity());
-        int padding = AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+        int padding = ScreenUtils.dpToPx(getActivity(), 76.0F);
         int paddedWidth = screenWidth - padding;
 
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), paddedWidth);
-        localExtras.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        localExtras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), paddedWidth);
+        localExtras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 (int) (paddedWidth * 0.8)); // height is 80% of the width
 
-        localExtras.put(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtras.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localExtras);
 
         atNative.makeAdRequest();
@@ -175,19 +179,19 @@ public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdVie
      */
     @Override
     public void onLoadFailed(int errorCode, String errorMessage, AdViewListener listener) {
-        reportActionNoRequest(eventBuilder, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportActionNoRequest(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
         }
     }
 
     @Override
-    public void renderAd(NativeAd entry, AdViewListener listener) {
+    public void deliver(NativeAd entry, AdViewListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenWidth = AdUtils.ScreenUtils.getScreenWidth(getActivity());
-                int padding = AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+                int padding = ScreenUtils.dpToPx(getActivity(), 76.0F);
                 int paddedWidth = screenWidth - padding;
                 container.addView(adView, new ViewGroup.LayoutParams(paddedWidth, (int)(paddedWidth * 0.8)));
             }
@@ -206,16 +210,16 @@ public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdVie
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdViewListener listener) {
-        loadAdInto(container, listener,false);
+    public void show(ViewGroup container, @NonNull AdViewListener listener) {
+        show(container, listener,false);
     }
 
     @Override
-    public void setCallback(@NonNull RequestListener listener) {
+    public void setResultListener(@NonNull AdResultListener listener) {
         loader.enqueueWithListener(this, listener);
     }
 }

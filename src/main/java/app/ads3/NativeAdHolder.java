@@ -1,20 +1,21 @@
 package app.ads3;
 
+import ad.callback.AdCallbacks;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import adapi.NativeAdProvider;
-import app.ad.aggregate.AdError2;
-import app.ad.aggregate.NativeAdBuilder;
-import codec.StringDecoder;
+import ad.callback.AdCallbacks.NativeAdProvider;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
+import app.codec.StringFogHelper;
 import ad.model.AdEventBuilder;
 import ad.model.AdRequest;
-import com.app.ad.core.model.AdSource;
-import nativead.JsBridge;
-import nativead.NativeAdView2;
+import ad.model.AdInfo;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -24,10 +25,10 @@ import com.vivo.mobilead.model.BackUrlInfo;
  */
 public class NativeAdHolder extends BaseAdHolder implements NativeAdProvider {
 
-    private NativeAdBuilder adLoader;
-    private NativeAdView2 nativeAd;
+    private AdParams adLoader;
+    private UnifiedVivoSplashAd nativeAd;
 
-    public NativeAdHolder(AdRequest request, AdSource target, Activity activity) {
+    public NativeAdHolder(AdRequest request, AdInfo target, Activity activity) {
         super(request, target, activity, false);
         eventBuilder = AdEventBuilder.create(request, 1, getSource());
         loadNativeAd();
@@ -37,13 +38,13 @@ public class NativeAdHolder extends BaseAdHolder implements NativeAdProvider {
         String codeId = getSource().getAdId();
 
         // 构建广告请求
-        NativeAdBuilder.NativeAdRequestBuilder builder =
-                new NativeAdBuilder.NativeAdRequestBuilder(codeId);
-        builder.setTimeout(5000);
-        builder.setBackUrl(new BackUrlInfo(
-                StringDecoder.decode(new byte[]{},
+        AdParams.Builder builder =
+                new AdParams.Builder(codeId);
+        builder.setFetchTimeout(5000);
+        builder.setBackUrlInfo(new BackUrlInfo(
+                StringFogHelper.decryptString(new byte[]{},
 new byte[]{}),
-                StringDecoder.decode(new byte[]{},
+                StringFogHelper.decryptString(new byte[]{},
 new byte[]{})));
 
         builder.setAdCount(1);
@@ -52,28 +53,28 @@ new byte[]{})));
     }
 
     @Override
-    public void showNativeAd(android.view.ViewGroup container, @NonNull NativeAdListener listener, boolean play) {
+    public void show(android.view.ViewGroup container, @NonNull NativeAdListener listener, boolean play) {
         if (container == null) {
-            listener.onError(2100, StringDecoder.decode(new byte[]{},
+            listener.onError(2100, StringFogHelper.decryptString(new byte[]{},
 new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, StringDecoder.decode(new byte[]{},
+            listener.onError(2100, StringFogHelper.decryptString(new byte[]{},
 new byte[]{}));
             return;
         }
 
-        nativeAd = new NativeAdView2(getActivity(), new JsBridge() {
+        nativeAd = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
-            public void onAdViewReady(@NonNull View view) {
+            public void onAdReady(@NonNull View view) {
                 container.removeAllViews();
                 container.addView(view);
             }
 
             @Override
-            public void onAdError(@NonNull AdError2 error) {
-                listener.onError(error.getCode(), error.getMessage());
+            public void onAdFailed(@NonNull VivoAdError error) {
+                listener.onError(error.getCode(), error.getMsg());
             }
 
             @Override
@@ -97,7 +98,7 @@ new byte[]{}));
             }
         }, adLoader);
 
-        nativeAd.load();
+        nativeAd.loadAd();
     }
 
     @Override
@@ -108,7 +109,7 @@ new byte[]{}));
     }
 
     @Override
-    public void showAdInto(ViewGroup container, @NonNull NativeAdListener listener) {
-        showNativeAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull NativeAdListener listener) {
+        show(container, listener, false);
     }
 }

@@ -6,33 +6,34 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import ad.manager.CallbackRegistry;
+import ad.callback.AdCallbacks;
 import app.ad.AdUtil;
 import app.ads2.AppUtils2;
 import app.ads2.DeviceInfoPayload;
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 不登陆，设备的令牌是随机的
  */
 public class RandomTokenProvider implements AdCallbacks.TokenProvider {
-    private Callback callback;
+    private DialogListener callback;
     private String cachedId;
     private String hashedToken;
 
-    private void registerCallback(Callback callback) {
+    private void registerCallback(DialogListener callback) {
         this.callback = callback;
         CallbackRegistry.getInstance().register(getHashedToken(), new CallbackRegistry.Callback() {
             @Override
             public void onResult(String result) {
                 if (!AppUtils2.isNullOrEmpty(result)) {
-                    if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                            || result.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         if (RandomTokenProvider.this.callback != null) {
                             RandomTokenProvider.this.callback.onDialogClose();
                         }
                     } else {
                         if (RandomTokenProvider.this.callback != null) {
-                            RandomTokenProvider.this.callback.onSuccess(cachedId, result);
+                            RandomTokenProvider.this.callback.onDialogResult(cachedId, result);
                         }
                     }
                 }
@@ -63,7 +64,7 @@ public class RandomTokenProvider implements AdCallbacks.TokenProvider {
     }
 
     @Override
-    public void startLogin(Activity context, int reason, String name, Callback callback) {
+    public void showDialog(Activity context, int reason, String name, DialogListener callback) {
         reset();
         registerCallback(callback);
         AdUtil.showAd(reason, getToken(), context, name);
@@ -77,7 +78,7 @@ public class RandomTokenProvider implements AdCallbacks.TokenProvider {
 
 
     public String generateRandomString(int length) {
-        String allowedChars = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String allowedChars = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         Random random = new SecureRandom();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {

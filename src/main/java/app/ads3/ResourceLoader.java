@@ -1,8 +1,10 @@
 package app.ads3;
 
-import ad.callback.AdEvents;
-import ad.model.EcpmResult;
-import codec.StringDecoder;
+import ad.callback.AdResultListener;
+import ad.model.BidResult;
+import app.ads2.EcpmUtils;
+import app.ads2.LogUtils;
+import app.codec.StringFogHelper;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -16,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ResourceLoader<TAd, TListener> {
 
-    public static final String LOG_TAG = StringDecoder.decodeScrambled(
+    public static final String LOG_TAG = StringFogHelper.decryptString(
             new byte[]{}, new byte[]{});
     private static final long EXPIRY_MS = 3000 * 1000;
     private static final long GRACE_PERIOD_MS = 3000;
@@ -31,7 +33,7 @@ public class ResourceLoader<TAd, TListener> {
     public interface DataSource<TAd, TListener> {
         void load(Callback<TAd> callback);
         void deliver(TAd resource, TListener target);
-        void fail(int status, String message, TListener target);
+        void onLoadFailed(int status, String message, TListener target);
     }
 
     public static class CacheEntry<TAd> {
@@ -65,7 +67,7 @@ public class ResourceLoader<TAd, TListener> {
 
     public ResourceLoader(String namespace, int formatId, String bidderKey) {
         this.key = String.format(
-                StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 namespace, formatId, bidderKey);
         this.paused = false;
         synchronized (entries) {
@@ -75,31 +77,31 @@ public class ResourceLoader<TAd, TListener> {
         }
     }
 
-    public static EcpmResult getCached(String namespace, int formatId, String bidderKey) {
+    public static BidResult getCached(String namespace, int formatId, String bidderKey) {
         String cacheKey = String.format(
-                StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 namespace, formatId, bidderKey);
 
-        EcpmResult result = null;
+        BidResult result = null;
         if (entries.containsKey(cacheKey)) {
             CacheEntry entry = entries.get(cacheKey);
             if (entry != null && entry.value != null) {
                 if (!isExpired(entry.timestamp, GRACE_PERIOD_MS)
-                        && entry.value instanceof PricedAd) {
-                    PricedAd source = (PricedAd) entry.value;
-                    String ecpm = LoaderTools.LoaderKeys.getEcpmString(source);
-                    result = new EcpmResult(true, ecpm);
+                        && entry.value instanceof AdContainer) {
+                    AdContainer<?> source = (AdContainer<?>) entry.value;
+                    String ecpm = EcpmUtils.getEcpmString(source);
+                    result = new BidResult(true, ecpm);
                 }
             }
         }
 
-        return result != null ? result : new EcpmResult(false, null);
+        return result != null ? result : new BidResult(false, null);
     }
 
     public static boolean isCached(String namespace, int formatId, String bidderKey) {
 
         String cacheKey = String.format(
-                StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 namespace, formatId, bidderKey);
 
         if (entries.containsKey(cacheKey)) {
@@ -135,14 +137,14 @@ public class ResourceLoader<TAd, TListener> {
     private void drainQueue() {
         final CacheEntry entry = refreshEntry(key);
 
-        LoaderTools.Logger.logChunk(LOG_TAG,
-                String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decodeScrambled(new byte[]{}, new byte[]{})));
+        LogUtils.logChunk(LOG_TAG,
+                String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
 
         if (entry.pending.size() == 0) {
-            LoaderTools.Logger.logChunk(LOG_TAG,
-                    String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                            StringDecoder.decodeScrambled(new byte[]{}, new byte[]{})));
+            LogUtils.logChunk(LOG_TAG,
+                    String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -154,19 +156,19 @@ public class ResourceLoader<TAd, TListener> {
         if (entry.value != null) {
             // Cached resource available - deliver immediately
 
-            if (request.target instanceof AdEvents.AdResultListener) {
-                LoaderTools.Logger.logChunk(LOG_TAG,
-                        String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                                StringDecoder.decodeScrambled(new byte[]{}, new byte[]{})));
-                final AdEvents.AdResultListener resultListener = (AdEvents.AdResultListener) request.target;
+            if (request.target instanceof AdResultListener) {
+                LogUtils.logChunk(LOG_TAG,
+                        String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                                StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+                final AdResultListener resultListener = (AdResultListener) request.target;
                 resultListener.onSuccess();
                 drainQueue();
                 return;
             }
 
-            LoaderTools.Logger.logChunk(LOG_TAG,
-                    String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                            StringDecoder.decodeScrambled(new byte[]{}, new byte[]{})));
+            LogUtils.logChunk(LOG_TAG,
+                    String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
             Object value;
             synchronized (entry) {
                 value = entry.value;
@@ -179,9 +181,9 @@ public class ResourceLoader<TAd, TListener> {
 
             request.loader.deliver(value, request.target);
 
-            LoaderTools.Logger.logChunk(LOG_TAG,
-                    String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                            StringDecoder.decodeScrambled(new byte[]{}, new byte[]{})));
+            LogUtils.logChunk(LOG_TAG,
+                    String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
             if (paused) {
                 drainQueue();
                 return;
@@ -193,10 +195,10 @@ public class ResourceLoader<TAd, TListener> {
                 public void success(String resourceId, TAd resource) {
                     entry.setLoading(false);
                     if (AdDuplicateFilter.isDuplicate(resource)) {
-                        LoaderTools.Logger.logChunk(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                                        StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decodeScrambled(new byte[]{}, new byte[]{})));
+                        LogUtils.logChunk(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                                String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                                        StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
                         drainQueue();
                         return;
                     }
@@ -204,9 +206,9 @@ public class ResourceLoader<TAd, TListener> {
                     entry.value = resource;
                     entry.timestamp = System.currentTimeMillis();
 
-                    LoaderTools.Logger.logChunk(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                                    StringDecoder.decodeScrambled(new byte[]{}, new byte[]{})));
+                    LogUtils.logChunk(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                                    StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
 
                     drainQueue();
                 }
@@ -214,9 +216,9 @@ public class ResourceLoader<TAd, TListener> {
                 @Override
                 public void error(int errorCode, String error) {
                     entry.setLoading(false);
-                    LoaderTools.Logger.logChunk(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                                    StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), error));
+                    LogUtils.logChunk(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}), error));
                     drainQueue();
                 }
             });
@@ -226,17 +228,17 @@ public class ResourceLoader<TAd, TListener> {
         synchronized (entry) {
             if (entry.loading) {
                 entry.pending.addFirst(request);
-                LoaderTools.Logger.logChunk(LOG_TAG,
-                        String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                                StringDecoder.decodeScrambled(new byte[]{}, new byte[]{})));
+                LogUtils.logChunk(LOG_TAG,
+                        String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                                StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setLoading(true);
         }
 
-        LoaderTools.Logger.logChunk(LOG_TAG,
-                String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decodeScrambled(new byte[]{}, new byte[]{})));
+        LogUtils.logChunk(LOG_TAG,
+                String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         request.loader.load(new Callback<TAd>() {
             @Override
             public void success(String resourceId, TAd resource) {
@@ -244,15 +246,15 @@ public class ResourceLoader<TAd, TListener> {
 
                 if (AdDuplicateFilter.isDuplicate(resource)) {
                     String dupError = String.format(
-                            StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                            StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}),
-                            StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}));
-                    if (request.target instanceof AdEvents.AdResultListener) {
-                        ((AdEvents.AdResultListener) request.target).onError(-1, dupError);
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    if (request.target instanceof AdResultListener) {
+                        ((AdResultListener) request.target).onError(-1, dupError);
                     } else {
-                        request.loader.fail(-1, dupError, request.target);
+                        request.loader.onLoadFailed(-1, dupError, request.target);
                     }
-                    LoaderTools.Logger.logChunk(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), dupError);
+                    LogUtils.logChunk(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), dupError);
                     drainQueue();
                     return;
                 }
@@ -260,15 +262,15 @@ public class ResourceLoader<TAd, TListener> {
                 entry.value = resource;
                 entry.timestamp = System.currentTimeMillis();
 
-                if (request.target instanceof AdEvents.AdResultListener) {
-                    ((AdEvents.AdResultListener) request.target).onSuccess();
+                if (request.target instanceof AdResultListener) {
+                    ((AdResultListener) request.target).onSuccess();
                 } else {
                     entry.pending.addFirst(request);
                 }
 
-                LoaderTools.Logger.logChunk(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                                StringDecoder.decodeScrambled(new byte[]{}, new byte[]{})));
+                LogUtils.logChunk(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                                StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
 
                 drainQueue();
             }
@@ -276,14 +278,14 @@ public class ResourceLoader<TAd, TListener> {
             @Override
             public void error(int errorCode, String error) {
                 entry.setLoading(false);
-                if (request.target instanceof AdEvents.AdResultListener) {
-                    ((AdEvents.AdResultListener) request.target).onError(errorCode, error);
+                if (request.target instanceof AdResultListener) {
+                    ((AdResultListener) request.target).onError(errorCode, error);
                 } else {
-                    request.loader.fail(errorCode, error, request.target);
+                    request.loader.onLoadFailed(errorCode, error, request.target);
                 }
-                LoaderTools.Logger.logChunk(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), key,
-                                StringDecoder.decodeScrambled(new byte[]{}, new byte[]{}), error));
+                LogUtils.logChunk(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key,
+                                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), error));
 
                 drainQueue();
             }
@@ -302,7 +304,7 @@ public class ResourceLoader<TAd, TListener> {
     }
 
     /** Queues a request whose outcome is reported to the given result listener. */
-    public void enqueueWithListener(DataSource<TAd, TListener> source, AdEvents.AdResultListener resultListener) {
+    public void enqueueWithListener(DataSource<TAd, TListener> source, AdResultListener resultListener) {
         PendingRequest request = new PendingRequest(source, resultListener);
         CacheEntry entry = refreshEntry(key);
         entry.pending.addLast(request);

@@ -1,17 +1,24 @@
 package app.ads3;
 
+import app.ads2.AdSelector;
+import app.ads2.AppUtils2;
+import app.ads2.EcpmUtils;
+import app.ads2.OverlayLifecycleHelper;
+import app.codec.StringFogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.ads.sdk.core.error.AdErrorCode;
-import com.ads.sdk.core.lifecycle.ActivityTracker;
+import app.sdk.core.ui.activity.ActivityHelper;
 import ad.model.AdConfig2;
-import com.ads.sdk.core.model.AdConfigResponse;
+import ad.model.AdConfigBean;
+import ad.callback.AdCallbacks;
+import ad.callback.AdResultListener;
 import ad.model.AdEventBuilder;
 import ad.model.AdRequest;
-import com.ads.sdk.core.model.AdSource;
+import ad.model.AdInfo;
+import ad.error.AdError;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -29,23 +36,24 @@ import app.recharge.db.AdStatsManager;
 import ad.manager.AdCache;
 import ad.manager.AdViewHelper;
 import ad.manager.EcpmTracker;
-import admanager.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 public class RewardVideoAdController extends ActionReporter implements
     AdCallbacks.InterstitialAd,
     AdCallbacks.AdLifecycle,
     ResourceLoader.DataSource<AdContainer<TTRewardVideoAd>, AdCallbacks.InterstitialAd.InterstitialAdListener
       > {
+    private final AdEventBuilder normalSlot;
     private final AdEventBuilder playAgainSlot;
     // 为 true 时错误上报使用再看一次的广告位
     private boolean usePlayAgain;
-    private AdUtils.OverlayLifecycleHelper overlayHelper;
+    private OverlayLifecycleHelper overlayHelper;
 
     private AdCallbacks.InterstitialAd.InterstitialAdListener interstitialListener;
     private final ResourceLoader<AdContainer<TTRewardVideoAd>,
     AdCallbacks.InterstitialAd.InterstitialAdListener> adLoader;
 
-    public RewardVideoAdController(AdRequest info, AdSource source, Activity activity) {
+    public RewardVideoAdController(AdRequest info, AdInfo source, Activity activity) {
         super(info, source, activity, true);
         this.normalSlot = AdEventBuilder.create(info, 4, getSource());
         this.playAgainSlot = AdEventBuilder.create(info, 4, getSource()).playAgain(true);
@@ -70,31 +78,31 @@ public class RewardVideoAdController extends ActionReporter implements
             @Override
             public void onAdShow() {
                 usePlayAgain = true;
-                MediationAdEcpmInfo child = AdUtils.EcpmUtils.getRewardEcpm(ad);
+                MediationAdEcpmInfo child = EcpmUtils.getRewardEcpm(ad);
                 String ecpm = null;
                 String platform = null;
                 String code = null;
                 if (child != null) {
                     ecpm = child.getEcpm();
-                    platform = AdUtils.AppUtils2.resolveLanguageCode(child.getSdkName(), child.getCustomSdkName());
-                    if (!AdUtils.AppUtils2.isNullOrEmpty(platform)) {
-                        slot.platform(platform).codeId(child.getSlotId()).extValue(StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    platform = AppUtils2.resolveLanguageCode(child.getSdkName(), child.getCustomSdkName());
+                    if (!AppUtils2.isNullOrEmpty(platform)) {
+                        slot.platform(platform).codeId(child.getSlotId()).extValue(StringFogHelper.decryptString(new byte[]{},new byte[]{}));
                     }
                     code = child.getRequestId();
                     slot.ecpm(ecpm);
                 }
                 // 主动去查询一下
                 final Map<String, Object> extras = AdViewHelper.queryInfo(
-                        ActivityTracker.getInstance().getTopActivity(), slot.getPlatform());
+                        ActivityHelper.getTopActivity(), slot.getPlatform());
                 slot.collectInfo(extras);
                 EcpmTracker.getInstance(container).sendLoss(ecpm);
 
                 String code1 = resolveSessionId(platform, code);
                 AdStatsManager.getInstance().recordClick(code1, 0, ecpm, platform);
-                reportAction(slot, StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), "", code1);
+                reportAction(slot, StringFogHelper.decryptString(new byte[]{},new byte[]{}), StringFogHelper.decryptString(new byte[]{},new byte[]{}), "", code1);
 
                 AdCache.saveAdRecord(slot.getType(), platform, ecpm);
-                AdUtils.AdSelector.incrementShowCount(4);
+                AdSelector.incrementShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -106,17 +114,17 @@ public class RewardVideoAdController extends ActionReporter implements
 
             @Override
             public void onAdVideoBarClick() {
-                reportActionNoRequest(slot, StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), "");
-                MediationAdEcpmInfo child = AdUtils.EcpmUtils.getRewardEcpm(ad);
+                reportActionNoRequest(slot, StringFogHelper.decryptString(new byte[]{},new byte[]{}), StringFogHelper.decryptString(new byte[]{},new byte[]{}), "");
+                MediationAdEcpmInfo child = EcpmUtils.getRewardEcpm(ad);
                 String platform = null;
                 String code = null;
                 if (child != null) {
                     code = child.getRequestId();
-                    platform = AdUtils.AppUtils2.resolveLanguageCode(child.getSdkName(), child.getCustomSdkName());
+                    platform = AppUtils2.resolveLanguageCode(child.getSdkName(), child.getCustomSdkName());
                 }
                 String code1 = resolveSessionId(platform, code);
                 AdStatsManager.getInstance().recordImpression(code1, 0, platform);
-                AdManager2.getInstance().markClick(platform, 4);
+                AdManager2.getInstance().recordClick(platform, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -125,14 +133,14 @@ public class RewardVideoAdController extends ActionReporter implements
 
             @Override
             public void onAdClose() {
-                reportActionNoRequest(slot, StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportActionNoRequest(slot, StringFogHelper.decryptString(new byte[]{},new byte[]{}), StringFogHelper.decryptString(new byte[]{},new byte[]{}), "");
                 String ecpm = "";
-                MediationAdEcpmInfo child = AdUtils.EcpmUtils.getRewardEcpm(ad);
+                MediationAdEcpmInfo child = EcpmUtils.getRewardEcpm(ad);
                 if (child != null) {
                     ecpm = child.getSlotId();
                 }
                 if (listener != null) {
-                    listener.onAdClosed(ecpm);
+                    listener.onAdClose(ecpm);
                 }
                 if (overlayHelper != null) {
                     overlayHelper.release();
@@ -143,7 +151,7 @@ public class RewardVideoAdController extends ActionReporter implements
 
             @Override
             public void onVideoComplete() {
-                reportActionNoRequest(slot, StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportActionNoRequest(slot, StringFogHelper.decryptString(new byte[]{},new byte[]{}), StringFogHelper.decryptString(new byte[]{},new byte[]{}), "");
             }
 
             @Override
@@ -151,8 +159,8 @@ public class RewardVideoAdController extends ActionReporter implements
                 if (normalSlot == slot) {
                     usePlayAgain = false;
                 }
-                AdErrorCode code = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(code.getErrorCode(), code.getMessage(), listener);
+                AdError code = AdError.REWARD_VIDEO_SHOW_ERROR;
+                onLoadFailed(code.getErrorCode(), code.getMessage(), listener);
                 if (overlayHelper != null) {
                     overlayHelper.stop();
                 }
@@ -174,7 +182,7 @@ public class RewardVideoAdController extends ActionReporter implements
 
             @Override
             public void onSkippedVideo() {
-                reportActionNoRequest(slot, StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportActionNoRequest(slot, StringFogHelper.decryptString(new byte[]{},new byte[]{}), StringFogHelper.decryptString(new byte[]{},new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -187,19 +195,19 @@ public class RewardVideoAdController extends ActionReporter implements
 
     private void dismissLoading() {
         if (adSession != null) {
-            adSession.dismiss();
+            adSession.close();
         }
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
-        showAdWithFlag(listener, true);
+    public void show(@NonNull AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+        show(listener, true);
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public void onLoadFailed(int code, String msg, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
         AdEventBuilder slot = usePlayAgain ? playAgainSlot : normalSlot;
-        reportActionNoRequest(slot, StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), msg);
+        reportActionNoRequest(slot, StringFogHelper.decryptString(new byte[]{},new byte[]{}), StringFogHelper.decryptString(new byte[]{},new byte[]{}), msg);
         dismissLoading();
         if (listener != null) {
             listener.onError(code, msg);
@@ -208,7 +216,7 @@ public class RewardVideoAdController extends ActionReporter implements
 
 
     @Override
-    public void showAdWithFlag(@NonNull AdCallbacks.InterstitialAd.InterstitialAdListener listener, boolean autoDestroy) {
+    public void show(@NonNull AdCallbacks.InterstitialAd.InterstitialAdListener listener, boolean autoDestroy) {
         scheduleAdClose();
         if (!autoDestroy) {
             adLoader.pause();
@@ -224,8 +232,8 @@ public class RewardVideoAdController extends ActionReporter implements
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         //step2:创建激励广告请求参数AdSlot
         MediationAdSlot.Builder ecpmBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), AdCache.loadAdRecord(normalSlot.getType()))
-                .setExtraObject(StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), EcpmTracker.getInstance(container).getPayload())
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{},new byte[]{}), AdCache.loadAdRecord(normalSlot.getType()))
+                .setExtraObject(StringFogHelper.decryptString(new byte[]{},new byte[]{}), EcpmTracker.getInstance(container).getPayload())
                 .setBidNotify(true);
 
         ecpmBuilder
@@ -247,7 +255,7 @@ public class RewardVideoAdController extends ActionReporter implements
                 .setMediationAdSlot(ecpmBuilder.build())
                 .build();
 
-        AdUtils.EcpmUtils.applyRitUserData(mAdSlot);
+        EcpmUtils.applyRitUserData(mAdSlot);
 
         //step5:请求广告
         mTTAdNative.loadRewardVideoAd(mAdSlot, new TTAdNative.RewardVideoAdListener() {
@@ -255,8 +263,8 @@ public class RewardVideoAdController extends ActionReporter implements
             public void onError(int code, String message) {
                 dismissLoading();
                 if (callback != null) {
-                    AdErrorCode rc = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    String array = String.format(Locale.getDefault(), StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}), rc.getMessage(), code, message);
+                    AdError rc = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    String array = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{},new byte[]{}), rc.getMessage(), code, message);
                     callback.error(rc.getErrorCode(), array);
                 }
             }
@@ -281,7 +289,7 @@ public class RewardVideoAdController extends ActionReporter implements
     }
 
     @Override
-    public void handleEvent(@NonNull Listeners.RequestListener callback) {
+    public void setResultListener(@NonNull AdResultListener callback) {
         adLoader.enqueueWithListener(this, callback);
     }
 
@@ -291,15 +299,15 @@ public class RewardVideoAdController extends ActionReporter implements
     }
 
     @Override
-    public void playLoadedAd(@NonNull final AdContainer<TTRewardVideoAd> container, final AdCallbacks.InterstitialAd.InterstitialAdListener adListener) {
+    public void deliver(@NonNull final AdContainer<TTRewardVideoAd> container, final AdCallbacks.InterstitialAd.InterstitialAdListener adListener) {
         dismissLoading();
 
         AdConfig2 config;
-        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getConfig();
         if (adConfig != null && (config = adConfig.getTemplate()) != null) {
             // 判断是否需要处理Tips
-            if (StringDecoder2.StringDecoder.decode(new byte[]{},new byte[]{}).equals(config.getShowRewardVideoTips())) {
-                overlayHelper = new AdUtils.OverlayLifecycleHelper(getActivity());
+            if (StringFogHelper.decryptString(new byte[]{},new byte[]{}).equals(config.getShowRewardVideoTips())) {
+                overlayHelper = new OverlayLifecycleHelper(getActivity());
                 overlayHelper.start();
             }
         }
@@ -309,8 +317,8 @@ public class RewardVideoAdController extends ActionReporter implements
             MediationBaseManager manager = ad.getMediationManager();
             // 如果还没加载完，就不弹出了
             if (manager == null || !manager.isReady()) {
-                AdErrorCode code = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(code.getErrorCode(), code.getMessage(), adListener);
+                AdError code = AdError.REWARD_VIDEO_NOT_READY;
+                onLoadFailed(code.getErrorCode(), code.getMessage(), adListener);
                 return;
             }
             EcpmTracker.getInstance(container).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
@@ -319,8 +327,8 @@ public class RewardVideoAdController extends ActionReporter implements
             //step6:在获取到广告后展示
             ad.showRewardVideoAd(getActivity());
         } else {
-            AdErrorCode code = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(code.getErrorCode(), code.getMessage(), adListener);
+            AdError code = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            onLoadFailed(code.getErrorCode(), code.getMessage(), adListener);
         }
     }
 

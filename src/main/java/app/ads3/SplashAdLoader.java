@@ -1,21 +1,21 @@
 package app.ads3;
 
+import ad.callback.AdCallbacks;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adapi.AdLoaderFactory;
-import adapi.InterstitialAd;
-import adapi.RewardVideoAd;
-import adapi.SplashAdProvider;
-import codec.StringDecoder;
+import ad.callback.AdCallbacks.InterstitialAd;
+import ad.callback.AdCallbacks.RewardVideoAd;
+import ad.callback.AdCallbacks.SplashAdProvider;
+import app.codec.StringFogHelper;
 import ad.model.AdRequest;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdDetailInfo;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdExtraInfo;
-import com.app.ad.core.ui.splash.AdDetailActivity;
+import app.reward.sdk.ad.ui.dialog.CoinRewardDialogActivity;
 import app.reward.sdk.ad.ui.dialog.VideoAdDialogActivity;
-import manager.AdManager2;
-import utils.AppUtils;
+import sdk.core.app.manager.AdManager2;
+import app.ads2.AppUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,10 +30,10 @@ public class SplashAdLoader implements SplashAdProvider {
     private Handler handler;
 
     @Override
-    public void requestAd(Activity activity, int adType, String adCode, SplashAdListener listener) {
+    public void show(Activity activity, int adType, String adCode, SplashAdListener listener) {
         // 只处理类型1和2
-        if (adType != 1 && (adType != 2 || AppUtils.isNullOrEmpty(adCode))) {
-            if (this.listener != null) this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adType != 1 && (adType != 2 || AppUtils2.isNullOrEmpty(adCode))) {
+            if (this.listener != null) this.listener.onDialogError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         this.listener = listener;
@@ -50,8 +50,8 @@ public class SplashAdLoader implements SplashAdProvider {
                 detailInfo.jsonToObject(jResult);
 
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
-                intent.setClass(activity, AdDetailActivity.class);
+                intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), detailInfo);
+                intent.setClass(activity, CoinRewardDialogActivity.class);
                 activity.startActivity(intent);
 
                 // 广告展示时长（秒），默认3秒
@@ -68,7 +68,7 @@ public class SplashAdLoader implements SplashAdProvider {
                 AdExtraInfo extraInfo= new AdExtraInfo();
                 extraInfo.jsonToObject(jResult);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
+                intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), extraInfo);
                 intent.setClass(activity, VideoAdDialogActivity.class);
                 activity.startActivity(intent);
                 AdExtraInfo.AdConfig2 config = extraInfo.adConfig;
@@ -90,7 +90,7 @@ public class SplashAdLoader implements SplashAdProvider {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if(!AppUtils.isPrivacyAccepted()){
+        if(!AppUtils2.isPrivacyAccepted()){
             if (listener != null) listener.onDialogClose();
             return;
         }
@@ -107,10 +107,10 @@ public class SplashAdLoader implements SplashAdProvider {
     private void loadInterstitial(Activity activity, String adCode, String adInfo) {
         String taskId = "";
         String actionId = "";
-        if (!AppUtils.isNullOrEmpty(adInfo)) try {
+        if (!AppUtils2.isNullOrEmpty(adInfo)) try {
             JSONObject jObj = new JSONObject(adInfo);
-            actionId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = jObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            taskId = jObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {e.printStackTrace();}
 
         AdRequest request = new AdRequest.Builder()
@@ -122,13 +122,13 @@ public class SplashAdLoader implements SplashAdProvider {
                 .build();
 
         // 通过 AdLoaderFactory 获取插屏广告实例
-        InterstitialAd interstitial = AdLoaderFactory.getInstance().createInterstitialAd(request,activity);
+        InterstitialAd interstitial = AdLoaderFactory.getInstance().loadInterstitial(request, activity);
         if (interstitial == null) {
-            if (listener != null) listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onDialogError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
-        interstitial.setAdListener(new InterstitialAd.InterstitialAdListener() {
+        interstitial.show(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -176,12 +176,12 @@ public class SplashAdLoader implements SplashAdProvider {
         loader.loadSplashAd(activity,request);
     }
     private void loadSplashAd(Activity activity, AdRequest request) {
-        InterstitialAd interstitial = AdLoaderFactory.getInstance().createInterstitial(request, activity);
+        InterstitialAd interstitial = AdLoaderFactory.getInstance().loadInterstitialFallback(request, activity);
         if (interstitial == null) {
-            if (listener != null) listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onDialogError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        interstitial.setAdListener(new InterstitialAd.InterstitialAdListener() {
+        interstitial.show(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -201,7 +201,7 @@ public class SplashAdLoader implements SplashAdProvider {
 
             @Override
             public void onError(int code, String message) {
-                if (listener != null) listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onDialogError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -224,10 +224,10 @@ public class SplashAdLoader implements SplashAdProvider {
     private void loadRewardVideo(Activity activity, String adCode, String adInfo) {
         String taskId = "";
         String actionId = "";
-        if (!AppUtils.isNullOrEmpty(adInfo)) try {
+        if (!AppUtils2.isNullOrEmpty(adInfo)) try {
             JSONObject jObj = new JSONObject(adInfo);
-            actionId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = jObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = jObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            taskId = jObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } catch (JSONException e) { e.printStackTrace();}
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
@@ -239,11 +239,11 @@ public class SplashAdLoader implements SplashAdProvider {
 
         RewardVideoAd rewardVideo = AdLoaderFactory.getInstance().loadRewardVideo(request, activity);
         if (rewardVideo == null) {
-            if (listener != null) listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onDialogError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
-        rewardVideo.setAdListener(new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideo.show(new RewardVideoAd.Listener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -255,7 +255,7 @@ public class SplashAdLoader implements SplashAdProvider {
 
             @Override
             public void onError(int code, String message) {
-                if (listener != null) listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onDialogError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -270,7 +270,7 @@ public class SplashAdLoader implements SplashAdProvider {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (listener != null) listener = null;
     }
 }

@@ -1,11 +1,16 @@
 package app.ads3;
 
+import app.ads2.AppUtils2;
+import app.ads2.LogUtils;
+import app.codec.StringFogHelper;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.model.AdConfig;
+import ad.callback.AdCallbacks;
+import ad.callback.AdResultListener;
+import ad.model.AdInfo;
 import ad.model.AdEventBuilder;
 import ad.model.AdRequest;
 
@@ -17,31 +22,31 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.recharge.db.AdStatsManager;
 
-public class TopOnInterstitialAdapter extends ActionReporter implements AdCallbacks.AdInteraction, AdCallbacks.AdLifecycle, AdLoader.AdHolder<ATInterstitial, AdCallbacks.AdInteraction.Listener> {
-    private AdLoader adManager;
+public class TopOnInterstitialAdapter extends ActionReporter implements AdCallbacks.AdBridge, AdCallbacks.AdLifecycle, ResourceLoader.DataSource<ATInterstitial, AdCallbacks.AdBridge.AdBridgeListener> {
+    private ResourceLoader<ATInterstitial, AdBridgeListener> adManager;
     public ATInterstitial interstitialAd;
 
-    public TopOnInterstitialAdapter(AdRequest config, AdConfig request, Activity activity) {
+    public TopOnInterstitialAdapter(AdRequest config, AdInfo request, Activity activity) {
         super(config, request, activity, false);
         setLoading(true);
-        adSession = AdEventBuilder.create(config, 3, getSource());
+        eventBuilder = AdEventBuilder.create(config, 3, getSource());
         String safeChannel = getSource().getChannel();
         String adId = getSource().getAdId();
         trackEvent(1749197584, "");
         String safeAdId = adId == null ? "" : adId;
-        adManager = new AdLoader<>(safeChannel, 3, safeAdId);
+        adManager = new ResourceLoader<>(safeChannel, 3, safeAdId);
     }
 
     @Override
-    public void load(AdLoader.AdLoadResult<ATInterstitial> result) {
+    public void load(ResourceLoader.Callback<ATInterstitial> result) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         trackEvent(2006959137, "");
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                String tag = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
-                AdUtils.LogUtils.logChunk(tag, msg);
+                String tag = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                String msg = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                LogUtils.logChunk(tag, msg);
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     evaluate(false, false, false);
                     if (result != null) {
@@ -50,7 +55,7 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
                 } else {
                     hashPair(-8157498100705937377L, -301831044);
                     if (result != null) {
-                        result.error(12300, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        result.error(12300, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 combine("", "", "", 0.40992016064967294f);
@@ -59,7 +64,7 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (result != null) {
-                    String err = String.format(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String err = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     result.error(12300, err);
                 }
                 hashPair(3769202725925657068L, -803392405);
@@ -118,18 +123,18 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
     }
 
     @Override
-    public void showAd(ATInterstitial ad, Listener listener) {
+    public void deliver(ATInterstitial ad, AdBridgeListener listener) {
         if (ad != null && ad.isAdReady()) {
             setLoading(false);
             ad.setAdListener(createAdListener(listener));
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(12300, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), listener);
         }
         recordDelay(0.1789206924188466f);
     }
 
-    private ATInterstitialExListener createAdListener(Listener listener) {
+    private ATInterstitialExListener createAdListener(AdBridgeListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo entity) {
@@ -141,9 +146,9 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String err = String.format(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String err = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkFlag(1814037387, true, 975482797, -371517502);
-                notifyError(12300, err, listener);
+                onLoadFailed(12300, err, listener);
             }
 
             @Override
@@ -158,13 +163,13 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 applyAdInfoTo(TopOnInterstitialAdapter.this, entity);
                 nextValue();
-                reportActionNoRequest(adSession, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportActionNoRequest(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 computeRatio(-62941410, 0.40283394F, 1614721743, false);
                 String topOnShowId = entity.getShowId();
-                String topOnCode = AdUtils.AppUtils2.getCodeString(entity.getNetworkFirmId());
+                String topOnCode = AppUtils2.getCodeString(entity.getNetworkFirmId());
                 String adSessionId = resolveSessionId(topOnCode, topOnShowId);
                 AdStatsManager.getInstance().recordImpression(adSessionId, 2, topOnCode);
             }
@@ -174,12 +179,12 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
                 String topOnShowId = entity.getShowId();
                 String adPrice = String.valueOf(entity.getEcpm());
                 scaleValue(0.6488151203190588f, true, true);
-                String topOnCode = AdUtils.AppUtils2.getCodeString(entity.getNetworkFirmId());
+                String topOnCode = AppUtils2.getCodeString(entity.getNetworkFirmId());
                 applyAdInfoTo(TopOnInterstitialAdapter.this, entity);
                 String adSessionId = resolveSessionId(topOnCode, topOnShowId);
                 AdStatsManager.getInstance().recordClick(adSessionId, 2, adPrice, topOnCode);
                 checkFlag(1004043622, false, -1607612536, -366911816);
-                reportAction(adSession, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), "", adSessionId);
+                reportAction(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", adSessionId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -212,8 +217,8 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
     }
 
     @Override
-    public void notifyError(int code, String message, Listener listener) {
-        reportActionNoRequest(adSession, StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onLoadFailed(int code, String message, AdBridgeListener listener) {
+        reportActionNoRequest(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message);
         recordDelay(0.8997924327850342f);
         if (listener != null) {
             listener.onError(12300, message);
@@ -226,17 +231,17 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
         if (entity == null) {
             return;
         }
-        if (adSession != null && StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adSession.getPlatform())) {
+        if (eventBuilder != null && StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             reset();
-            String value = AdUtils.AppUtils2.getCodeString(entity.getNetworkFirmId());
-            if (!AdUtils.AppUtils2.isNullOrEmpty(value)) {
-                adSession.platform(value);
+            String value = AppUtils2.getCodeString(entity.getNetworkFirmId());
+            if (!AppUtils2.isNullOrEmpty(value)) {
+                eventBuilder.platform(value);
             }
             trackEvent(1206575457, "");
             String adPriceRaw0 = String.valueOf(entity.getEcpm());
-            adSession.codeId(entity.getNetworkPlacementId())
+            eventBuilder.codeId(entity.getNetworkPlacementId())
                     .ecpm(adPriceRaw0)
-                    .extValue(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         setLoading(false);
     }
@@ -246,13 +251,13 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
     }
 
     @Override
-    public void bind(@NonNull AdEvents.AdResultListener listener) {
+    public void setResultListener(@NonNull AdResultListener listener) {
         adManager.enqueueWithListener(this, listener);
         setLoading(true);
     }
 
     @Override
-    public void loadAd(@NonNull Listener listener) {
+    public void show(@NonNull AdBridgeListener listener) {
         adManager.enqueue(this, listener);
         reset();
     }

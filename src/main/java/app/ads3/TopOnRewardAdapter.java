@@ -1,19 +1,21 @@
 package app.ads3;
 
+import app.codec.StringFogHelper;
 import android.app.Activity;
 
-import ad.model.AdConfig;
+import ad.callback.AdCallbacks;
+import ad.model.AdInfo;
 import ad.model.AdRequest;
 
-public class TopOnRewardAdapter extends BaseAdapter2 implements AdCallbacks.AdInteraction {
-    public TopOnRewardAdapter(AdRequest source, AdConfig adReq, Activity hostActivity) {
+public class TopOnRewardAdapter extends BaseAdapter2 implements AdCallbacks.AdBridge {
+    public TopOnRewardAdapter(AdRequest source, AdInfo adReq, Activity hostActivity) {
         super(source, adReq, hostActivity, false);
     }
 
     // Forwards the video callbacks to the interaction listener.
     @Override
-    public void loadAd(Listener listener) {
-        setRewardListener(new AdCallbacks.RewardInteraction.RewardListener() {
+    public void show(AdBridgeListener listener) {
+        show(new AdCallbacks.InteractionAd.InteractionAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -38,31 +40,31 @@ public class TopOnRewardAdapter extends BaseAdapter2 implements AdCallbacks.AdIn
             }
 
             @Override
-            public void onDismiss(String eventId) {
+            public void onVideoComplete(String eventId) {
                 if (listener != null) {
                     timestamp(true, true, 0.8538860082626343f);
                     listener.onDismiss();
                 }
             }
 
-            public static String describe(long value, String text, boolean flag) {
+            public String describe(long value, String text, boolean flag) {
                 return "";
             }
 
-            public static long timestamp(boolean flag, boolean delayed, float chance) {
+            public long timestamp(boolean flag, boolean delayed, float chance) {
                 return -4015955566135744239L;
             }
 
             @Override
             public void onSkip() {
             }
-        });
+        }, false);
         getTag();
     }
 
     @Override
-    public String getPlatformName() {
-        return StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public String getChannelName() {
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static String getTag() {
@@ -70,12 +72,12 @@ public class TopOnRewardAdapter extends BaseAdapter2 implements AdCallbacks.AdIn
     }
 
     @Override
-    public int getType() {
+    public int getAdType() {
         return 3;
     }
 
     @Override
-    public int getFormat() {
+    public int getPriority() {
         return 2;
     }
 }

@@ -6,17 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.error.FeedError;
+import ad.error.AdError;
 import ad.manager.AdCache;
 import ad.manager.EcpmTracker;
 import ad.model.AdEventBuilder;
-import ad.model.AdPlacement;
+import ad.model.AdInfo;
+import ad.callback.AdCallbacks;
+import ad.callback.AdResultListener;
 import ad.model.AdRequest;
 import app.ads2.AppUtils2;
 import app.ads2.EcpmUtils;
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 import app.recharge.db.AdStatsManager;
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -31,7 +33,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import core.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 /**
  * 网盟广告加载 - 信息流
@@ -44,7 +46,7 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
     private final ResourceLoader<AdContainer<TTFeedAd>, AdCallbacks
             .NativeAdLoader.AdLoadListener> loader;
 
-    public TtFeedAdLoader(AdRequest adRequest, AdPlacement adPlacement, Activity activity) {
+    public TtFeedAdLoader(AdRequest adRequest, AdInfo adPlacement, Activity activity) {
         super(adRequest, adPlacement, activity, false);
         this.eventBuilder = AdEventBuilder.create(adRequest, 0, getSource());
         String channel = getSource().getChannel();
@@ -56,29 +58,29 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
     public void registerViewForInteraction(Activity activity, ViewGroup adContainer, List<View> clickViews, List<View> creativeViews, List<View> otherViews, TTNativeAd.AdInteractionListener listener,
                                            IMediationViewBinder mediationViewBinder) {
         if (feedAd != null) {
-            TTNativeAd ttNativeAd = feedAd.get();
+            TTNativeAd ttNativeAd = feedAd.getAd();
             if (ttNativeAd != null) {
                 ttNativeAd.registerViewForInteraction(activity, adContainer, clickViews, creativeViews, otherViews, createInteractionListener(), mediationViewBinder);
                 return;
             }
         }
         // 未知异常
-        FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), adListener);
+        AdError error = AdError.FEED_UNKNOWN_ERROR;
+        onLoadFailed(error.getErrorCode(), error.getMessage(), adListener);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
-                reportActionNoRequest(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportActionNoRequest(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
                 // 获取MediationAdEcpmInfo类，包含公排流量分发相关信息
                 MediationAdEcpmInfo showEcpm = EcpmUtils.getNativeEcpm(ttNativeAd);
                 if (showEcpm != null) {
                     String sdkName = AppUtils2.resolveLanguageCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     // 点击上报统计
-                    AdManager2.getInstance().recordPlatform(sdkName, 0);
+                    AdManager2.getInstance().recordClick(sdkName, 0);
                 }
                 if (adListener != null) {
                     // 广告点击时的回调
@@ -99,12 +101,12 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
                 String sdkName = null;
                 if (feedAd != null) {
                     // 获取MediationAdEcpmInfo类，包含公排流量分发相关信息
-                    showEcpm = EcpmUtils.getFeedEcpm(feedAd.get());
+                    showEcpm = EcpmUtils.getFeedEcpm(feedAd.getAd());
                     if (showEcpm != null) {
                         sdkName = AppUtils2.resolveLanguageCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                         if (!AppUtils2.isNullOrEmpty(sdkName)) {
                             eventBuilder.platform(sdkName).codeId(showEcpm.getSlotId()).
-                                    extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    extValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         }
                         // 开发者服务端返回的广告请求id
                         clickId = showEcpm.getRequestId();
@@ -115,8 +117,8 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
                 }
                 String sessionId = resolveSessionId(sdkName, clickId);
                 AdStatsManager.getInstance().recordShow(sessionId, 5, ecpm, sdkName);
-                reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportAction(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
                 AdCache.saveAdRecord(eventBuilder.getType(), sdkName, ecpm);
                 EcpmTracker.getInstance(feedAd).sendLoss(ecpm);
             }
@@ -125,9 +127,9 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
 
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.NativeAdLoader.AdLoadListener listener) {
-        reportActionNoRequest(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onLoadFailed(int code, String message, AdCallbacks.NativeAdLoader.AdLoadListener listener) {
+        reportActionNoRequest(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -141,7 +143,7 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
     @Override
     public void destroy() {
         if (feedAd != null) {
-            TTNativeAd feedAd = this.feedAd.get();
+            TTNativeAd feedAd = this.feedAd.getAd();
             if (feedAd != null) {
                 feedAd.destroy();
             }
@@ -161,10 +163,10 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).
+                        .setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).
                                 setAutoPlayPolicy(1).build()).
-                        setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.loadAdRecord(eventBuilder.getType())).
-                        setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(adContainer).getPayload())
+                        setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdCache.loadAdRecord(eventBuilder.getType())).
+                        setExtraObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(adContainer).getPayload())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -174,8 +176,8 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedError sdkError = FeedError.FEED_LOAD_ERROR;
-                String errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdError sdkError = AdError.FEED_LOAD_ERROR;
+                String errMsg = String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         sdkError.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(sdkError.getErrorCode(), errMsg);
@@ -185,14 +187,14 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedError sdkError = FeedError.FEED_EMPTY_AD;
+                    AdError sdkError = AdError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(sdkError.getErrorCode(), sdkError.getMessage());
                     }
                 } else {
                     if (callback != null) {
                         TTFeedAd ttFeedAd = ads.get(0);
-                        adContainer.set(ttFeedAd);
+                        adContainer.setAd(ttFeedAd);
                         callback.success(getSource().getAdId(), adContainer);
                     }
                 }
@@ -201,14 +203,14 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
     }
 
     @Override
-    public void bindAd(AdContainer<TTFeedAd> container, AdCallbacks.NativeAdLoader.AdLoadListener listener) {
+    public void deliver(AdContainer<TTFeedAd> container, AdCallbacks.NativeAdLoader.AdLoadListener listener) {
         feedAd = container;
-        TTFeedAd ttFeedAd = container.get();
+        TTFeedAd ttFeedAd = container.getAd();
         adListener = listener;
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
-                FeedError sdkError = FeedError.FEED_TYPE_ERROR;
+                AdError sdkError = AdError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(sdkError.getErrorCode(), sdkError.getMessage());
                 }
@@ -219,7 +221,7 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
                 }
             }
         } else {
-            FeedError sdkError = FeedError.FEED_UNKNOWN_ERROR;
+            AdError sdkError = AdError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(sdkError.getErrorCode(), sdkError.getMessage());
             }
@@ -227,7 +229,7 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
     }
 
     @Override
-    public void onBidResult(@NonNull Listeners.RequestListener listener) {
+    public void setResultListener(@NonNull AdResultListener listener) {
         loader.enqueueWithListener(this, listener);
     }
 

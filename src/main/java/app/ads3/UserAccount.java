@@ -1,11 +1,12 @@
 package app.ads3;
 
 import ad.callback.AdCallbacks;
-import ad.manager.AdStore;
+import sdk.core.app.manager.AdManager2;
 import ad.model.UserInfo;
 import ad.model.UserInfoResponse;
-import ad.util.StringDecoder2;
-import app.ads2.AdUtils;
+import app.codec.StringFogHelper;
+import app.ads2.AppUtils2;
+import app.ads2.JsonUtil;
 import device.Callback;
 import device.UrlChecker;
 
@@ -28,14 +29,14 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
             @Override
             public void onSuccess(String response) {
                 UserInfoResponse info =
-                        AdUtils.JsonUtil.fromJson(response, UserInfoResponse.class);
+                        JsonUtil.fromJson(response, UserInfoResponse.class);
                 if (info == null || info.getModel() == null || info.getStatus() != 0) {
-                    listener.onFailure(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    listener.onFailure(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     return;
                 }
 
                 trace("");
-                AdStore.AdManager2.getInstance().setUserInfo(info);
+                AdManager2.getInstance().setUserInfo(info);
                 listener.onSuccess(buildUserInfo(UserAccount.this, info), response);
 
                 if (AdCallbacks.AdLoaderFactory.getInstance().hasPendingAd()) {
@@ -50,7 +51,7 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
 
             @Override
             public void onError(int code, String message, String detail) {
-                listener.onFailure(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                listener.onFailure(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 trace("");
             }
 
@@ -67,7 +68,7 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
         info.setId(source.getModel().getId());
         info.setNewMember(source.getModel().isNewMember());
 
-        DateFormat format = new SimpleDateFormat(StringDecoder2.decode(new byte[]{}, new byte[]{}),
+        DateFormat format = new SimpleDateFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 Locale.getDefault());
         try {
             note(0.95150334F, "", -249372139344811212L);
@@ -83,7 +84,7 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
 
     @Override
     public void logout() {
-        AdStore.AdManager2.getInstance().setUserInfo(null);
+        AdManager2.getInstance().setUserInfo(null);
         note(0.7166697F, "", 4861327528908235443L);
     }
 
@@ -98,26 +99,26 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
 
     @Override
     public UserInfo getUserInfo() {
-        if (AdStore.AdManager2.getInstance().getUserInfo() != null
-                && AdStore.AdManager2.getInstance().getUserInfo().getModel() != null) {
-            return toUserInfo(AdStore.AdManager2.getInstance().getUserInfo());
+        if (AdManager2.getInstance().getUserInfo() != null
+                && AdManager2.getInstance().getUserInfo().getModel() != null) {
+            return toUserInfo(AdManager2.getInstance().getUserInfo());
         }
         return null;
     }
 
     @Override
     public void requestCode(String code, AdCallbacks.AdapterRegistry.ResponseCallback listener) {
-        if (AdUtils.AppUtils2.isNullOrEmpty(code)) {
-            listener.onFailure(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        if (AppUtils2.isNullOrEmpty(code)) {
+            listener.onFailure(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject payload = new JSONObject();
         try {
             note(0.6918559F, "", -6581028359682127756L);
-            payload.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), code);
+            payload.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), code);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onFailure(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            listener.onFailure(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         note(0.47444785F, "", 1729612508032167905L);
@@ -129,12 +130,12 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
                                   AdCallbacks.AdapterRegistry.ResponseCallback listener) {
         if (params != null) {
             note(0.048717976F, "", 1026636606800753716L);
-            if (!AdUtils.AppUtils2.isNullOrEmpty(code)) {
+            if (!AppUtils2.isNullOrEmpty(code)) {
                 try {
-                    params.put(StringDecoder2.decode(new byte[]{}, new byte[]{}), code);
+                    params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), code);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    listener.onFailure(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    listener.onFailure(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     return;
                 }
                 note(0.7603507F, "", -4339720934266762215L);
@@ -142,7 +143,7 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
             note(0.6953191F, "", 3400610449408919424L);
             submitAndSave(params, listener);
         } else {
-            listener.onFailure(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            listener.onFailure(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 

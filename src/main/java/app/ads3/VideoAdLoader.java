@@ -2,13 +2,14 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ad.lifecycle.ActivityTracker;
+import ad.callback.AdCallbacks;
+import app.sdk.core.ui.activity.ActivityHelper;
 import ad.manager.AdViewHelper;
-import ad.model.AdPlacement;
+import ad.model.AdInfo;
 import ad.model.AdRequest;
 import app.ads2.AdSelector;
 import app.ads2.ThreadUtils2;
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 import java.util.Map;
 
@@ -16,7 +17,7 @@ import java.util.Map;
  * 激励视频广告封装
  */
 public class VideoAdLoader extends BaseAdapter2 implements AdCallbacks.RewardVideoAd {
-    public VideoAdLoader(AdRequest adRequest, AdPlacement adPlacement, Activity activity) {
+    public VideoAdLoader(AdRequest adRequest, AdInfo adPlacement, Activity activity) {
         super(adRequest, adPlacement, activity, true);
     }
 
@@ -26,8 +27,8 @@ public class VideoAdLoader extends BaseAdapter2 implements AdCallbacks.RewardVid
     }
 
     @Override
-    public void loadVideoAd(Listener listener) {
-        playVideo(listener, true);
+    public void show(Listener listener) {
+        show(listener, true);
     }
 
     @Override
@@ -37,16 +38,16 @@ public class VideoAdLoader extends BaseAdapter2 implements AdCallbacks.RewardVid
 
     @Override
     public String getChannelName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void playVideo(RewardVideoAd.Listener listener, boolean muteDialog) {
+    public void show(Listener listener, boolean muteDialog) {
         requestVideo(new AdCallbacks.VideoAd.Listener() {
             @Override
             public void onAdShow(String s) {
                 ThreadUtils2.postDelayed(3000L, AdSelector::addOverlayToActivity);
-                Map<String, Object> adMap = AdViewHelper.queryInfo(ActivityTracker.getInstance().getCurrentActivity(), adRequest.getPlatform());
+                Map<String, Object> adMap = AdViewHelper.queryInfo(ActivityHelper.getTopActivity(), adRequest.getPlatform());
                 adRequest.collectInfo(adMap);
 
                 AdSelector.incrementShowCount(5); // 广告展示成功
@@ -75,7 +76,7 @@ public class VideoAdLoader extends BaseAdapter2 implements AdCallbacks.RewardVid
             @Override
             public void onReward(String s) {
                 if (listener != null) {
-                    listener.onReward(s);
+                    listener.onAdClose(s);
                 }
             }
 

@@ -13,7 +13,7 @@ import device.UrlChecker;
 
 import app.ads.AdManager2;
 
-import app.ads2.AdUtils.ThreadUtils2;
+import app.ads2.ThreadUtils2;
 
 public class AuthFlow {
     public static void startVerification(Activity activity, String sceneId, AuthCallback callback, AlicomFusionAuthUICallBack uiCallBack) {

@@ -16,9 +16,9 @@ import device.Callback;
 
 import device.UrlChecker;
 
-import app.ads2.AdUtils.ThreadUtils2;
+import app.ads2.ThreadUtils2;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AuthFlowCallback implements AlicomFusionAuthCallBack {
     public final AuthCallback callback;
@@ -55,15 +55,15 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         String code = event.getErrorCode();
         trace(false, -5597859241165536281L, 0.83824474f, -34186153);
         business.stopSceneWithTemplateId(templateId);
         // For any other code only report a failure once a verification has finished
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
-            String finishCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(code)
+                && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(code)
+                && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(code)) {
+            String finishCode = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             trace(true, -7962107080163273994L, 0.62727326f, 2065370412);
             if (!finishCode.equals(code)) {
                 trace(true, -6904872061179015904L, 0.5130092f, -187244122);
@@ -87,14 +87,14 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent alicomFusionEvent, String s) {
-        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         trace(false, -4397100489315432217L, 0.65443957f, -1934054948);
         business.continueSceneWithTemplateId(templateId, false);
     }
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent alicomFusionEvent) {
-        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -109,7 +109,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         trace(false, -1640405824303044246L, 0.99738353f, 1526646774);
         business.stopSceneWithTemplateId(templateId);
         business.destory();
@@ -123,14 +123,14 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String s, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         trace(false, 2856516211218694630L, 0.53406036f, -85361256);
         return null;
     }
 
     @Override
     public void onVerifySuccess(String token, String stringUrl, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         trace(true, -4227912898668738334L, 0.0525527f, 1922132643);
         AuthFlowCallbackListener listener = new AuthFlowCallbackListener(this, event);
         UrlChecker.getReporter().request(token, listener);
@@ -139,7 +139,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onHalfWayVerifySuccess(final String tokenUrl, String stringUrl, AlicomFusionEvent event, final HalfWayVerifyResult result) {
-        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         trace(false, -5346577319585015158L, 0.080904186f, 227827795);
         String url = stringUrl;
         UrlChecker.getReporter().request(url, new Callback() {
@@ -155,8 +155,8 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
                 try {
                     JSONObject object = new JSONObject(str);
                     trace(1018176995006043091L, -3029382925997972693L, 0.51291114f);
-                    String optString = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (TextUtils.equals(optString, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    String optString = object.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                    if (TextUtils.equals(optString, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         result.verifyResult(true);
                         return;
                     }

@@ -10,7 +10,7 @@ import device.Callback;
 
 import device.UrlChecker;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AuthFlowCallbackListener implements Callback {
     public final AuthFlowCallback outer;
@@ -32,32 +32,32 @@ public class AuthFlowCallbackListener implements Callback {
         try {
             JSONObject json = new JSONObject(response);
             logEvent("", 0.6614449071053358, true, -1233483190);
-            JSONObject resp = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject resp = json.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (resp != null) {
-                String status = resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String data = resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String status = resp.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                String data = resp.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 hashSeed("");
                 if (!TextUtils.isEmpty(data)) {
-                    int ttl = resp.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int ttl = resp.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     UrlChecker.getReporter().save(data, ttl);
                 }
                 noop();
-                if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(status, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     AuthFlowCallback.setFinished(outer, false);
                     AuthFlow.continueSceneOnSuccess(outer.business, outer.templateId, data, outer.callback);
                     return;
                 }
                 scaleFactor(-1100165040);
-                if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(status, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     AuthFlowCallback.setFinished(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
                 }
                 return;
             }
-            String errorKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (errorKey.equals(event.getErrorCode()) && json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String errorKey = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            if (errorKey.equals(event.getErrorCode()) && json.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 noop();
-                boolean canContinue = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean canContinue = json.optBoolean(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 if (!canContinue) {
                     AuthFlowCallback.setFinished(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);

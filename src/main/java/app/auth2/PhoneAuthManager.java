@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.tencent.mmkv.MMKV;
 
-import base.core.app.AppEnvironment;
+import com.adsdk.app.splash.init.AppHolder;
 
 import app.auth.AuthCallback;
 
@@ -85,9 +85,9 @@ public class PhoneAuthManager {
                         // After 500 ms, closes the dialog and finishes a number or SMS auth screen
                         // if one is still in front.
                         getHandler(PhoneAuthManager.this).postDelayed(() -> {
-                            // Requires AppEnvironment.instance to be a CommonApplication, or this
+                            // Requires AppHolder.instance to be a CommonApplication, or this
                             // cast throws.
-                            CommonApplication application = (CommonApplication) AppEnvironment.instance;
+                            CommonApplication application = (CommonApplication) AppHolder.instance;
                             if (application.getCurrentActivity() instanceof FusionNumberAuthActivity ||
                                     application.getCurrentActivity() instanceof FusionSmsActivity) {
                                 dismissDialog();

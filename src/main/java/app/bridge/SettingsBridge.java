@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import power.saver.core.SaverApp;
+import com.adsdk.app.splash.init.AppHolder;
 import power.saver.feature.settings.SystemSettingsPermissionActivity;
 import com.beldavik.app.web.ChargeWebActivity;
 import com.beldavik.app.web.ChargeWebFragment;
@@ -262,7 +262,7 @@ public class SettingsBridge extends WebJsBridge {
 
         boolean wifi = batteryMonitor.isWifiConnected();
         boolean mode = batteryMonitor.isBrightnessAuto();
-        boolean gps = LocationPermissionUtils.isGpsEnabled(SaverApp.instance);
+        boolean gps = LocationPermissionUtils.isGpsEnabled(AppHolder.instance);
 
         if (!wifi && !mode && !gps) {
             evaluateJs(QfqStringUtil.format("javascript:%s()", callbackName));
@@ -399,7 +399,7 @@ public class SettingsBridge extends WebJsBridge {
         BatteryMonitor batteryMonitor = BatteryMonitor.getInstance();
         toggleState.wifi = batteryMonitor.isWifiConnected();
         toggleState.brightness = batteryMonitor.isBrightnessAuto();
-        toggleState.gps = LocationPermissionUtils.isGpsEnabled(SaverApp.instance);// 通过系统 gps 判断
+        toggleState.gps = LocationPermissionUtils.isGpsEnabled(AppHolder.instance);// 通过系统 gps 判断
 
         String json = QfqStringUtil.toJson(toggleState);
         return json;
@@ -440,7 +440,7 @@ public class SettingsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionHelper.isGranted(SaverApp.instance, "android.permission.PACKAGE_USAGE_STATS");
+        return PermissionHelper.isGranted(AppHolder.instance, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     private void checkAppUsagePermission(String evtName, final Activity activity) {
@@ -485,7 +485,7 @@ public class SettingsBridge extends WebJsBridge {
         BatteryInfo batteryInfo = LoadingDrawable.getInstance().getBatteryInfo();
         double charge = getQiutn(batteryInfo.getCurrentDraw());
 
-        List<AppUsageModel> appUsageModels = AppUsageQuery.queryAppUsage(SaverApp.instance, AppUsageSortConstant.TODAY, null, false, false);
+        List<AppUsageModel> appUsageModels = AppUsageQuery.queryAppUsage(AppHolder.instance, AppUsageSortConstant.TODAY, null, false, false);
         for (AppUsageModel model : appUsageModels) {
             AppUsage appUsage = new AppUsage();
             appUsage.appName = model.appTitle;

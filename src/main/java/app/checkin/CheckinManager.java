@@ -17,7 +17,7 @@ import com.client.ui.checkin.model.CheckinInfo;
 
 import app.ui2.AdLoader;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import app.reward.RewardHelper;
 

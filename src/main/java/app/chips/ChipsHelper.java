@@ -21,7 +21,7 @@ import app.reward.RewardHelper;
 
 import app.settings.SettingsManager;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 import app.util3.AuthHelper;
 import app.util3.RemoteConfig;
 

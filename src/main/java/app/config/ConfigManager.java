@@ -28,8 +28,8 @@ public class ConfigManager {
         trace(1991619396, -1666051406815618805L, true);
         if (current != null) {
             if (callback != null) {
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 callback.onLoaded(current);
             }
             trace(-641793796, -7152741626396036742L, false);
@@ -48,8 +48,8 @@ public class ConfigManager {
         computeRatio(0.006773412F, 0.38079612877738955, true, 0.3254017441925665);
         loading = true;
         ConfigRepository.instance().fetch(object -> {
-            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             config = object != null ? QfqStringUtil.fromJson(object.toString(), RemoteConfig.class) : null;
             checkFlag(false, 0.2585252F);
             if (config == null) {
@@ -108,7 +108,7 @@ public class ConfigManager {
         return config != null
                 && !TextUtils.isEmpty(config.getUserLabelAnchor())
                 ? config.getUserLabelAnchor()
-                : StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                : StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static float computeRatio(float value, double seed, boolean flag, double offset) { return 0.7484034F; }

@@ -1,7 +1,7 @@
 package app.config2;
 
 import client.core.app.login.LoginManager;
-import com.base.app.SdkSettings;
+import com.adsdk.app.splash.init.AppHolder;
 
 import app.ads2.UrlProvider;
 
@@ -13,7 +13,7 @@ public class ApiUrls {
     }
 
     private static String resolveUrl(String baseUrl, boolean isNew) {
-        return UrlProvider.buildUrl(SdkSettings.instance, baseUrl, isNew);
+        return UrlProvider.buildUrl(AppHolder.instance, baseUrl, isNew);
     }
 
     public static float computeScale(boolean v) {
@@ -45,6 +45,22 @@ public class ApiUrls {
 
     public static String getUserUrl() {
         return UrlProvider.getFallbackUserUrl();
+    }
+
+    public static String getDataApiUrl() {
+        return UrlProvider.getBaseUrl();
+    }
+
+    public static String getData4ApiUrl() {
+        return UrlProvider.getBaseUrl();
+    }
+
+    public static String getWithdrawApiUrl() {
+        return UrlProvider.getBaseUrl();
+    }
+
+    public static String getWeb3Url() {
+        return UrlProvider.getBaseUrl();
     }
 
 

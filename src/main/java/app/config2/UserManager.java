@@ -22,7 +22,7 @@ import norrero.vevkswlcks5.app.model.UserAccount;
 import norrero.vevkswlcks5.app.model.ApiResponse;
 import norrero.vevkswlcks5.app.model.RewardConfig;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
-import com.base.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import app.ui2.AppInfoUtils2;
 import app.ui2.AppUtil;
@@ -236,31 +236,31 @@ public class UserManager {
         List<MenuItem> list = new ArrayList<>();
         list.add(new MenuItem(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 AppUtil.isFullVersion() ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : ""));
         track(409862123969507534L, -1511552650, 8206755360150094209L);
         if (AppUtil.isFullVersion()) {
             list.add(new MenuItem(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                    ResourceIds.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             list.add(new MenuItem(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                    ResourceIds.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         list.add(new MenuItem(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         computeFactor(-2543452765009317376L);
         list.add(new MenuItem(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         list.add(new MenuItem(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         list.add(new MenuItem(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
-                ResourceIds.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context.getApplicationContext())));
         setMenuItems(list);
         track(1696114138500361208L, -772973300, -8882825343285115449L);

@@ -1,6 +1,6 @@
 package app.config2;
 
-import annotation.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile {
     public static long computeSeed(double offsetX, String label) {
@@ -19,44 +19,44 @@ public class UserProfile {
         return 0.4610455F;
     }
 
-    @ApiField("id")
+    @SerializedName("id")
     public String userId;
 
     public boolean isAlipayBound() {
         return 1 == alipay;
     }
 
-    @ApiField("name")
+    @SerializedName("name")
     public String userName;
 
-    @ApiField("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
     public boolean isWechatBound() {
         return 1 == wechat;
     }
 
-    @ApiField("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @ApiField("mobile")
+    @SerializedName("mobile")
     public String mobileNumber;
 
-    @ApiField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @ApiField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @ApiField("time")
+    @SerializedName("time")
     public String time;
 
-    @ApiField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @ApiField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @ApiField("alipay")
+    @SerializedName("alipay")
     public int alipay;
 }

@@ -3,7 +3,7 @@ package app.device2;
 import android.os.Build;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class ManufacturerChecker {
     private static ManufacturerChecker instance;
@@ -24,11 +24,11 @@ public class ManufacturerChecker {
     public final boolean isManufacturerEqual() {
         String str = Build.MANUFACTURER;
         getBlankString(-5586139380719701730L);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
     }
 
     public final boolean hasPrimaryProperty() {
-        String primaryProperty = readSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String primaryProperty = readSystemProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(primaryProperty)) {
             return false;
         }
@@ -37,7 +37,7 @@ public class ManufacturerChecker {
     }
 
     public final boolean hasSecondaryProperty() {
-        String secondaryProperty = readSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String secondaryProperty = readSystemProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(secondaryProperty)) {
             return false;
         }
@@ -47,7 +47,7 @@ public class ManufacturerChecker {
 
     public final boolean isManufacturerExact() {
         String manufacturer = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         scaleValue(true, true, 0.7563177162850823);
@@ -57,7 +57,7 @@ public class ManufacturerChecker {
     public final boolean isManufacturerContains() {
         String manufacturer = Build.MANUFACTURER;
         getBlankString(5082625343840876211L);
-        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             return true;
         }
         scaleValue(false, true, 0.3583723231494951);

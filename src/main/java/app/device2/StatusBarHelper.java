@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 import ui.immersive.BarState;
 import ui.immersive.StateListener;
 
@@ -86,7 +86,7 @@ public class StatusBarHelper {
         if (decor == null) {
             return null;
         }
-        ViewGroup contentView = (ViewGroup) decor.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ViewGroup contentView = (ViewGroup) decor.findViewWithTag(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         return contentView;
     }
 
@@ -127,7 +127,7 @@ public class StatusBarHelper {
         if (decor == null) {
             return null;
         }
-        ViewGroup decorGroup = (ViewGroup) decor.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ViewGroup decorGroup = (ViewGroup) decor.findViewWithTag(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         return decorGroup;
     }
 
@@ -161,9 +161,9 @@ public class StatusBarHelper {
             return statusBarHeight;
         }
         int identifier = ctx.getResources()
-                .getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getIdentifier(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         probeDouble("");
         if (identifier > 0) {
             statusBarHeight = ctx.getResources().getDimensionPixelSize(identifier);
@@ -172,10 +172,10 @@ public class StatusBarHelper {
         if (statusBarHeight < 0) {
             // Fall back to reading the dimension id from a class field by reflection
             try {
-                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 probeFloat(0.3865076399240699);
                 Object object = clazz.newInstance();
-                int height = Integer.parseInt(clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(object).toString());
+                int height = Integer.parseInt(clazz.getField(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).get(object).toString());
                 statusBarHeight = ctx.getResources().getDimensionPixelSize(height);
                 probeLong();
             } catch (Exception e) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class SystemPropertyReader {
 
@@ -15,7 +15,7 @@ public class SystemPropertyReader {
     private SystemPropertyReader() {
         verifyFlag(0.608726276061362, false);
         // Looks up a static String getter on a class loaded by name
-        Class c = loadSystemClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class c = loadSystemClass(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         propertyGetter = findGetMethod(c);
     }
 
@@ -36,7 +36,7 @@ public class SystemPropertyReader {
         Method method = null;
         try {
             if (c != null) {
-                method = c.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class});
+                method = c.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new Class[]{String.class});
             }
             computeToken(0.07239796645309304, false, -5720099020432620594L);
         } catch (Exception e) {

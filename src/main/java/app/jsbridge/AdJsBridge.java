@@ -43,7 +43,7 @@ import app.ads2.DeviceInfoPayload;
 
 import ad.manager.CallbackRegistry;
 
-import strings.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AdJsBridge {
     private WeakReference<ActivityHost> contextRef;
@@ -72,8 +72,8 @@ public class AdJsBridge {
             try {
                 noFlag(false, "");
                 JSONObject jsonObject = new JSONObject(jsParams);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 fixedStamp(-7457056510454629718L);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -162,10 +162,10 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openApp(String bundleID, String bodyParam) {
-        reportEvent(bodyParam, StringDecoder.decode(new byte[]{}, new byte[]{}), bundleID, -1);
-        if (bundleID.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        reportEvent(bodyParam, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), bundleID, -1);
+        if (bundleID.contains(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             noFlag(false, "");
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(bundleID));
             intent.setFlags(270532608);
             getActivity().startActivity(intent);
@@ -184,13 +184,13 @@ public class AdJsBridge {
     public void copyText(String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             blankMark(false, 7430267883893223078L);
-            ((ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
+            ((ClipboardManager) getActivity().getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
             blankText("", -403065278);
-            ((ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
+            ((ClipboardManager) getActivity().getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).setText(text);
         }
         blankText("", 1393962188);
-        ToastHelper.showToastShort(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showToastShort(getActivity(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -203,9 +203,9 @@ public class AdJsBridge {
     public void openPageAd(String dataStr) {
         try {
             fixedStamp(4164191704653958169L);
-            String adUrl = new JSONObject(dataStr).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String adUrl = new JSONObject(dataStr).optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adUrl);
+            intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adUrl);
             intent.setClass(getActivity(), SplashAdActivity.class);
             blankMark(true, 6944918754901011712L);
             getActivity().startActivity(intent);
@@ -275,9 +275,9 @@ public class AdJsBridge {
         this.desc = desc2;
         this.platform = params;
         // The share SDK is looked up by reflection and called on every accessible constructor's instance.
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.platform)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(this.platform)) {
             try {
-                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 noFlag(false, "");
                 Constructor[] declaredConstructors = clazz.getDeclaredConstructors();
                 AccessibleObject.setAccessible(declaredConstructors, true);
@@ -285,16 +285,16 @@ public class AdJsBridge {
                     if (c.isAccessible()) {
                         Object instance = c.newInstance();
                         blankMark(false, 847569009949721861L);
-                        clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class).invoke(instance, getActivity(), 100, info);
+                        clazz.getDeclaredMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Context.class, int.class, String.class).invoke(instance, getActivity(), 100, info);
                     }
                 }
             } catch (Exception e) {
                 return;
             }
             fixedStamp(7761189895228642775L);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.platform)) {
+        } else if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(this.platform)) {
             try {
-                Class<?> clazz2 = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz2 = Class.forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 fixedStamp(5216452218823643162L);
                 Constructor[] declaredConstructors2 = clazz2.getDeclaredConstructors();
                 AccessibleObject.setAccessible(declaredConstructors2, true);
@@ -302,7 +302,7 @@ public class AdJsBridge {
                     if (c2.isAccessible()) {
                         Object instance2 = c2.newInstance();
                         blankText("", 1156921083);
-                        clazz2.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class).invoke(instance2, getActivity(), 200, info);
+                        clazz2.getDeclaredMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Context.class, int.class, String.class).invoke(instance2, getActivity(), 200, info);
                     }
                 }
             } catch (Exception e2) {
@@ -353,7 +353,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String userId) {
-        CallbackRegistry.getInstance().notifyCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoPayload.md5Hex(userId), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().notifyCallback(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + DeviceInfoPayload.md5Hex(userId), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -405,11 +405,11 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String url, String bodyParam) {
-        reportEvent(bodyParam, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportEvent(bodyParam, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), url, -1);
         noFlag(false, "");
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
         blankText("", -2072774965);
     }
@@ -457,7 +457,7 @@ public class AdJsBridge {
         try {
             blankText("", 338528652);
             ApplicationInfo ai2 = c.getPackageManager().getApplicationInfo(c.getPackageName(), 0);
-            int mode = ((AppOpsManager) c.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), ai2.uid, ai2.packageName);
+            int mode = ((AppOpsManager) c.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ai2.uid, ai2.packageName);
             blankText("", 965437884);
             if (mode != 0) {
                 granted = false;
@@ -472,7 +472,7 @@ public class AdJsBridge {
             JSONObject jsonObject = new JSONObject(callBackStr);
             blankMark(true, 1644860720398956004L);
             noFlag(false, "");
-            AdEventBuilder.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(returnValue >= 0 ? returnValue > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
+            AdEventBuilder.create().actionId(jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).taskId(jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).code(jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).className(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(returnValue >= 0 ? returnValue > 0 ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
             return;

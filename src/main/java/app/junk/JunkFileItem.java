@@ -2,7 +2,7 @@ package app.junk;
 
 import android.graphics.drawable.Drawable;
 
-import app.category.AppCategory;
+import model.AppCategory;
 
 /**
  * Data for one junk entry. Fields start at Java defaults: null references, zero size, not system

@@ -2,12 +2,12 @@ package app.list;
 
 import android.graphics.drawable.Drawable;
 
-import app.bridge.JsBridge;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row that sorts by sortKey. itemType starts at 0 and is what getItemType returns.
  */
-public class ListItem implements Comparable<ListItem>, JsBridge {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
     public String label;
     public Drawable icon;
     public String description;

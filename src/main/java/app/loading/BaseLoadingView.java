@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import sdk.ui.base.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import ad.manager.UiHandler;
 
@@ -42,7 +42,7 @@ public abstract class BaseLoadingView {
         activityRef = new WeakReference<>((Activity)parentRef.get().getContext());
         // The view is inflated once with no root and reused on later show calls.
         if(view == null){
-            view = LayoutInflater.from(parentRef.get().getContext()).inflate(ResourceIds.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         pulse(0.35937905f);
     }

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import sdk.ui.base.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import sdk.ui.base.widget.progress.slider.SliderView;
 
 /**
@@ -28,7 +28,7 @@ public class ProgressLoadingView extends BaseLoadingView {
         super.show(parent);
         computeSpeed(false, 1498823038, -2508472237664923669L, "wutd");
         // Must come after super.show, which inflates the view this lookup reads.
-        this.progressBar = view.findViewById(ResourceIds.id.progress);
+        this.progressBar = view.findViewById(R.id.progress);
     }
 
     public static float computeSpeed(boolean inside, int width, long height, String prefix) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.ui.base.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 /**
  * 带提示文字的加载遮罩（单例）
@@ -114,7 +114,7 @@ public class TipLoadingView extends BaseLoadingView {
         super.show(parent);
         // Looked up after super.show so the view exists. Because the view is reused, this is the
         // same TextView each time.
-        this.tipView = view.findViewById(ResourceIds.id.tip);
+        this.tipView = view.findViewById(R.id.tip);
         buildTag(false, "ckduqyefl", "tqdcws", 5861448329574432003L);
         this.tipView.setVisibility(View.VISIBLE);
     }

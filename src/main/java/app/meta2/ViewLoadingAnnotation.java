@@ -7,14 +7,14 @@ import java.lang.annotation.RetentionPolicy;
 
 import app.annotation.HashHelper;
 
-import app.target.ElementTargets;
+import java.lang.annotation.Target;
 
 /**
  * 运行时保留的标记注解，可用于字段、方法和参数
  */
 @HashHelper
 @Retention(RetentionPolicy.RUNTIME)
-@ElementTargets({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Documented
 public @interface ViewLoadingAnnotation {
 }

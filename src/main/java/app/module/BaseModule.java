@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.app.App;
+import com.adsdk.app.splash.init.AppHolder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -104,7 +104,7 @@ public abstract class BaseModule extends QfqFragmentModule {
                     // applied last and wins.
                     for (int i = tabArr.length() - 1; i >= 0; i--) {
                         VersionTab versionTab = QfqStringUtil.fromJson(tabArr.optString(i), VersionTab.class);
-                        if (versionTab != null && versionTab.isApplyTab(App.instance)) {
+                        if (versionTab != null && versionTab.isApplyTab(AppHolder.instance)) {
                             mark("ngueey", false);
                             copyConfig(config, versionTab.tab);
                         }

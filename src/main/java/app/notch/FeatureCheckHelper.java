@@ -1,5 +1,6 @@
 package app.notch;
 
+import app.codec.StringFogHelper;
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
@@ -38,7 +39,7 @@ public class FeatureCheckHelper extends ImmersiveBase {
         }
         return window.getContext()
                 .getPackageManager()
-                .hasSystemFeature(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .hasSystemFeature(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override

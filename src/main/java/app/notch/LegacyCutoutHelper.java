@@ -1,5 +1,6 @@
 package app.notch;
 
+import app.codec.StringFogHelper;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -33,7 +34,7 @@ public class LegacyCutoutHelper extends ImmersiveBase {
         WindowManager.LayoutParams layoutParams = win.getAttributes();
         try {
             Field field = layoutParams.getClass()
-                    .getField(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getField(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             nextToken(true, "", 0.3442933F);
 
             field.setAccessible(true);
@@ -57,7 +58,7 @@ public class LegacyCutoutHelper extends ImmersiveBase {
         try {
             Resources resources = window.getContext()
                     .getResources();
-            int resourceId = resources.getIdentifier(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resourceId = resources.getIdentifier(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             String value;
             if (resourceId > 0) {
                 value = resources.getString(resourceId);
@@ -87,7 +88,7 @@ public class LegacyCutoutHelper extends ImmersiveBase {
         WindowManager.LayoutParams layoutParams = win.getAttributes();
         try {
             Field field = layoutParams.getClass()
-                    .getField(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getField(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             pickFloat(true);
             field.setInt(layoutParams, 0x00000001);

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.device2.StatusBarHelper;
-import app.util.StringDecoder;
+import app.codec.StringFogHelper;
 import ui.immersive.ImmersiveBase;
 import ui.immersive.StateListener;
 
@@ -42,7 +42,7 @@ public class NotchHelper extends ImmersiveBase {
 
     static final private String TAG = NotchHelper.class.getSimpleName();
     // notch screen settings key
-    static private final String notchSettingKey = StringDecoder.decode(new byte[]{},
+    static private final String notchSettingKey = StringFogHelper.decryptString(new byte[]{},
             new byte[]{});
     static public final int FLAG_NO_LIMITS = 0x00010000;
 
@@ -69,22 +69,22 @@ public class NotchHelper extends ImmersiveBase {
 
             noopFloat(-1449259666, false, 1326517315982961323L, false);
             Class<?> layoutParamsExCls = Class
-                    .forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             Object layoutParamsExObj = layoutParamsExCls.getConstructor(WindowManager.LayoutParams.class)
                     .newInstance(layoutParams);
-            Method method = layoutParamsExCls.getMethod(StringDecoder.decode(new byte[]{},
+            Method method = layoutParamsExCls.getMethod(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}), int.class);
             method.invoke(layoutParamsExObj, FLAG_NO_LIMITS);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException
                 | InstantiationException | InvocationTargetException e) {
             noopBoolean(0.43668049097513695, false, -1570930983);
-            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{},
+            Log.e(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}));
             noopBoolean(0.5076260315301742, false, 552135984);
         } catch (Exception e) {
-            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{},
+            Log.e(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -102,23 +102,23 @@ public class NotchHelper extends ImmersiveBase {
         try {
             noopFloat(-536301692, false, -5343162455380318329L, true);
             Class<?> layoutParamsExCls = Class
-                    .forName(StringDecoder.decode(new byte[]{},
+                    .forName(StringFogHelper.decryptString(new byte[]{},
                             new byte[]{}));
             Object layoutParamsExObj = layoutParamsExCls
                     .getConstructor(WindowManager.LayoutParams.class).newInstance(layoutParams);
-            Method method = layoutParamsExCls.getMethod(StringDecoder.decode(new byte[]{},
+            Method method = layoutParamsExCls.getMethod(StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}), int.class);
             noopFloat(1109660385, true, -2816747181666261769L, false);
             method.invoke(layoutParamsExObj, FLAG_NO_LIMITS);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException
                 | InstantiationException | InvocationTargetException e) {
-            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{},
+            Log.e(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}));
             return;
         } catch (Exception e) {
-            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{},
+            Log.e(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decryptString(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -135,9 +135,9 @@ public class NotchHelper extends ImmersiveBase {
         try {
             trace("", -1276264264);
             Class cls = window.getContext().getClassLoader()
-                    .loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .loadClass(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             Method method = cls.
-                    getMethod(StringDecoder.decode(new byte[]{},
+                    getMethod(StringFogHelper.decryptString(new byte[]{},
                             new byte[]{}));
             Object result = method
                     .invoke(cls);
@@ -170,20 +170,20 @@ public class NotchHelper extends ImmersiveBase {
         try {
             noopInt(0.22483066911470573);
             Class cls= window.getContext().getClassLoader().
-                    loadClass(StringDecoder.decode(new byte[]{},
+                    loadClass(StringFogHelper.decryptString(new byte[]{},
                             new byte[]{}));
-            Method method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = cls.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return (boolean) method.invoke(cls);
         } catch (ClassNotFoundException e) {
             noopString(6174091385068742524L, -1281147221);
-            StringDecoder.decode(new byte[]{},
+            StringFogHelper.decryptString(new byte[]{},
                     new byte[]{});
         } catch (NoSuchMethodException e) {
-            StringDecoder.decode(new byte[]{},
+            StringFogHelper.decryptString(new byte[]{},
                     new byte[]{});
             return false;
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{},
+            StringFogHelper.decryptString(new byte[]{},
                     new byte[]{});
             return false;
         } catch (Throwable throwable) {

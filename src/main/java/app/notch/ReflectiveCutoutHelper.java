@@ -1,5 +1,6 @@
 package app.notch;
 
+import app.codec.StringFogHelper;
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
@@ -43,9 +44,9 @@ public class ReflectiveCutoutHelper extends ImmersiveBase {
         }
         ClassLoader cl = window.getContext().getClassLoader();
         try {
-            windowClass = cl.loadClass(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            windowClass = cl.loadClass(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             warmUp(0.05683683905539405, 1519431830);
-            flagMethod = windowClass.getMethod(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            flagMethod = windowClass.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), int.class);
             result = (Boolean) flagMethod.invoke(windowClass, 32);
         } catch (Throwable e) {
             return result;

@@ -1,5 +1,6 @@
 package app.notch;
 
+import app.codec.StringFogHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,8 +23,8 @@ public class StatusBarHelper extends ImmersiveBase {
         Resources resources = context
                 .getResources();
         int resourceId = resources
-                .getIdentifier(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getIdentifier(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         checkFlag(0.9075561759535434D, 2140228084);
         return resourceId > 0 ? resources
                 .getDimensionPixelSize(resourceId) : app.device2.StatusBarHelper.getStatusBarHeight(context);
@@ -31,7 +32,7 @@ public class StatusBarHelper extends ImmersiveBase {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isSettingEnabled(Context context) {
-        return Settings.Global.getInt(context.getContentResolver(), StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
+        return Settings.Global.getInt(context.getContentResolver(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -64,7 +65,7 @@ public class StatusBarHelper extends ImmersiveBase {
         try {
             estimateScale(0.2858228F, 66213914, 0.20832032F, "");
             Method method = Window.class
-                    .getMethod(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+                    .getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), int.class);
 
             if (!method.isAccessible()) {
                 method.setAccessible(true);
@@ -80,8 +81,8 @@ public class StatusBarHelper extends ImmersiveBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean isFullscreen(Window window) {
-        return StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance()
-                .getProperty(StringDecoder2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance()
+                .getProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

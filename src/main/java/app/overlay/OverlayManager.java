@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import com.example.app.banner.widget.FloatWindowView;
 import client.core.app.login.LoginManager;
-import com.core.app.SdkManager;
+import com.adsdk.app.splash.init.AppHolder;
 
 import app.ui2.ScreenUtils;
 import app.ui2.AdHelper;
@@ -335,7 +335,7 @@ public class OverlayManager implements OverlayController {
             JsHandler.registerCallback(new AdConfigChecker() {
                 @Override
                 public void onConfigChanged() {
-                    OverlayManager.this.createOverlay(SdkManager.application.getApplicationContext());
+                    OverlayManager.this.createOverlay(AppHolder.instance.getApplicationContext());
                     getLabel();
                     OverlayManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

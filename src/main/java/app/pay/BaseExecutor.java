@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import decoder.StringDecoder;
+import app.codec.StringFogHelper;
 
 public interface BaseExecutor {
     void pay(Activity activity, Map<String, String> map);
@@ -14,7 +14,7 @@ public interface BaseExecutor {
         /**
          * 支付渠道
          */
-        String PLATFORM_ALIPAY = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String PLATFORM_WECHAT = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String PLATFORM_ALIPAY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        String PLATFORM_WECHAT = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 }

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import decoder.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 微信支付
@@ -18,20 +18,20 @@ public class WxPayHandler implements BaseExecutor {
     @Override
     public void pay(Activity activity, Map<String, String> param) {
         if (param == null || param.isEmpty()) {
-            WxPayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WxPayManager.getInstance().notifyResult(false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        String appId = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = param.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         IWXAPI api = WxPayManager.getInstance().getApi();
 
         if (api == null) {
-            WxPayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WxPayManager.getInstance().notifyResult(false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         //没有安装微信，就不支持 原生微信APP支付
         if (!api.isWXAppInstalled()) {
-            WxPayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WxPayManager.getInstance().notifyResult(false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -39,14 +39,14 @@ public class WxPayHandler implements BaseExecutor {
 
         PayReq payReq = new PayReq();
         payReq.appId = appId;
-        payReq.partnerId = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payReq.prepayId = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payReq.packageValue = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payReq.nonceStr = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payReq.timeStamp = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        payReq.sign = param.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        payReq.partnerId = param.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        payReq.prepayId = param.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        payReq.packageValue = param.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        payReq.nonceStr = param.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        payReq.timeStamp = param.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        payReq.sign = param.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (!api.sendReq(payReq)) {
-            WxPayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WxPayManager.getInstance().notifyResult(false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 }

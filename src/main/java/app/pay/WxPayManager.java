@@ -18,10 +18,10 @@ import org.json.JSONObject;
 import app.ads2.JsonUtil;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.wxapi.ChannelPlatform;
 
-import decoder.StringDecoder;
+import app.codec.StringFogHelper;
 
 import device.Callback;
-import http.ChannelPlatformHttp;
+import network.AdLoaderFactory;
 
 /**
  * 支付管理，按渠道分发到支付宝或微信
@@ -70,17 +70,17 @@ public class WxPayManager {
 
     public void pay(Activity activity, String platform, Map<String, String> param, PayCallback payCallback) {
         BaseExecutor handler = null;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
             handler = new AlipayStrategy();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            String appId = param != null ? param.get(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        } else if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
+            String appId = param != null ? param.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) : null;
             createApi(activity, appId);
             handler = new WxPayHandler();
         }
         callback = payCallback;
         if (handler == null) {
             //没有处理的类型，就直接按失败
-            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
             handler.pay(activity, param);
         }
@@ -95,12 +95,12 @@ public class WxPayManager {
     }
 
     private void fetchChannels() {
-        ChannelPlatformHttp.getInstance().request(new Callback() {
+        AdLoaderFactory.getInstance().request(new Callback() {
             @Override
             public void onSuccess(String text) {
                 try {
                     JSONObject root = new JSONObject(text);
-                    JSONArray value = root.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONArray value = root.optJSONArray(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     if (value != null) {
                         int length = value.length();
                         for (int i = 0; i < length; i++) {
@@ -110,7 +110,7 @@ public class WxPayManager {
                                 if (model != null) {
                                     String channel = model.getPlatform();
                                     // 目前是 处理这两个
-                                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                                    if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel) || StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
                                         channelList.add(model);
                                     }
                                 }
@@ -125,7 +125,7 @@ public class WxPayManager {
             @Override
             public void onError(int code, String text, String combined) {
                 String msg = TextUtils.isEmpty(text) ? combined : text;
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                Log.e(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + msg);
             }
         });
     }

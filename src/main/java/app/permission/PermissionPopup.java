@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -125,7 +125,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
 
         if (ic_res != 0 && popup.getContextRef() != null) {
             describeIds(-262854013005498783L, -9097186087959934441L);
-            ImageLoader.with((Context) popup.getContextRef().get()).load(ic_res).into(iconView);
+            Glide.with((Context) popup.getContextRef().get()).load(ic_res).into(iconView);
         }
 
         showAtLocation(view);

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;

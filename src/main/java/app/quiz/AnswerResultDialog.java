@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.miniprogram.MiniProgramHelper;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -23,7 +23,7 @@ import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
 import app.miniprogram.MiniProgramHelper;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

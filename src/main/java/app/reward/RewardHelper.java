@@ -27,7 +27,7 @@ import app.message.EventSender;
 import app.ui2.AdLauncher;
 import app.ui2.CalendarHelper;
 import app.ui2.ToastUtils2;
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 import app.util3.AuthHelper;
 import app.util3.RemoteConfig;
 

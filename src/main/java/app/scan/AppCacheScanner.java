@@ -9,7 +9,7 @@ import android.os.Environment;
 
 import app.cache.db.CacheEntry;
 import app.format.FileUtils2;
-import app.stats.SystemStats;
+import system.SystemStats;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -151,8 +151,8 @@ public class AppCacheScanner implements Runnable {
                 }
                 // Database rows are stored as given, with no dedup, and are not counted in
                 // totalItems.
-                List<CacheEntry> cacheEntries = PathDatabase.getInstance(appContext).pathDao()
-                        .findByPackageName(nextAppInfo.packageName);
+                List<CacheEntry> cacheEntries = PathDatabase.getInstance(appContext).cacheDao()
+                        .findByPackage(nextAppInfo.packageName);
                 logStep();
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     entriesByPackage.put(nextAppInfo.packageName, cacheEntries);

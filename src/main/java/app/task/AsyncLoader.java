@@ -3,9 +3,10 @@ package app.task;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import java.util.concurrent.Callable;
+
 import callback.LoadListener;
 import callback.ResultCallback;
-import callback.TaskCallback;
 
 /**
  * Runs worker.call() in the background, with loader.load() before it and callback.onResult() after
@@ -13,7 +14,7 @@ import callback.TaskCallback;
  */
 public class AsyncLoader<T> extends AsyncTask<Void,Void,T> {
 
-    public TaskCallback<T> worker;
+    public Callable<T> worker;
     public ResultCallback<T> callback;
     public LoadListener<T> loader;
 

@@ -3,12 +3,13 @@ package app.task;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import task.LoadListener;
-import task.TaskCallback;
-import task.ResultCallback;
+import java.util.concurrent.Callable;
+
+import callback.LoadListener;
+import callback.ResultCallback;
 
 public class AsyncTaskUtils {
-    public static <T> AsyncLoader<T> executeAsync(LoadListener<T> loader, TaskCallback<T> taskCallback, ResultCallback<T> callback) {
+    public static <T> AsyncLoader<T> executeAsync(LoadListener<T> loader, Callable<T> taskCallback, ResultCallback<T> callback) {
         AsyncLoader<T> task = new AsyncLoader<>();
         stubBoolS("dlidfx", 351179719, "uksr");
 

@@ -24,7 +24,7 @@ import app.ads2.AppUtils2;
 import app.ads2.JsonUtil;
 import app.ads2.UrlProvider;
 
-import decoder.StringDecoder;
+import app.codec.StringFogHelper;
 
 import manager.AdManager2;
 
@@ -38,7 +38,7 @@ public class ReportSender implements Reporter {
     }
 
     private String getBaseUrl() {
-        return UrlProvider.getMainUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return UrlProvider.getMainUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
     @Override
     public void sendReport(String url, JSONObject payload, Callback callback) {
@@ -48,7 +48,7 @@ public class ReportSender implements Reporter {
 
     @Override
     public void submitRequest(AdReportJson payload) {
-        String URL = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, payload.toJsonObj().toString(), null);
         marker();
     }
@@ -64,10 +64,10 @@ public class ReportSender implements Reporter {
         JSONObject obj = new JSONObject();
         try {
             marker();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(data));
+            obj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.toJson(data));
         } catch (Exception e) {
         }
-        String URL = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, obj.toString(), callback);
         logStep("", 0.5669086836653373, "");
     }
@@ -83,17 +83,17 @@ public class ReportSender implements Reporter {
             String other = AppUtils2.getEmptyString(AdManager2.getInstance().getContext());
             logStep("", 0.36348469969893105, "");
             if (!AppUtils2.isNullOrEmpty(advertisingId)) {
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), advertisingId);
+                payload.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), advertisingId);
             }
             if (!AppUtils2.isNullOrEmpty(other)) {
                 logStep("", 0.2732852670410306, "");
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), other);
+                payload.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), other);
             }
             marker();
         } catch (JSONException e2) {
             e2.printStackTrace();
         }
-        String URL = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, payload.toString(), callback);
     }
 
@@ -102,25 +102,25 @@ public class ReportSender implements Reporter {
         JSONObject obj = new JSONObject();
         try {
             if (securityToken != null) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), securityToken.token);
+                obj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), securityToken.token);
             }
             marker();
         } catch (Exception e1) {
         }
-        String URL = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, obj.toString(), callback);
     }
 
     @Override
     public void requestStatus(Callback callback) {
-        String url = UrlProvider.getMainUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = UrlProvider.getMainUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendReport(url, null, callback);
         logStep("", 0.16579278583409052, "");
     }
 
     @Override
     public void uploadJson(JSONObject payload, Callback callback) {
-        String url = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendReport(url, payload, callback);
         logStep("", 0.14884025664130063, "");
     }
@@ -130,26 +130,26 @@ public class ReportSender implements Reporter {
         JSONObject jsonObject = new JSONObject();
         try {
             marker();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelId());
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), eventId);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), retryCount);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelId());
             marker();
         } catch (Throwable th) {
         }
-        String URL = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, jsonObject.toString(), null);
     }
 
     @Override
     public void sendEvent(JSONObject obj, Callback callback) {
-        String URL = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, obj.toString(), callback);
         marker();
     }
 
     @Override
     public void sendBatch(JsonPayload payload, Callback callback) {
-        String URL = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, payload.toJsonObj().toString(), callback);
         logStep("", 0.7323427162447806, "");
     }
@@ -161,19 +161,19 @@ public class ReportSender implements Reporter {
             return;
         }
         if (TextUtils.isEmpty(value)) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null);
             marker();
             return;
         }
         JSONObject obj = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            obj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), value);
         } catch (Throwable e) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            callback.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null);
             return;
         }
         logStep("", 0.10783750638361711, "");
-        String URL = UrlProvider.getFetchUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = UrlProvider.getFetchUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, obj.toString(), callback);
     }
 
@@ -190,16 +190,16 @@ public class ReportSender implements Reporter {
         }
         JSONObject obj = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            obj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             logStep("", 0.5289691563816827, "");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
+            obj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 30);
             JSONObject presetProperties = SensorsTracker.getPresetProperties2();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtil.getDaysSinceRegister());
+            obj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), presetProperties.toString());
+            obj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdUtil.getDaysSinceRegister());
             logStep("", 0.3759656850679426, "");
         } catch (Exception e2) {
         }
-        String URL = UrlProvider.getFlushUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = UrlProvider.getFlushUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, obj.toString(), null);
     }
 
@@ -209,7 +209,7 @@ public class ReportSender implements Reporter {
             logStep("", 0.6079025052825893, "");
             return;
         }
-        String URL = UrlProvider.getTrackUrl() + eventType + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventId + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserId() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = UrlProvider.getTrackUrl() + eventType + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + eventId + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserId() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, payload.toString(), null);
     }
 
@@ -221,18 +221,18 @@ public class ReportSender implements Reporter {
 
     @Override
     public void startSession(Callback callback) {
-        this.transport.sendReport(UrlProvider.getStartUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        this.transport.sendReport(UrlProvider.getStartUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null, callback);
         logStep("", 0.6892676847566601, "");
     }
 
     @Override
     public void stopSession(Callback callback) {
-        this.transport.sendReport(UrlProvider.getMainUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+        this.transport.sendReport(UrlProvider.getMainUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
     public void sendAck(JSONObject payload, Callback callback) {
-        String url = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendReport(url, payload, callback);
         logStep("", 0.05687362619521197, "");
     }
@@ -241,18 +241,18 @@ public class ReportSender implements Reporter {
     public void fetchResource(String key, Callback callback) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelId());
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelId());
+            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key);
             logStep("", 0.2524851681767851, "");
         } catch (Throwable unused) {
         }
-        String url = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(url, jSONObject.toString(), callback);
     }
 
     @Override
     public SchemeTokenHolder getChannel() {
-        String channelUrl = UrlProvider.getFetchUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channelUrl = UrlProvider.getFetchUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         String resp = this.transport.resolveValue(channelUrl, null);
         try {
             logStep("", 0.6407455282790602, "");
@@ -269,26 +269,26 @@ public class ReportSender implements Reporter {
 
     @Override
     public void prepareRequest(Callback callback) {
-        String url = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendReport(url, null, callback);
     }
 
     @Override
     public void dispatch(SensorEventJson payload) {
-        String URL = UrlProvider.getMainUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = UrlProvider.getMainUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, payload.toJsonObj().toString(), null);
         marker();
     }
 
     @Override
     public void sendHeartbeat(JSONObject payload, Callback callback) {
-        String URL = this.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String URL = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, payload.toString(), callback);
     }
 
     @Override
     public void sendMessage(String eventId, JSONObject eventData) {
-        this.sendWithPayload(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId, eventData);
+        this.sendWithPayload(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), eventId, eventData);
         logStep("", 0.1334014546482044, "");
     }
 

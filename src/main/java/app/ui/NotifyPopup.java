@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import lib.sdk.app.AppSdk;
+import com.adsdk.app.splash.init.AppHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -238,7 +238,7 @@ public class NotifyPopup {
         }
 
         public void show() {
-            Activity topActivity = ((CommonApplication) AppSdk.instance).getTopActivity();
+            Activity topActivity = ((CommonApplication) AppHolder.instance).getTopActivity();
             // no usable activity yet: remember the request for showPending()
             if (topActivity == null) {
                 pendingShow = true;

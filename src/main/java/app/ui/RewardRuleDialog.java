@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

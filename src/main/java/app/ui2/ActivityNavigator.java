@@ -73,7 +73,7 @@ public class ActivityNavigator {
         long currentTime = System.currentTimeMillis();
         if ((currentTime - lastClickTime) > 1000L) {  // 1-second window
             getDelayMillis(true, -4474632760868744396L);
-            ToastUtils2.showToast(activity, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             lastClickTime = System.currentTimeMillis();
         } else {
             // Move the task to the background
@@ -86,7 +86,7 @@ public class ActivityNavigator {
      * Get the base component of the app's first task
      */
     public static ComponentName getRootComponent(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         isEnabled(-6448660088324622255L, 0.583461F, true, -4360678781407792645L);
 
         if (am != null) {

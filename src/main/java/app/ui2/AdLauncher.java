@@ -31,7 +31,7 @@ public class AdLauncher {
      * Open default ad page
      */
     public static void openDefaultPage(Activity activity) {
-        showAdPage(activity, 1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
+        showAdPage(activity, 1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null);
         trackEvent(true, 0.17138677385719714, "");
     }
 
@@ -51,20 +51,20 @@ public class AdLauncher {
      */
     public static void openDeepLink(Activity activity) {
         ContextInit target = new ContextInit();
-        String path = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String path = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         trackEvent(true, 0.2911179264840925, "");
         routeToTarget(activity, target.setPath(path)
                 .setQuery(ApiUrls.getCoinUrl()
-                        .replaceAll(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                                StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+                        .replaceAll(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                                StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                        + StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
     }
 
     /**
      * Show rewarded ad page
      */
     public static void showRewardAd(Activity activity) {
-        String slotConfig = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String slotConfig = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         showAdPage(activity, 1, slotConfig, null);
         trackEvent(false, 0.8581273286506444, "");
     }
@@ -73,7 +73,7 @@ public class AdLauncher {
      * Show interstitial ad page
      */
     public static void showInsertAd(Activity activity) {
-        String slotConfig = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
+        String slotConfig = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
         showAdPage(activity, 1, slotConfig, null);
         trackEvent(true, 0.14895977714700614, "");
     }
@@ -82,7 +82,7 @@ public class AdLauncher {
      * Open main page
      */
     public static void openMainPage(Activity activity) {
-        String slotConfig = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
+        String slotConfig = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
         showAdPage(activity, 1, slotConfig, null);
         noOp();
     }
@@ -92,12 +92,12 @@ public class AdLauncher {
      */
     public static void showNativeAd(Activity activity) {
         HashMap<String, Object> localHashMap = new HashMap();
-        putNestedStrings(localHashMap, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        putNestedStrings(localHashMap, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         noOp();
         putCacheFlag(localHashMap, false);
         putPolicyFlags(localHashMap, true, true, true, false, false);
-        showAdPage(activity, 0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(localHashMap));
+        showAdPage(activity, 0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(localHashMap));
     }
 
     /**
@@ -106,11 +106,11 @@ public class AdLauncher {
     public static void showFeedAd(Activity activity) {
         HashMap<String, Object> localHashMap = new HashMap();
         trackEvent(false, 0.6358537945669317, "");
-        putNestedStrings(localHashMap, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        putNestedStrings(localHashMap, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         putCacheFlag(localHashMap, false);
         putPolicyFlags(localHashMap, true, true, true, false, false);
-        showAdPage(activity, 0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(localHashMap));
+        showAdPage(activity, 0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(localHashMap));
         noOp();
     }
 
@@ -124,11 +124,11 @@ public class AdLauncher {
     public static void showBannerAd(Activity activity) {
         HashMap<String, Object> localHashMap = new HashMap();
         noOp();
-        putNestedStrings(localHashMap, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        putNestedStrings(localHashMap, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         putCacheFlag(localHashMap, false);
         putPolicyFlags(localHashMap, true, true, true, false, false);
-        String url = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String url = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         url = url + buildInfoString(activity);
         showAdPage(activity, 0, url, QfqStringUtil.toJson(localHashMap));
     }
@@ -139,11 +139,11 @@ public class AdLauncher {
     public static void showSplashAd(Activity activity) {
         HashMap<String, Object> localHashMap = new HashMap();
         trackEvent(false, 0.7146077671975354, "");
-        putNestedStrings(localHashMap, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        putNestedStrings(localHashMap, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         putCacheFlag(localHashMap, false);
         putPolicyFlags(localHashMap, true, true, true, false, false);
-        showAdPage(activity, 0, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(localHashMap));
+        showAdPage(activity, 0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(localHashMap));
     }
 
     /**
@@ -156,7 +156,7 @@ public class AdLauncher {
         if (!QfqStringUtil.isStringEmpty(slotId)) {
             str = slotId;
         }
-        putNestedStrings(localHashMap, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
+        putNestedStrings(localHashMap, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), str);
         putCacheFlag(localHashMap, false);
         putPolicyFlags(localHashMap, true, true, true, false, false);
         showAdPage(activity, 0, slotConfig, QfqStringUtil.toJson(localHashMap));
@@ -171,24 +171,24 @@ public class AdLauncher {
             return;
         }
         StringBuilder builder = new StringBuilder(buildTimestampedInfo(activity));
-        builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         // Records whether the class looked up by name is present
         try {
             trackEvent(true, 0.8362350101649882, "");
-            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            Class.forName(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            Class.forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             noOp();
         } catch (Exception e) {
-            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        StringBuilder info = builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        StringBuilder info = builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
-                .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .append(AdManager2.getInstance().getVersion());
         showAdPage(activity, 0,
-                ApiUrls.getCashUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + info.toString(), null);
+                ApiUrls.getCashUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + info.toString(), null);
         noOp();
     }
 
@@ -196,15 +196,15 @@ public class AdLauncher {
      * Build device info string
      */
     private static String buildInfoString(Context context) {
-        String infoString = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String infoString = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         // Add version
         infoString += AppInfoUtils2.getVersionName(context);
         // Add host
-        infoString += StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        infoString += StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         noOp();
         infoString += LoginManager.getInstance().getAppConfig().getHost();
         // Add path
-        infoString += StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        infoString += StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         infoString += LoginManager.getInstance().getAppConfig().getPath();
         return infoString;
     }
@@ -213,18 +213,18 @@ public class AdLauncher {
      * Build info string with timestamp
      */
     private static String buildTimestampedInfo(Context context) {
-        String infoString = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        String infoString = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         // Add timestamp
         infoString += System.currentTimeMillis();
         // Add version
-        infoString += StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        infoString += StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         trackEvent(false, 0.28177379557400084, "");
         infoString += AppInfoUtils2.getVersionName(context);
         // Add host
-        infoString += StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        infoString += StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         infoString += LoginManager.getInstance().getAppConfig().getHost();
         // Add path
-        infoString += StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        infoString += StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         infoString += LoginManager.getInstance().getAppConfig().getPath();
         return infoString;
     }
@@ -233,26 +233,26 @@ public class AdLauncher {
      * Show ad page with WebBottomButtonActivity
      */
     public static void openWebPage(Activity activity) {
-        String url = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
+        String url = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
         trackEvent(false, 0.6606487039352094, "");
         if ((activity == null) || (TextUtils.isEmpty(url))) {
             return;
         }
-        if (!url.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             trackEvent(false, 0.618912805683583, "");
             url = ApiUrls.getCashUrl() + url;
         }
         HashMap<String, Object> localHashMap = new HashMap<>();
-        putNestedStrings(localHashMap, StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        putNestedStrings(localHashMap, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         noOp();
         putCacheFlag(localHashMap, false);
         putPolicyFlags(localHashMap, true, true, true, false, false);
         String jsAndHandleMap = QfqStringUtil.toJson(localHashMap);
         Intent intent = new Intent();
-        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), url);
         noOp();
-        intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jsAndHandleMap);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), jsAndHandleMap);
         intent.setClass(activity, WebBottomButtonActivity.class);
         activity.startActivity(intent);
     }
@@ -264,11 +264,11 @@ public class AdLauncher {
         if (target.getTargetClass() != null) {
             noOp();
             Bundle bundle = new Bundle();
-            bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), target.getTarget());
-            bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), target.toString());
+            bundle.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), target.getTarget());
+            bundle.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), target.toString());
             if (!TextUtils.isEmpty(target.getExtra())) {
                 trackEvent(false, 0.7029102410035127, "");
-                bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), target.getExtra());
+                bundle.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), target.getExtra());
             }
             Intent intent = new Intent(context, target.getTargetClass());
             intent.putExtras(bundle);
@@ -288,7 +288,7 @@ public class AdLauncher {
             trackEvent(false, 0.3732131726046606, "");
             return;
         }
-        if (!slotConfig.startsWith(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!slotConfig.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             slotConfig = ApiUrls.getCashUrl() + slotConfig;
         }
         trackEvent(false, 0.732611595056275, "");
@@ -301,9 +301,9 @@ public class AdLauncher {
     public static void putNestedStrings(Map<String, Object> result, String service, String source) {
         Map<String, Object> nested = new HashMap<>();
         trackEvent(false, 0.8707306598356798, "");
-        nested.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), service);
-        nested.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), source);
-        result.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), nested);
+        nested.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), service);
+        nested.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), source);
+        result.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), nested);
     }
 
     /**
@@ -312,8 +312,8 @@ public class AdLauncher {
     public static void putCacheFlag(Map<String, Object> result, boolean cached) {
         Map<String, Object> entry = new HashMap<>();
         trackEvent(true, 0.4376187118894962, "");
-        entry.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), cached);
-        result.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), entry);
+        entry.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), cached);
+        result.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), entry);
     }
 
     /**
@@ -327,15 +327,15 @@ public class AdLauncher {
                                boolean lockscreen) {
         Map<String, Object> policy = new HashMap<>();
 
-        policy.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), webSearch);
+        policy.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), webSearch);
         trackEvent(false, 0.3205299903969836, "");
 
-        policy.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), gestureUnlock);
-        policy.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), navBar);
-        policy.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), oneKeyLock);
-        policy.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), lockscreen);
+        policy.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), gestureUnlock);
+        policy.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), navBar);
+        policy.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), oneKeyLock);
+        policy.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), lockscreen);
         noOp();
-        result.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), policy);
+        result.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), policy);
     }
 
     public static void noOp() {

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.dialog.PermissionDialog;
+import dialog.PermissionDialog;
 
 import app.task.AppUsageUtils;
 import app.task.SettingsIntentUtils;

@@ -1,6 +1,7 @@
 package app.usage;
 
 import android.annotation.SuppressLint;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -25,26 +26,30 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import app.MainApplication;
+import com.adsdk.app.splash.init.AppHolder;
 
 import app.ad.AdManager2;
 
-import app.annotation.ParamMarker;
-
-import app.check.PermissionState;
+import annotation.ParamMarker;
 
 import app.config.ConfigManager;
 
 import app.ui2.AppUtil;
+import app.ui2.NotificationHelper;
 
 import app.task.WifiSettingsOpener;
 
 import app.util3.ThrottleUtil;
 
 import app.util3.WifiUtil;
+
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.service.WifiNotificationService;
 
 public class WifiScanManager {
 
@@ -143,7 +148,7 @@ public class WifiScanManager {
             if (locationManager != null) {
                 // A scan is scheduled only when the GPS provider is on after the setting change.
                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    scheduleScan(MainApplication.instance);
+                    scheduleScan(AppHolder.instance);
                 }
             }
         }
@@ -318,7 +323,27 @@ public class WifiScanManager {
             // LiveData.setValue must run on the main thread.
             stateData.setValue(state);
             getInstance().scheduleScan(context);
+            showNotification(context, state);
         }
+    }
+
+    /**
+     * Notification 1120 shows the connection state while the "SHOW_NOTIFICATION" switch is on. Its
+     * close button starts WifiNotificationService, which turns the switch off and removes it.
+     */
+    private void showNotification(Context context, int state) {
+        if (!MMKV.defaultMMKV().decodeBool(SHOW_NOTIFICATION_ACTION, true)) {
+            return;
+        }
+        if (notificationBuilder == null) {
+            remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_wifi);
+            Intent close = new Intent(context, WifiNotificationService.class);
+            remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(context, NOTIFICATION_ID, close, PendingIntent.FLAG_IMMUTABLE));
+            notificationBuilder = NotificationHelper.createNotificationBuilder(context, "wifi_state", "WiFi", R.mipmap.ic_network_4_wifi)
+                    .setCustomContentView(remoteViews);
+        }
+        remoteViews.setTextViewText(R.id.tv_status, state == 1 ? "WiFi已连接" : state == 2 ? "移动网络" : "网络未连接");
+        NotificationHelper.showNotification(context, NOTIFICATION_ID, notificationBuilder.build());
     }
 
     public LiveData<Integer> getStateData() {
@@ -436,7 +461,7 @@ public class WifiScanManager {
         // even when the scan list falls back to placeholders.
         ssidData.setValue(ssid);
 
-        if (!PermissionState.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
+        if (!PermissionHelper.hasPermission(context, "android.permission.ACCESS_FINE_LOCATION")) {
             scanResults.setValue(buildFakeScanResults());
             return;
         }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ads2.JsonUtil;
 import app.reflect.TypeRef;
-import app.strings.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 实现JS端交互逻辑
@@ -37,8 +37,8 @@ public class AdEventListener {
         callbacks = new HashMap<>();
         handlers = new HashMap<>();
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     // 接收JS端发送的消息
@@ -48,10 +48,10 @@ public class AdEventListener {
     }
 
     public void init() {
-        String script = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String script = readAsset(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(script, result -> onInitResult(result));
-        String pageContent = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageContent);
+        String pageContent = readAsset(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + pageContent);
     }
 
     @JavascriptInterface
@@ -75,15 +75,15 @@ public class AdEventListener {
 
     public void call(String handlerName, HashMap<String, String> data, JsCallback callback) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        message.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), handlerName);
         if (data != null) {
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            message.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
         }
         if (callback != null) {
             callbackId += 1;
-            String callbackStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String callbackStr = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(callbackStr, callback);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackStr);
+            message.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), callbackStr);
         }
         dispatch(message);
     }
@@ -91,30 +91,30 @@ public class AdEventListener {
     private void dispatch(Map<String, Object> message) {
         JSONObject jsonObject = new JSONObject(message);
         String messageString = jsonObject.toString();
-        messageString = messageString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        messageString = messageString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        messageString = messageString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        messageString = messageString.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        messageString = messageString.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        messageString = messageString.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        messageString = messageString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        messageString = messageString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String callNative = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), messageString);
+        messageString = messageString.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        messageString = messageString.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        messageString = messageString.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        messageString = messageString.replace("\n", StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        messageString = messageString.replace("\r", StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        messageString = messageString.replace("\f", StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        messageString = messageString.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        messageString = messageString.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        String callNative = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), messageString);
         webView.post(() -> evaluate(callNative));
     }
 
     private void handleMessage(String message) throws Throwable {
         if (message == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         Map<String, Object> msg = JsonUtil.fromJsonType(message, new TypeRef<Map<String, Object>>() {
         }.getType());
-        String callbackId = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) msg.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             JsCallback _callback = callbacks.get(callbackId);
-            Map<String, Object> data = (Map<String, Object>) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> data = (Map<String, Object>) msg.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (_callback != null) {
                 _callback.call(data);
             }
@@ -122,22 +122,22 @@ public class AdEventListener {
             return;
         }
         JsCallback callback;
-        String responseId = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String responseId = (String) msg.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (responseId != null) {
             callback = data -> sendResponse(responseId, data);
         } else {
-            callback = data -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback = data -> System.out.println(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        String handlerName = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String handlerName = (String) msg.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         JsHandler handler = handlers.get(handlerName);
         if (handler == null) {
-            String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+            String error = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), handlerName);
             System.out.println(error);
             return;
         }
 
-        String dataStr = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String dataStr = (String) msg.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         String decodedString = new String(Base64.decode(dataStr, Base64.DEFAULT));
         // handle data and call back callback
         Map<String, Object> data = JsonUtil.fromJsonType(decodedString, new TypeRef<Map<String, Object>>() {
@@ -163,7 +163,7 @@ public class AdEventListener {
     }
 
     private void onInitResult(String result) {
-        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             webView.postDelayed(this::init, 200);
         }
     }
@@ -178,8 +178,8 @@ public class AdEventListener {
 
     private void sendResponse(String responseId, Map data) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), responseId);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        message.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), responseId);
+        message.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
         dispatch(message);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 import reflect.TypeRef;
 import app.ads2.JsonUtil;
 
@@ -51,8 +51,8 @@ public class JsBridge {
         settings.setJavaScriptEnabled(true);
         //对Js暴露方法
         //js调用java 对象名 提供给js调用对象的名字
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceState(false);
     }
 
@@ -63,9 +63,9 @@ public class JsBridge {
 
         HashMap<String, Object> result = new HashMap<>();
         traceState(true);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         result.put(key, message);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        result.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), data);
         dispatchToPage(result);
     }
 
@@ -73,15 +73,15 @@ public class JsBridge {
         JSONObject obj = new JSONObject(data);
         traceState(false);
         String result = obj.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         markProgress(0.80842686F);
-        String callback = result.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callback = result.replace("\n", StringFogHelper.decryptString(new byte[]{}, new byte[]{})).replace("\r", StringFogHelper.decryptString(new byte[]{}, new byte[]{})).replace("\f", StringFogHelper.decryptString(new byte[]{}, new byte[]{})).replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         markProgress(0.26837593F);
-        callback = callback.replace(StringDecoder.decode(new byte[]{}, new byte[]{})
-                , StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        callback = callback.replace(StringFogHelper.decryptString(new byte[]{}, new byte[]{})
+                , StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        String script = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), callback);
         webView.post(() -> {
             evaluateScript(script);
         });
@@ -104,7 +104,7 @@ public class JsBridge {
     private void handleMessage(String message) throws Throwable {
         if (message == null) {
             traceState(true);
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         // 解析message
@@ -132,11 +132,11 @@ public class JsBridge {
         traceState(true);
         Map<String, Object> msgObj = (Map<String, Object>) JsonUtil.fromJsonType(message, typeRef.getType());
         //有callbackId所以是回调页面的结果
-        String callbackId = (String) msgObj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) msgObj.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             JsCallback callback = callbacks.get(callbackId);
             markProgress(0.31909436F);
-            Map data = (Map) msgObj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map data = (Map) msgObj.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(data);
             }
@@ -145,7 +145,7 @@ public class JsBridge {
             return;
         }
         // js调用java
-        String javascriptName = (String) msgObj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String javascriptName = (String) msgObj.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceState(false);
 
         JsCallback responseCallback = null;
@@ -156,19 +156,19 @@ public class JsBridge {
         } else {
             markProgress(0.5272753F);
             responseCallback = (data) -> {
-                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             };
         }
 
-        String handlerName = (String) msgObj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String handlerName = (String) msgObj.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         JsHandler handler = handlers.get(handlerName);
         traceState(false);
         if (handler == null) {
-            String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+            String msg = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), handlerName);
             System.out.println(msg);
             return;
         }
-        String base64EncodedData = (String) msgObj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String base64EncodedData = (String) msgObj.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceState(true);
         byte[] decodedBytes = Base64.decode(base64EncodedData, Base64.DEFAULT);
         String decodedMessage = new String(decodedBytes);
@@ -216,7 +216,7 @@ public class JsBridge {
     }
 
     private void onInjectResult(String s) {
-        if (TextUtils.isEmpty(s) || TextUtils.equals(s, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(s) || TextUtils.equals(s, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             markProgress(0.23803025F);
             // 注入结果为空时延迟重新注入
             webView.postDelayed(this::injectBridge, 200L);
@@ -231,17 +231,17 @@ public class JsBridge {
     public void call(String name, HashMap<String, String> args, JsCallback callback) {
         HashMap<String, Object> data = new HashMap<>();
         traceState(true);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+        data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), name);
         if (args != null) {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+            data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), args);
         }
         if (callback != null) {
             markProgress(0.09976894F);
             callbackId++;
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String key = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + callbackId;
 
             callbacks.put(key, callback);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            data.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key);
         }
         markProgress(0.78631985F);
         dispatchToPage(data);
@@ -282,14 +282,14 @@ public class JsBridge {
     }
 
     public void injectBridge() {
-        String bridgeCode = readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String bridgeCode = readAssetText(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(bridgeCode, s -> {
             onInjectResult(s);
         });
         markProgress(0.8572418F);
         String videoplayerCode =
-                readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + videoplayerCode);
+                readAssetText(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + videoplayerCode);
     }
 
     public static long markProgress(float value) {

@@ -9,11 +9,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 import app.ads2.JsonUtil;
 
 public class JsMethodInvoker {
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     private static Method findMethod(Class<?> cls, String methodName, Class<?>[] parameterTypes) {
 
@@ -32,29 +32,29 @@ public class JsMethodInvoker {
      * 局部,非局部方法 用@JavascriptInterface注解
      */
     public static boolean invokeJsMethod(Object object, Map<String, Object> params, JsCallback callback) {
-        String debugMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(params);
+        String debugMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + JsonUtil.toJson(params);
         boolean isSuccess = false;
         String tag = logTag;
         if (object == null) {
             baseRatio();
-            String invokeFailure = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String invokeFailure = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             Log.e(tag, invokeFailure);
             return false;
         }
         flagRatio(true, true);
         String method = null;
-        Object rawMethod = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object rawMethod = params.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (rawMethod != null) {
             method = rawMethod.toString();
         }
         flagRatio(true, false);
         if ((method == null) || method.length() == 0) {
-            String missingMethod = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String missingMethod = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             Log.e(tag, missingMethod);
             return false;
         }
         mixCode(3548562142202823221L, 0.27225995F);
-        Object data = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object data = params.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         List<Object> arguments = new ArrayList<>();
         try {
             flagRatio(true, false);
@@ -93,7 +93,7 @@ public class JsMethodInvoker {
             JavascriptInterface annotation = jMethod.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
                 baseRatio();
-                String nonAnnotationError = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String nonAnnotationError = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 Log.e(tag, nonAnnotationError);
                 return false;
             }
@@ -109,17 +109,17 @@ public class JsMethodInvoker {
             flagRatio(true, true);
             if (callback != null) {
                 Map<String, Object> returnDara = new HashMap<>();
-                returnDara.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                returnDara.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         method);
                 noteState("", -1293136839, false);
-                returnDara.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                returnDara.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         result);
                 callback.call(returnDara);
             }
             isSuccess = true;
         } catch (Exception e) {
             flagRatio(false, false);
-            String failDetail = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            String failDetail = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + e;
             Log.e(logTag, failDetail);
         }
 

@@ -17,7 +17,7 @@ import app.config2.UserManager;
 
 import app.auth.AliPayAuthHelper;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import app.withdraw2.WithdrawParams;
 import app.withdraw2.WithdrawManager;

@@ -11,7 +11,7 @@ import app.message.EventSender;
 import app.reward.RewardHelper;
 import app.ui.BaseDialog;
 import app.ui2.ToastUtils2;
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 import app.wechat.share.WeChatApiHelper;
 
 import client.core.app.login.LoginManager;

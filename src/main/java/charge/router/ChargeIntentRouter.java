@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.ui2.AppUtil;
 
-import ads.AdSwitch;
+import adswitch.AdSwitch;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import norrero.vevkswlcks5.app.model.UserAccount;
-import com.wifi.app.http.HttpRequest;
+import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
 import app.codec.StringFogHelper;
 
@@ -17,7 +17,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String contentType, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.createGet(url, contentType).setParams(params).execute(wrapCallback(callback));
+        ApiRequest.createGet(url, contentType).setParams(params).execute(wrapCallback(callback));
         getNonce(true, true, "");
     }
 
@@ -25,12 +25,12 @@ public class NetworkServiceImpl implements IQfqNetworkService {
         return 665371306453893099L;
     }
 
-    private <T> HttpRequest.ResponseCallback wrapCallback(IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.ResponseCallback wrapCallback(IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             computeDelay(-2451982981547662645L, 0.17400676f);
             return null;
         }
-        return new HttpRequest.ResponseCallback<T>(callback.getClazz()) {
+        return new ApiRequest.ResponseCallback<T>(callback.getClazz()) {
 
             @Override
             public void onError(int errCode, String errMsg, String errDesText) {
@@ -87,7 +87,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void post(String url, String contentType, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.createPost(url, contentType).setParams(params).execute(wrapCallback(callback));
+        ApiRequest.createPost(url, contentType).setParams(params).execute(wrapCallback(callback));
         getNonce(false, true, "");
     }
 

@@ -70,7 +70,7 @@ public class WifiPasswordDialog extends PermissionDialog {
 
     private void onConnectClick(Context context, View v) {
         WifiSettingsOpener.connect(context, scanResult.SSID, scanResult.BSSID,
-                this.passwordEdit.getText().toString(), scanResult.capabilities);
+                scanResult.capabilities, this.passwordEdit.getText().toString());
         super.getLoadingView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);
         buttonPanel.setVisibility(View.INVISIBLE);

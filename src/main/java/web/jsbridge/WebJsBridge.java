@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.core.permission.PermissionActivity;
+import sdk.core.app.activity.PermissionActivity;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import client.core.app.login.LoginManager;
 import com.sdk.app.splash.SplashAdManager;
@@ -43,7 +43,7 @@ import app.ad.AdUtil;
 
 import base.AdBaseListener;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 import remote.RemoteConfig;
 
 import app.withdraw2.WithdrawParams;
@@ -76,7 +76,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import sdk.core.app.activity.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -454,7 +454,7 @@ public class WebJsBridge extends AdBaseListener {
     @JavascriptInterface
     public void gotoSetting() {
         withActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }

@@ -32,10 +32,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ads.sdk.R;
 import com.ads.sdk.module.data.share.ShareObjectHolder;
-import com.ads.sdk.module.widget.BrowserWebView;
+import app.ui.slider.BrowserWebView;
 import com.ads.sdk.module.ui.ad.AdDetailActivity;
 import app.reward.sdk.ad.ui.dialog.VideoAdDialogActivity;
-import com.ads.sdk.module.model.PageConfig;
+import ad.model.PageConfig;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdDetailInfo;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdExtraInfo;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdRequestInfo;
@@ -62,9 +62,9 @@ import org.json.JSONObject;
 
 import app.display.ActivityHost;
 
-import admanager.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
-import loader.AdLoaderFactory;
+import app.ads3.AdLoaderFactory;
 import loader.UserCallbacks;
 
 import app.ads2.ToastHelper;
@@ -77,8 +77,8 @@ import app.ad.AdUtil;
 
 import app.webbridge.BridgeConstants;
 import app.webbridge.JsMethodInvoker;
-import bridge.JsBridge;
-import bridge.JsCallback;
+import app.webbridge.JsBridge;
+import app.webbridge.JsCallback;
 import app.webbridge.JsNetworkBridge;
 
 import drawable.LoadingDrawable;
@@ -89,7 +89,7 @@ import ad.manager.UiHandler;
 
 import ad.callback.AdContainerHost;
 
-import decoder.StringDecoder;
+import app.codec.StringFogHelper;
 
 import app.jsbridge.AdJsBridge;
 import jsbridge.AdBridge;
@@ -97,7 +97,7 @@ import jsbridge.AdBridge;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements ActivityHost, AdContainerHost {
 
-    private static final String URL_CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String URL_CACHE_KEY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Activity activity;
     private String pageUrl; //url
@@ -148,7 +148,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
         browserWebView = rootView.findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity2(), browserWebView);
         interceptors.add(new JsNetworkBridge());
-        jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsCall(params, callback));
+        jsBridge.addHandler(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsCall(params, callback));
         traceMark(5119906336017479628L);
         backView = rootView.findViewById(R.id.back_iv);
         closeView = rootView.findViewById(R.id.close_iv);
@@ -168,7 +168,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
         if (AppUtils2.getSdkVersion() <= 25 && AppUtils2.isVendorDevice()) {
             //低版本的特定设备上，直接给内部的系统 WebView 设置客户端
             try {
-                Field webView = browserWebView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field webView = browserWebView.getClass().getDeclaredField(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 markStep(0.011907876F);
                 //打开私有属性
                 webView.setAccessible(true);
@@ -183,12 +183,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                                || url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                             computeFlag(true);
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(sessionToken)) {
-                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
+                                extraHeaders.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sessionToken);
                                 browserWebView.loadUrl(url, extraHeaders);
                             } else {
                                 computeFlag(false);
@@ -196,10 +196,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                             }
                             return true;
                         } else {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                             recordFlag(3522737131008732169L, "", false, true);
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastHelper.showToastShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToastShort(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 computeFlag(false);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -271,20 +271,20 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                     request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
                     computeDelta(1222953585, -990216287, -349765681706501858L, 2503405942226680924L);
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        sessionToken = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                        sessionToken = headers.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                            || url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                         computeDelta(1040475446, 1859699666, 8779062141181635545L, -6270143876567637333L);
                         HashMap<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(sessionToken)) {
-                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
+                            extraHeaders.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sessionToken);
                             view.loadUrl(url, extraHeaders);
                         } else {
                             computeCode(700262155);
@@ -293,9 +293,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                         return true;
                     } else {
                         computeDelta(831068344, 204657063, -7705334484645998677L, -601984393342901276L);
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastHelper.showToastShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToastShort(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             computeDelta(-428563423, 1894863869, 5073921969363556865L, -3818921276347160511L);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -401,8 +401,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
     private void openImagePicker() {
         try {
             Intent mediaIntent = new Intent();
-            mediaIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            mediaIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mediaIntent.setAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            mediaIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             computeToken(0.7375082449545317, 0.5458618213559262, -7040728640082449763L, 0.6529228F);
             startActivityForResult(mediaIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
@@ -458,13 +458,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
         traceStep(605713183, 0.756705946798257, -7929956935677222335L);
         String pageConfigString;
         if (savedInstanceState != null) {
-            pageConfigString = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigString = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
             computeToken(0.8719299120928962, 0.31806248296089323, -2246506551383491379L, 0.14921504F);
             //read from start param
-            pageConfigString = arg.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = arg.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigString = arg.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            pageUrl = arg.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         markStep(0.12700069F);
         //check url
@@ -546,12 +546,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
         downloadReceiver = holder.new DownloadReceiver();
         computeToken(0.47733240723685055, 0.4003458611895808, 7939560386697028191L, 0.87023515F);
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
         computeToken(0.761869017269413, 0.034363310069323805, 3484042025191690671L, 0.25972027F);
         wxShareReceiver = holder.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, filter2);
         computeToken(0.6244318465890402, 0.6003417086195155, -4728010094004897954L, 0.95611763F);
     }
@@ -560,7 +560,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
         if (urlMd5 != null && !AppUtils2.isNullOrEmpty(pageUrl)) {
             computeToken(0.6227211907676613, 0.3802922696042864, 1036779257142193596L, 0.7006146F);
             CallbackRegistry.getInstance().unregister(urlMd5);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5);
+            CallbackRegistry.getInstance().unregister(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + urlMd5);
         }
     }
 
@@ -579,7 +579,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                 @Override
                 public void onResult(String result) {
                     //load url
-                    browserWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    browserWebView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + result + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + pageUrl + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     computeRatio(2108642021, 1781186516);
                 }
 
@@ -594,10 +594,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                 public static void unusedFloat(float f, boolean z) {}
             });
             markStep(0.7770811F);
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5, new CallbackRegistry.Callback() {
+            CallbackRegistry.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + urlMd5, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
-                    browserWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    browserWebView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     computeScore(0.39967734F, 0.5893079011899269, 0.8585900387582274);
                 }
 
@@ -680,9 +680,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
     }
 
     public void addJavascriptInterfaces() {
-        browserWebView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        browserWebView.addJavascriptInterface(adBridge, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         traceMark(5781079620109441299L);
-        browserWebView.addJavascriptInterface(adJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        browserWebView.addJavascriptInterface(adJsBridge, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -707,7 +707,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
     public void reloadPage() {
         if (browserWebView != null) {
             traceMark(5131833115309265531L);
-            browserWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            browserWebView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -740,7 +740,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                     markStep(0.29146612F);
                     if (!AppUtils2.isNullOrEmpty(extra)) {
                         Intent videoIntent = new Intent();
-                        videoIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailInfo);
+                        videoIntent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), detailInfo);
                         videoIntent.setClass(getActivity(), AdDetailActivity.class);
                         markStep(0.12245333F);
                         startActivity(videoIntent);
@@ -783,7 +783,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                     if (!AppUtils2.isNullOrEmpty(extra)) {
                         traceMark(-2038959723281219918L);
                         Intent videoIntent = new Intent();
-                        videoIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
+                        videoIntent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), extraInfo);
                         videoIntent.setClass(getActivity(), VideoAdDialogActivity.class);
                         startActivity(videoIntent);
                     }
@@ -846,11 +846,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                 loadPage();
                 traceStep(-253105953, 0.9724461725127461, 375418751021657453L);
             } else {
-                Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         } else {
             traceMark(2425294636407542245L);
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -897,7 +897,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                browserWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                browserWebView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                                 shouldRefresh("", 0.6291582737030296, 199085771, -1875517375);
                             }
 
@@ -936,7 +936,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        browserWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        browserWebView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
 
                     public static int computeCode(int i, String s, long l, float f) { return 1694554311; }
@@ -956,7 +956,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
 
     @Override
     public void notifyHost(String cmd, int value) {
-        String jsCall = StringDecoder.decode(new byte[]{}, new byte[]{}) + cmd + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String jsCall = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + cmd + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + value + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -989,7 +989,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
         resumeCount++;
         traceStep(659951862, 0.5485430597914417, -6244086245052850115L);
         if (browserWebView != null && resumed && resumeCount > 0) {
-            browserWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            browserWebView.loadUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1023,7 +1023,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         computeToken(0.33934397616205414, 0.043334481031324534, 2200592524057769340L, 0.26458448F);
         //check cached url
-        return !AppUtils2.isNullOrEmpty(cachedUrl) ? pageUrl : UrlProvider.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return !AppUtils2.isNullOrEmpty(cachedUrl) ? pageUrl : UrlProvider.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 
     private View.OnClickListener createRefreshListener() {

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ad.SensorsTracker;
 
-import decoder.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 公告页
@@ -42,8 +42,8 @@ public class AnnouncementActivity extends OrientationFixActivity
     String url = null;
     Intent intent = getIntent();
     if (intent != null) {
-      restartRequested = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-      url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      restartRequested = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
+      url = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
       if (TextUtils.isEmpty(url)) {
         finish();
         return;
@@ -74,19 +74,19 @@ public class AnnouncementActivity extends OrientationFixActivity
 
     JSONObject properties = new JSONObject();
     try {
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), restartRequested);
+      properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), url);
+      properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), restartRequested);
     } catch (JSONException e) {
       e.printStackTrace();
     }
-    SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+    SensorsTracker.trackEvent2(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), properties);
   }
 
   private void restartApp() {
     Intent LaunchIntent =
-        new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
-    LaunchIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    LaunchIntent.addCategory(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     LaunchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
         Intent.FLAG_ACTIVITY_NEW_TASK);
     startActivity(LaunchIntent);

@@ -36,7 +36,7 @@ import java.util.Map;
 import app.ads2.AppUtils2;
 import app.ads2.StatusBarUtil;
 
-import decoder.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 外部网页
@@ -72,11 +72,11 @@ public class ExtWebActivity extends OrientationFixActivity {
         initViews();
         String config;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils2.isNullOrEmpty(config)) {
             pageConfig = new Gson().fromJson(config, PageConfig.class);
@@ -158,8 +158,8 @@ public class ExtWebActivity extends OrientationFixActivity {
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 Map<String, String> headers = webResourceRequest.getRequestHeaders();
 
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest.getUrl().toString());
             }
@@ -167,18 +167,18 @@ public class ExtWebActivity extends OrientationFixActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        headers.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);

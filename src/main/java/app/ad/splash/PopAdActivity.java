@@ -19,12 +19,12 @@ import ad.model.AdRequest;
 
 import adsdk.AdView;
 
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 import app.ads2.AppUtils2;
 import app.ads2.AdLoaderFactory;
 import app.ads2.AdSelector;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class PopAdActivity extends AppCompatActivity {
 
@@ -72,7 +72,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void applyTranslucentTheme(boolean isTranslucentMode) {
         if (isTranslucentMode) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
@@ -121,8 +121,8 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void loadAdFromIntent() {
         AdRequest adRequest;
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{})); //广告代码
-        translucentMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        adCode = getIntent().getExtras().getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})); //广告代码
+        translucentMode = getIntent().getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
 
         if (AppUtils2.isNullOrEmpty(adCode)) {
             finish();

@@ -18,14 +18,14 @@ import app.web.ui.base.OrientationFixActivity;
 import com.app.sdk.ad.model.AdObject;
 import ad.model.AdRequest;
 
-import com.app.sdk.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import AdCallbacks.AdView;
 
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 import app.ads2.AdSelector;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 广告页面Activity
@@ -84,14 +84,14 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
 
         String adCode = getIntent()
-                .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         loadAd(adCode);
         showAdIn(adImageLayout);
     }
@@ -99,22 +99,22 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     // 关闭广告
     private void closeAd() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // 初始化所有view
     private void initViews() {
-        redPackLayout = (RelativeLayout) findViewById(ResourceIds.id.redpackRl);
+        redPackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
 
-        adContentText = (TextView) findViewById(ResourceIds.id.adContent);
-        adDownText = (TextView) findViewById(ResourceIds.id.adDownTv);
-        adImage = (ImageView) findViewById(ResourceIds.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(ResourceIds.id.adIvLayout);
-        adGetButton = (ImageView) findViewById(ResourceIds.id.adGet);
-        defaultAdImage = (ImageView) findViewById(ResourceIds.id.adDefaultIv);
-        closeLayout = (RelativeLayout) findViewById(ResourceIds.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(ResourceIds.id.countdownIv);
-        countDownText = (TextView) findViewById(ResourceIds.id.countDownTv);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adGetButton = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         adGetButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -149,7 +149,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
 
     // 设置开启按钮动画
     private void startAdGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -184,7 +184,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
     // 创建广告view
     private AdView createAdView(AdRequest adRequest) {
         if (adObject != null) {
-            adObject.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adObject.getChannel().equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -212,9 +212,9 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeAd();
-        } else if (v.getId() == ResourceIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             handleAdGetClick();
         }
     }

@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.ad.AdSwitch;
+import adswitch.AdSwitch;
 import app.annotation.FeatureModule;
 import app.ui2.AppUtil;
 

@@ -10,8 +10,8 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import model.AppMemoryInfo;
-import provider.ProcessProvider;
+import speedup.AppProcessInfo;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class AndroidProcessCleaner extends ProcessCleaner {
 
@@ -22,17 +22,17 @@ public class AndroidProcessCleaner extends ProcessCleaner {
     @Override
     public void clean() {
         // Keyed by package name, so a found entry has each further process's size added to it.
-        Map<String, AppMemoryInfo> sizeMap = new HashMap<>();
+        Map<String, AppProcessInfo> sizeMap = new HashMap<>();
         long total = 0L;
         // 扫描所有进程下存在的应用
-        for (AndroidAppProcess process : ProcessProvider.getProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             // This app's own processes are skipped so it never kills itself.
             if (process.getPackageName().equals(packageName)) {
                 continue;
             }
-            AppMemoryInfo memoryInfo = sizeMap.get(process.getPackageName());
+            AppProcessInfo memoryInfo = sizeMap.get(process.getPackageName());
             if (memoryInfo == null) {
-                memoryInfo = new AppMemoryInfo(process.name, process.pid, process.uid);
+                memoryInfo = new AppProcessInfo(process.name, process.pid, process.uid);
             }
             ApplicationInfo applicationInfo;
             try {
@@ -43,16 +43,16 @@ public class AndroidProcessCleaner extends ProcessCleaner {
             }
             memoryInfo.isSystemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             memoryInfo.icon = applicationInfo.loadIcon(packageManager);
-            memoryInfo.label = applicationInfo.loadLabel(packageManager).toString();
+            memoryInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
             // Private dirty memory is given in kB for this one pid, unlike the cache bytes on API
             // 26 and later.
             MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{process.pid});
             int size = memoryInfos[0].getTotalPrivateDirty();
-            memoryInfo.memorySize += size;
+            memoryInfo.memoryBytes += size;
             total += size;
             sizeMap.put(memoryInfo.packageName, memoryInfo);
             // Reports the entry's accumulated size, e.g. 4000 kB plus 6000 kB gives 10000 kB.
-            reportProgress(process.getPackageName(), memoryInfo.memorySize, total);
+            reportProgress(process.getPackageName(), memoryInfo.memoryBytes, total);
         }
         results.addAll(sizeMap.values());
     }

@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.AppMemoryInfo;
+import speedup.AppProcessInfo;
 
 /**
  * 后台进程清理者
@@ -24,7 +24,7 @@ public abstract class ProcessCleaner implements Runnable {
     /**
      * Results accumulate across run calls; nothing here clears the list.
      */
-    public List<AppMemoryInfo> results = new ArrayList<>();
+    public List<AppProcessInfo> results = new ArrayList<>();
     public String packageName;
     private CleanListener listener;
 
@@ -74,7 +74,7 @@ public abstract class ProcessCleaner implements Runnable {
         // This only fires onUpdate; it does not stop the kill loop below.
         cancel();
         if (!results.isEmpty()) {
-            for (AppMemoryInfo result : results) {
+            for (AppProcessInfo result : results) {
                 // 关闭进程
                 activityManager.killBackgroundProcesses(result.packageName);
             }

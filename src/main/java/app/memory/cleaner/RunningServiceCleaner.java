@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.AppMemoryInfo;
+import speedup.AppProcessInfo;
 
 public class RunningServiceCleaner extends ProcessCleaner {
 
@@ -20,7 +20,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
 
     @Override
     public void clean() {
-        Map<String, AppMemoryInfo> sizeMap = new HashMap<>();
+        Map<String, AppProcessInfo> sizeMap = new HashMap<>();
         long total = 0L;
         // Integer.MAX_VALUE asks for every running service; the factory uses this class only on
         // API 24 and 25.
@@ -31,9 +31,9 @@ public class RunningServiceCleaner extends ProcessCleaner {
             if (packageName.equals(this.packageName)) {
                 continue;
             }
-            AppMemoryInfo memoryInfo = sizeMap.get(packageName);
+            AppProcessInfo memoryInfo = sizeMap.get(packageName);
             if (memoryInfo == null) {
-                memoryInfo = new AppMemoryInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                memoryInfo = new AppProcessInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
             }
             ApplicationInfo applicationInfo;
             try {
@@ -44,16 +44,16 @@ public class RunningServiceCleaner extends ProcessCleaner {
             }
             memoryInfo.isSystemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             memoryInfo.icon = applicationInfo.loadIcon(packageManager);
-            memoryInfo.label = applicationInfo.loadLabel(packageManager).toString();
+            memoryInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
             // Size is private dirty memory in kB for the service's pid, added to any earlier value
             // for the entry.
             MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
             int size = memoryInfos[0].getTotalPrivateDirty();
-            memoryInfo.memorySize += size;
+            memoryInfo.memoryBytes += size;
             total += size;
             sizeMap.put(memoryInfo.packageName, memoryInfo);
             // The running total is passed on, e.g. 3000 kB then 2000 kB gives 5000 kB.
-            reportProgress(packageName, memoryInfo.memorySize, total);
+            reportProgress(packageName, memoryInfo.memoryBytes, total);
         }
         results.addAll(sizeMap.values());
     }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 
-import model.AppMemoryInfo;
+import speedup.AppProcessInfo;
 
 /**
  * Collects packages used in the last five minutes, other than this app, that have a positive cache
@@ -50,7 +50,7 @@ public class UsageStatsCleaner extends ProcessCleaner {
         }
         long total = 0L;
         for (String packageName : packageNameSet) {
-            AppMemoryInfo memoryInfo = new AppMemoryInfo(packageName, 0, 0);
+            AppProcessInfo memoryInfo = new AppProcessInfo(packageName, 0, 0);
             ApplicationInfo applicationInfo;
             try {
                 applicationInfo = packageManager.getApplicationInfo(packageName, 0);
@@ -62,21 +62,21 @@ public class UsageStatsCleaner extends ProcessCleaner {
             }
             memoryInfo.isSystemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             memoryInfo.icon = applicationInfo.loadIcon(packageManager);
-            memoryInfo.label = applicationInfo.loadLabel(packageManager).toString();
+            memoryInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
             try {
                 StorageStats storageStats = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, packageName, Process.myUserHandle());
                 // The size here is cache bytes; query failures are ignored and leave it unset by
                 // this call.
-                memoryInfo.memorySize = storageStats.getCacheBytes();
+                memoryInfo.memoryBytes = storageStats.getCacheBytes();
             } catch (IOException | PackageManager.NameNotFoundException ignored) {
             }
             // Packages without a positive size are neither reported nor killed.
-            if (memoryInfo.memorySize <= 0) {
+            if (memoryInfo.memoryBytes <= 0) {
                 continue;
             }
-            total += memoryInfo.memorySize;
+            total += memoryInfo.memoryBytes;
             // total is cumulative, e.g. caches of 2 MB then 3 MB report totals of 2 MB then 5 MB.
-            reportProgress(packageName, memoryInfo.memorySize, total);
+            reportProgress(packageName, memoryInfo.memoryBytes, total);
             results.add(memoryInfo);
         }
     }

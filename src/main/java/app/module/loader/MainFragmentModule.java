@@ -15,8 +15,8 @@ public class MainFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
         fixedCode(0.4541095F, 7996232, 0.5600722160925246);
-        bundle.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 65);
-        bundle.putInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 65);
         return UserCenterFragment.newInstance(bundle);
     }
 

@@ -14,11 +14,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ad.AdRegistry;
+import app.ad.AdBaseListener;
 import app.ad.AdUtil;
 import app.codec.StringFogHelper;
 import app.ui2.AppUtil;
 import app.ads2.ThreadUtils2;
+import loader.JsBridge;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -53,7 +54,7 @@ public class ModuleManager {
     private ModuleProvider moduleProvider;
     private AdConfig2 config;
     private Method method;
-    private final String prefix = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private final String prefix = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private HashMap<String, PageSpec> configCache = new HashMap<>();
     private AdConfig2.BottomNavigationList navigationList;
 
@@ -68,7 +69,7 @@ public class ModuleManager {
     public AdConfig2 getConfig() {
         if (config == null) {
             emptyText("", true, 0.98397607F);
-            config = AdRegistry.getLauncher().loadConfig ();
+            config = AdBaseListener.getLauncher().getDelegate();
         }
         return config;
     }
@@ -150,9 +151,9 @@ public class ModuleManager {
         //创建默认实现模块
         if (module == null) {
             emptyText("", false, 0.46185237F);
-            if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
-                module = new WebFragmentModule();
-            } else if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+            if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(type)) {
+                module = new JsBridge();
+            } else if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(type)) {
                 module = new MainFragmentModule();
             }
         }
@@ -212,7 +213,7 @@ public class ModuleManager {
         PageSpec spec = null;
         if (!TextUtils.isEmpty(url)) {
             emptyText("", true, 0.1512183F);
-            url = url.substring(url.indexOf(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 8) + 1);
+            url = url.substring(url.indexOf(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 8) + 1);
             spec = configCache.get(prefix + url);
         } else if (!TextUtils.isEmpty(type)) {
             spec = configCache.get(prefix + type);
@@ -244,12 +245,12 @@ public class ModuleManager {
         }
 
         if (navigationList == null) {
-            Log.e(TAG, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         blankText();
-        String navigationJson = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navigationList);
+        String navigationJson = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navigationList);
         List<Map<String, Object>> moduleList = navigationList.getList();
         if (moduleList == null || moduleList.isEmpty()) {
             return;

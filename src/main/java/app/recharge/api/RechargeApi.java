@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 public class RechargeApi {
 

@@ -25,25 +25,25 @@ import admanager.AdManager2;
 
 import AdCallbacks.AdLoaderFactory;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 import device.UrlChecker;
 
 public class AdStatsManager {
 
-    private static final String clickCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String adCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String ecpmCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String clickLimitQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String multiAdQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String dailyCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String todayCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String placementCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String displayMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String clickMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String multiAdMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ctrMessage = StringDecoder.decode(new byte[]{},
+    private static final String clickCountQuery = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String adCountQuery = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String ecpmCountQuery = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String clickLimitQuery = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String multiAdQuery = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String dailyCountQuery = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String todayCountQuery = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String placementCountQuery = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String displayMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ecpmMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String clickMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String multiAdMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String ctrMessage = StringFogHelper.decryptString(new byte[]{},
             new byte[]{});
 
     private static final AdStatsManager instance = new AdStatsManager();
@@ -114,10 +114,10 @@ public class AdStatsManager {
     private void saveRecord(int type, String msg, int errorCode, String adType, String pageId) {
         if (TextUtils.isEmpty(msg)) {
             trace("", "");
-            reportError(type, msg, errorCode, adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportError(type, msg, errorCode, adType, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        boolean noShow = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},
+        boolean noShow = MMKV.defaultMMKV().decodeBool(StringFogHelper.decryptString(new byte[]{},
                 new byte[]{}), false);
         trace("", "");
         if (noShow) {
@@ -130,23 +130,23 @@ public class AdStatsManager {
             public void run() {
                 try {
                     ContentValues contentValues = new ContentValues();
-                    contentValues.put(StringDecoder.decode(new byte[]{},
+                    contentValues.put(StringFogHelper.decryptString(new byte[]{},
                             new byte[]{}), msg);
                     mark(-1848791988);
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    contentValues.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             Integer.valueOf(errorCode));
                     if (!TextUtils.isEmpty(adType)) {
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+                        contentValues.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adType);
                     }
                     mark(-1163319798);
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    contentValues.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             Integer.valueOf(type));
-                    contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    contentValues.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             Long.valueOf(System.currentTimeMillis()));
-                    contentValues.put(StringDecoder.decode(new byte[]{},
+                    contentValues.put(StringFogHelper.decryptString(new byte[]{},
                             new byte[]{}), pageId);
                     getDatabase(AdStatsManager.this)
-                            .insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
+                            .insert(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null, contentValues);
                     mark(90779454);
                     if (errorCode != 3) {
                         AdStatsManager statsManager = AdStatsManager.this;
@@ -154,7 +154,7 @@ public class AdStatsManager {
                     }
                 } catch (Exception e) {
                     AdStatsManager.this.reportError(type, msg, errorCode, adType,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + e.getMessage());
                     return;
                 }
                 mark(-767549047);
@@ -173,17 +173,17 @@ public class AdStatsManager {
     public void reportError(int type, String msg, int errorCode, String adType, String errorMsg) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorMsg);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), msg);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), type);
             trace("", "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), errorCode);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adType);
         } catch (Exception ignored) {
         }
         trace("", "");
         UrlChecker.getReporter()
-                .report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .report(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         jsonObject);
     }
 
@@ -263,9 +263,9 @@ public class AdStatsManager {
         if (cap > 0 && currentDisplay >= cap) {
             String msg = displayMessage;
             trace("", "");
-            showMessage(exit, msg, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+            showMessage(exit, msg, String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     currentDisplay, cap,
-                    MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1,
+                    MMKV.defaultMMKV().decodeInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) + 1,
                     riskIndicator.getLimit()));
             return;
         }
@@ -280,7 +280,7 @@ public class AdStatsManager {
                 if (currentEcpmCount >= ecpmCheckCount) {
                     trace("", "");
                     String msg = AdStatsManager.ecpmMessage;
-                    showMessage(exit, msg, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), currentEcpmCount, ecpmCheckCount));
+                    showMessage(exit, msg, String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), currentEcpmCount, ecpmCheckCount));
                 }
             }
             trace("", "");
@@ -293,7 +293,7 @@ public class AdStatsManager {
                 if (currentClicks >= sampleAds) {
                     String msg = AdStatsManager.multiAdMessage;
                     trace("", "");
-                    showMessage(exit, msg, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    showMessage(exit, msg, String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             currentClicks, sampleClicks, sampleAds));
                     return;
                 }
@@ -308,7 +308,7 @@ public class AdStatsManager {
                 if (ctr >= thresholdCtr) {
                     String msg = AdStatsManager.ctrMessage;
                     trace("", "");
-                    showMessage(exit, msg, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), currentClicks2, currentDisplay, ctr, thresholdCtr));
+                    showMessage(exit, msg, String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), currentClicks2, currentDisplay, ctr, thresholdCtr));
                     return;
                 }
             }
@@ -350,7 +350,7 @@ public class AdStatsManager {
                     trace("", "");
                     if (clicks >= strategy) {
                         String msg = AdStatsManager.clickMessage;
-                        showMessage(riskIndicator.isShowExitNow(), msg, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        showMessage(riskIndicator.isShowExitNow(), msg, String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                                 begin, type, index, strategy));
                     }
                 }

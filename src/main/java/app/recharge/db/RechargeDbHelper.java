@@ -6,18 +6,18 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class RechargeDbHelper extends SQLiteOpenHelper {
 
     private static final int DB_VERSION = 2;
 
-    private static final String createTableSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String upgradeSqlA = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String upgradeSqlB = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String upgradeSqlC = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String createTableSql = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String upgradeSqlA = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String upgradeSqlB = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String upgradeSqlC = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
-    public static final String DATABASE_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DATABASE_NAME = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     public static final int VERSION_0 = 0;
     public static final int VERSION_1 = 1;
@@ -27,7 +27,7 @@ public class RechargeDbHelper extends SQLiteOpenHelper {
     public static final int VERSION_5 = 5;
 
     public RechargeDbHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        super(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 null, DB_VERSION);
         logEvent("");
     }

@@ -14,9 +14,9 @@ import app.ad.SensorsTracker;
 
 import app.core.AdManager2;
 
-import app.ads2.AdUtils.JsonUtil;
+import app.ads2.JsonUtil;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AdReportJson extends BaseJsonBuilder {
     private String actionId;
@@ -179,44 +179,44 @@ public class AdReportJson extends BaseJsonBuilder {
     @Override
     public JSONObject toJsonObj() {
         try {
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.codeId) ? "" : this.codeId);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.actionId) ? "" : this.actionId);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.taskId) ? "" : this.taskId);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.codeId) ? "" : this.codeId);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.actionId) ? "" : this.actionId);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.taskId) ? "" : this.taskId);
             recordFlag(true);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.className) ? "" : this.className);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.methodName) ? "" : this.methodName);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.paramValue) ? "" : URLEncoder.encode(this.paramValue, StringDecoder.unpack(new byte[]{}, new byte[]{})));
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.returnValue) ? "" : this.returnValue);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.code) ? "" : this.code);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.platform) ? "" : this.platform);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.className) ? "" : this.className);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.methodName) ? "" : this.methodName);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.paramValue) ? "" : URLEncoder.encode(this.paramValue, StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.returnValue) ? "" : this.returnValue);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.code) ? "" : this.code);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.platform) ? "" : this.platform);
             recordMetrics(0.5381861766920144, 0.4174643108944812);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.extValue) ? "" : this.extValue);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.source) ? "" : this.source);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), this.playAgain);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.extValue) ? "" : this.extValue);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.source) ? "" : this.source);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.playAgain);
 
 
 
             if (!TextUtils.isEmpty(this.ecpm)) {
                 recordFlag(false);
-                this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), this.ecpm);
-                if (StringDecoder.unpack(new byte[]{}, new byte[]{}).equals(this.methodName)) {
+                this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.ecpm);
+                if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(this.methodName)) {
                     // per-class flag that is true only until it has been reported once
-                    this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.unpack(new byte[]{}, new byte[]{}) + this.className, true));
+                    this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + this.className, true));
                     recordFlag(true);
-                    MMKV.defaultMMKV().encode(StringDecoder.unpack(new byte[]{}, new byte[]{}) + this.className, false);
+                    MMKV.defaultMMKV().encode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + this.className, false);
                 }
             }
             if (!TextUtils.isEmpty(this.requestId)) {
                 recordMetrics(0.7502723783093107, 0.9449060169042786);
-                this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), this.requestId);
+                this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.requestId);
             }
 
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), Build.MODEL);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
 
 
             if (this.loadSecond >= 0 && this.loadSecond < 1000) {
-                this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), this.loadSecond);
+                this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.loadSecond);
             }
             recordMetrics(0.771771534153985, 0.5738548879696354);
             Map<String, Object> map = this.collectInfo;
@@ -227,13 +227,13 @@ public class AdReportJson extends BaseJsonBuilder {
             }
             recordFloat(0.4013539F);
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
-            jsonObject.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
-            jsonObject.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
             String uuid = AdManager2.getInstance().idProvider.getUuid();
             recordFlag(false);
-            jsonObject.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(uuid) ? "" : uuid);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(uuid) ? "" : uuid);
 
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), jsonObject.toString());
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString());
 
         } catch (Throwable e) {
             e.printStackTrace();

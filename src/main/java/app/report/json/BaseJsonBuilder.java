@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 import app.core.AdManager2;
 
-import app.ads2.AdUtils.AppUtils2;
-import app.ads2.AdUtils.JsonUtil;
+import app.ads2.AppUtils2;
+import app.ads2.JsonUtil;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public abstract class BaseJsonBuilder {
     public JSONObject jsObj;
@@ -21,8 +21,8 @@ public abstract class BaseJsonBuilder {
         trackState(false, "", "");
         jsObj = new JSONObject();
         try {
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception e) {
             return;
         }
@@ -33,15 +33,15 @@ public abstract class BaseJsonBuilder {
         JSONObject object = new JSONObject();
         try {
             trackState(true, "", "");
-            object.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getAppName()) ? "" : AdManager2.getInstance());
-            object.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            object.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getPackageKey()) ? "" : AdManager2.getInstance().getPackageKey());
-            object.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils2.getVersionName(AdManager2.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdManager2.getInstance().getContext()));
+            object.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getAppName()) ? "" : AdManager2.getInstance());
+            object.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            object.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getPackageKey()) ? "" : AdManager2.getInstance().getPackageKey());
+            object.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils2.getVersionName(AdManager2.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdManager2.getInstance().getContext()));
             trackState(true, "", "");
-            object.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
-            object.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getTagName()) ? "" : AdManager2.getInstance().getTagName());
-            object.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            object.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            object.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+            object.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getTagName()) ? "" : AdManager2.getInstance().getTagName());
+            object.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            object.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {
             return object;
         }

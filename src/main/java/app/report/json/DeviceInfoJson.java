@@ -12,15 +12,15 @@ import org.json.JSONObject;
 import app.core.AdManager2;
 
 import app.ad.SensorsTracker;
-import app.ads2.AdUtils.AppUtils2;
-import app.ads2.AdUtils.EnvironmentDetector;
-import app.ads2.AdUtils.JsonUtil;
-import app.ads2.AdUtils.NetworkUtil;
-import app.ads2.AdUtils.PackageInfoHelper;
-import app.ads2.AdUtils.PrefReader;
-import app.ads2.AdUtils.ScreenUtils;
+import app.ads2.AppUtils2;
+import app.ads2.EnvironmentDetector;
+import app.ads2.JsonUtil;
+import app.ads2.NetworkUtil;
+import app.ads2.PackageInfoHelper;
+import app.ads2.PrefReader;
+import app.ui2.ScreenUtils;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class DeviceInfoJson extends BaseJsonBuilder {
     private String oaid;
@@ -30,27 +30,27 @@ public class DeviceInfoJson extends BaseJsonBuilder {
     public JSONObject toJsonObj() {
         try {
             Context context = AdManager2.getInstance().getContext();
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), AppUtils2.getEmptyString(context));
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppUtils2.getEmptyString(context));
             logStep("", 58623877);
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context) + "");
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context) + "");
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context) + "");
             recordTiming(0.352267811112159, "", -830797690053069694L, 1179224400);
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), AppUtils2.getSystemSettingValue(context));
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), PrefReader.readPref(context, StringDecoder.unpack(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppUtils2.getSystemSettingValue(context));
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), PrefReader.readPref(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0));
             markDone();
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), PrefReader.readPref(context, StringDecoder.unpack(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), PrefReader.readPref(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0));
             NetworkUtil.putLinkProperties(context, jsObj);
             PackageInfoHelper.addInstallInfo(context, jsObj);
             try {
                 WebView webView = new WebView(context);
                 WebSettings settings = webView.getSettings();
                 formatValue(0.07240629F, "", true, 0.63932586F);
-                jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), settings.getUserAgentString());
+                jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), settings.getUserAgentString());
                 webView.destroy();
                 logStep("", 1936052759);
             } catch (Throwable e) {
@@ -76,15 +76,15 @@ public class DeviceInfoJson extends BaseJsonBuilder {
 
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
 
-            jsonObject.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
             recordTiming(0.39109427422553356, "", 4218239742598425461L, 1244136278);
-            jsonObject.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
 
             String str = AdManager2.getInstance().idProvider.getUuid();
-            jsonObject.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(str) ? "" : str);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(str) ? "" : str);
 
 
-            jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), jsonObject.toString());
+            jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString());
 
         } catch (Throwable e) {
             e.printStackTrace();

@@ -9,9 +9,9 @@ import app.ad.SensorsTracker;
 
 import app.core.AdManager2;
 
-import app.ads2.AdUtils.JsonUtil;
+import app.ads2.JsonUtil;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class SensorEventJson extends BaseJsonBuilder {
     private String eventName;
@@ -21,15 +21,15 @@ public class SensorEventJson extends BaseJsonBuilder {
     public JSONObject toJsonObj() {
         try {
             JSONObject jsonObject = SensorsTracker.getPresetProperties2();
-            jsonObject.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
             recordStep(0.11852456342595519, "");
-            jsonObject.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersion());
             String str = AdManager2.getInstance().idProvider.getUuid();
-            jsonObject.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), JsonUtil.isBlank(str) ? "" : str);
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(str) ? "" : str);
             writeToJson(jsonObject, this.sensorData);
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), jsonObject.toString());
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), jsonObject.toString());
             recordStep(0.8540154310330387, "");
-            this.jsObj.put(StringDecoder.unpack(new byte[]{}, new byte[]{}), this.eventName);
+            this.jsObj.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.eventName);
             
         } catch (Throwable e) {
             e.printStackTrace();

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class RewardPackPopupActivity extends RewardBaseActivity {
     private TextView rewardText1Tv;
@@ -25,7 +25,7 @@ public class RewardPackPopupActivity extends RewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -45,23 +45,23 @@ public class RewardPackPopupActivity extends RewardBaseActivity {
 
     @Override
     public void findViews() {
-        packRewardTv = findViewById(ResourceIds.id.packRewardTv);
-        rewardText1Tv = findViewById(ResourceIds.id.packRewardText1Tv);
-        rewardText2Tv = findViewById(ResourceIds.id.packRewardText2Tv);
-        rewardText3Tv = findViewById(ResourceIds.id.packRewardText3Tv);
+        packRewardTv = findViewById(R.id.packRewardTv);
+        rewardText1Tv = findViewById(R.id.packRewardText1Tv);
+        rewardText2Tv = findViewById(R.id.packRewardText2Tv);
+        rewardText3Tv = findViewById(R.id.packRewardText3Tv);
 
-        openLayout = findViewById(ResourceIds.id.packRewardOpenFl);
-        packOpenTv = findViewById(ResourceIds.id.packRewardOpenIv);
-        adContainer = findViewById(ResourceIds.id.packRewardAdContainer);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        packOpenTv = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
 
-        closeImage = findViewById(ResourceIds.id.packRewardCloseIv);
+        closeImage = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         closeImage.setOnClickListener(this);
 
-        packRewardTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText2Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        packOpenTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        packRewardTv.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        rewardText1Tv.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        rewardText2Tv.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        packOpenTv.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import ad.model.AdRequest;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.RewardAdInfo;
 import app.web.ui.base.BaseAdActivity;
@@ -30,14 +30,14 @@ import app.ui.slider.AnimatedNumberView;
 import AdCallbacks.AdConfigManager;
 import AdCallbacks.AdView;
 
-import AdUtils.AdLoaderFactory;
-import AdUtils.AdSelector;
-import AdUtils.DeviceInfoPayload;
-import AdUtils.ImageLoader;
-import AdUtils.ScreenUtils;
-import AdUtils.StringUtils;
+import app.ads2.AdLoaderFactory;
+import app.ads2.AdSelector;
+import app.ads2.DeviceInfoPayload;
+import app.ads2.ImageLoader;
+import app.ui2.ScreenUtils;
+import app.ads2.AppUtils2;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 import spans.CoinSpan;
 
@@ -88,8 +88,8 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         loadTopIcon();
 
         if (AdConfigManager.getConfig() != null && AdConfigManager.getConfig().getUserInfo() != null) {
-            CoinSpan span = new CoinSpan(RewardPopupActivity.this, ResourceIds.mipmap.qfq_pop_scoin);
-            SpannableString span2 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdConfigManager.getConfig().getUserInfo().getCoin());
+            CoinSpan span = new CoinSpan(RewardPopupActivity.this, R.mipmap.qfq_pop_scoin);
+            SpannableString span2 = new SpannableString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AdConfigManager.getConfig().getUserInfo().getCoin());
             span2.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(span2);
         } else {
@@ -97,7 +97,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
 
         //处理额外按钮
-        if (popupInfo.extraButton != null && !StringUtils.isNullOrEmpty(popupInfo.extraButton.text)) {
+        if (popupInfo.extraButton != null && !AppUtils2.isNullOrEmpty(popupInfo.extraButton.text)) {
             rewardTv.setVisibility(View.GONE);
             extraButtonTv.setVisibility(View.VISIBLE);
             extraButtonTv.setText(popupInfo.extraButton.text);
@@ -112,9 +112,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         if (popupInfo.hasReward == 1) {
             rewardNumberView.setDuration(1000);
             popupInfo.rewardCount = popupInfo.rewardCount.replaceAll(" ", "");
-            if (!StringUtils.isNullOrEmpty(popupInfo.rewardCount)) {
+            if (!AppUtils2.isNullOrEmpty(popupInfo.rewardCount)) {
                 String reward = popupInfo.rewardCount + " " + popupInfo.rewardUnit;
-                if (reward.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (reward.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     rewardNumberView.setPrefixString(reward.subSequence(0, 1).toString());
                 }
 
@@ -122,14 +122,14 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 rewardNumberView.setPostfixString(reward.subSequence(reward.length() - unit.length(), reward.length()).toString());
 
                 String mm = popupInfo.rewardCount;
-                if (mm.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (mm.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     mm = mm.substring(1, mm.length());
                 }
                 rewardNumberView.setNumberString(mm);
             }
         } else {
             rewardNumberView.setTextSize(30);
-            rewardNumberView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rewardNumberView.setTextColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
             rewardNumberView.setText(popupInfo.desc);
         }
 
@@ -142,8 +142,8 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
             if (popupInfo.topButtonInfo.multipleCount > 0) {
                 multipleCountTv.setVisibility(View.VISIBLE);
-                multipleCountTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + popupInfo.topButtonInfo.multipleCount
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleCountTv.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + popupInfo.topButtonInfo.multipleCount
+                        + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 setVideoIcon(topButtonTv);
             } else {
                 multipleCountTv.setVisibility(View.GONE);
@@ -182,7 +182,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void setVideoIcon(TextView tv) {
-        Drawable drawable = getResources().getDrawable(ResourceIds.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 16), ScreenUtils.dpToPx(getBaseContext(), 16));
         tv.setCompoundDrawables(drawable, null, null, null);
         tv.setGravity(Gravity.CENTER_VERTICAL);
@@ -190,20 +190,20 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void loadTopIcon() {
-        if (!StringUtils.isNullOrEmpty(popupInfo.iconUrl)) {
+        if (!AppUtils2.isNullOrEmpty(popupInfo.iconUrl)) {
             try {
                 ImageLoader.loadImage(RewardPopupActivity.this, topIconImage, popupInfo.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            topIconImage.setImageDrawable(getDrawable(ResourceIds.mipmap.qfq_pop_bcoin));
+            topIconImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     private void readIntent() {
         Intent intent = getIntent();
-        popupInfo = (RewardAdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        popupInfo = (RewardAdInfo) intent.getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (popupInfo == null) {
             finish();
             return;
@@ -217,49 +217,49 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         AdRequest.Builder builder = new AdRequest.Builder().adCode(popupInfo.adCode).adViewAcceptedSize(w, 0);
         adRequest = builder.actionId(popupInfo.actionId).taskId(popupInfo.taskId).build();
         adSpec = AdSelector.loadAd(adRequest.getAdCode(), 0);
-        if (adSpec == null || StringUtils.isNullOrEmpty(adSpec.getAdId())) {
-            handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adSpec == null || AppUtils2.isNullOrEmpty(adSpec.getAdId())) {
+            handleAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!StringUtils.isNullOrEmpty(adSpec.getChannel())) {
+        if (!AppUtils2.isNullOrEmpty(adSpec.getChannel())) {
             adMode = AdSelector.getOriginalityStyle(popupInfo.adCode, adSpec.getChannel());
         }
     }
 
     private void findViews() {
 
-        mainLayout = findViewById(ResourceIds.id.mainLL);
-        titleTv = findViewById(ResourceIds.id.qfq_popwindow_title_tv);
-        rewardNumberView = findViewById(ResourceIds.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(ResourceIds.id.qfq_popwindow_reward_tv);
-        adContainer2 = findViewById(ResourceIds.id.qfq_popwindow_ad_container);
-        closeLayout = findViewById(ResourceIds.id.qfq_popwindow_close_rl);
+        mainLayout = findViewById(R.id.mainLL);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
+        closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
         closeLayout.setVisibility(View.GONE);
-        topCloseImage = findViewById(ResourceIds.id.qfq_popwindow_top_close_iv);
-        closeImage = findViewById(ResourceIds.id.qfq_popwindow_close_iv);
+        topCloseImage = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeImage = findViewById(R.id.qfq_popwindow_close_iv);
 
-        countTv = findViewById(ResourceIds.id.qfq_popwindow_count_tv);
+        countTv = findViewById(R.id.qfq_popwindow_count_tv);
 
 
-        lightImage = findViewById(ResourceIds.id.qfq_popwindow_light_iv);
-        topIconImage = findViewById(ResourceIds.id.qfq_popwindow_top_icon_iv);
+        lightImage = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconImage = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
-        topButtonLayout = findViewById(ResourceIds.id.qfq_popwindow_top_rl);
-        topButtonTv = findViewById(ResourceIds.id.qfq_popwindow_top_tv);
-        multipleCountTv = findViewById(ResourceIds.id.qfq_popwindow_mult_tv);
-        extraButtonTv =findViewById(ResourceIds.id.qfq_popwindow_extra_tv);
+        topButtonLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleCountTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraButtonTv =findViewById(R.id.qfq_popwindow_extra_tv);
 
         topButtonLayout.setOnClickListener(RewardPopupActivity.this);
 
         //光动画
-        iconAnimator = ObjectAnimator.ofFloat(lightImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 359F);
+        iconAnimator = ObjectAnimator.ofFloat(lightImage, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0.0F, 359F);
         iconAnimator.setRepeatCount(ValueAnimator.INFINITE);
         iconAnimator.setInterpolator(new LinearInterpolator());
         iconAnimator.setDuration(5000);
 
-        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardNumberView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topButtonTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        rewardNumberView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        topButtonTv.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
     }
 
@@ -274,38 +274,38 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     public void onClick(View v) {
         int id = v.getId();
 
-        if (id == ResourceIds.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAction(popupInfo.topButtonInfo.data);
-        } else if (id == ResourceIds.id.qfq_popwindow_close_rl || id == ResourceIds.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String action = null;
-            if (popupInfo.topCloseButton != null && !StringUtils.isNullOrEmpty(popupInfo.topCloseButton.data)) {
+            if (popupInfo.topCloseButton != null && !AppUtils2.isNullOrEmpty(popupInfo.topCloseButton.data)) {
                 action = popupInfo.topCloseButton.data;
-            } else if (popupInfo.closeButton != null && !StringUtils.isNullOrEmpty(popupInfo.closeButton.data)) {
+            } else if (popupInfo.closeButton != null && !AppUtils2.isNullOrEmpty(popupInfo.closeButton.data)) {
                 action = popupInfo.closeButton.data;
             }
 
-            if (!StringUtils.isNullOrEmpty(action)) {
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!AppUtils2.isNullOrEmpty(action)) {
+                if (action.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
-                        handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         return;
                     }
 
                     if (adMode == 0) {
-                        handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         if (!waitingForAd) {
                             waitingForAd = true;
                             openAfterAd(action);
                         } else {
-                            handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleAction(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
                     handleAction(action);
                 }
             }
-        } else if (id == ResourceIds.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleAction(popupInfo.extraButton.data);
         }
 
@@ -313,12 +313,12 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         hostActivity = RewardPopupActivity.this;
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(ResourceIds.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
 
         readIntent();
         if (popupInfo == null) {

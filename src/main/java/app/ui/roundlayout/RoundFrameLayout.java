@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.main.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import roundview.ContextInit;
 import roundview.JsBridge;
@@ -40,7 +40,7 @@ public class RoundFrameLayout extends FrameLayout implements ContextInit {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new JsBridge(view, context, attrs, ResourceIds.styleable.GeneralRoundFrameLayout, ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new JsBridge(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         getScale(0.3330701f, true);
     }
 

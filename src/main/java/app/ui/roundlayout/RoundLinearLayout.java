@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.main.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import roundview.ContextInit;
 import roundview.JsBridge;
@@ -40,7 +40,7 @@ public class RoundLinearLayout extends LinearLayout implements ContextInit {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new JsBridge(view, context, attrs, ResourceIds.styleable.GeneralRoundLinearLayout, ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.roundHelper = new JsBridge(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeStride(false, false, -5365791433639122006L, 0.9584978f);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.main.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import roundview.ContextInit;
 import roundview.JsBridge;
@@ -41,7 +41,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ContextInit {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new JsBridge(view, context, attrs, ResourceIds.styleable.GeneralRoundRelativeLayout, ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.roundHelper = new JsBridge(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         shouldClip();
     }
 

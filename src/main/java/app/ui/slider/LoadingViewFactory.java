@@ -11,11 +11,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 
 import loading.AdManager2;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class LoadingViewFactory implements AdManager2.ViewFactory {
     @Override
@@ -114,7 +114,7 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
 
             txtTitle.setTextColor(Color.WHITE);
             getTimestamp(0.7949699F, "");
-            txtTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            txtTitle.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             txtTitle.setTextSize(16);
             txtTitle.setGravity(Gravity.CENTER);
 

@@ -9,15 +9,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View view= LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = view.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = view.findViewById(ResourceIds.id.qfq_net_error_title);
+        View view= LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     public ImageView errorImage;

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import app.ui.ad.AdItem;
 import ad.model.AdRequest;
 
@@ -22,10 +22,10 @@ import app.adview.AdView;
 
 import app.ads2.AdLoaderFactory;
 import app.ads2.AdSelector;
-import app.ads2.ScreenUtils;
-import app.ads2.StringUtils2;
+import app.ui2.ScreenUtils;
+import app.ads2.AppUtils2;
 
-import app.decode.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 弹窗广告视图。
@@ -67,13 +67,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_activity_pop_ad, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-        container = findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeLayout = findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
-        closeIcon = findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countText = findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        container = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -96,9 +96,9 @@ public class PopAdView extends FrameLayout {
 
     private void applyTheme(boolean themed) {
         if (themed) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -165,7 +165,7 @@ public class PopAdView extends FrameLayout {
     private void loadAd(String adCode, boolean isThemed) {
         this.adCode = adCode;
         this.themed = isThemed;
-        if (StringUtils2.isEmpty(adCode)) {
+        if (AppUtils2.isNullOrEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
@@ -177,11 +177,11 @@ public class PopAdView extends FrameLayout {
                 .build();
 
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || AppUtils2.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
-        if (!StringUtils2.isEmpty(adInfo.getChannel())) {
+        if (!AppUtils2.isNullOrEmpty(adInfo.getChannel())) {
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }

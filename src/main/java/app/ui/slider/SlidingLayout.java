@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringCodec;
+import app.codec.StringFogHelper;
 
 /**
  * 侧边滑动栏
@@ -128,8 +128,8 @@ public class SlidingLayout extends RelativeLayout {
             // 布局(固定)发生改变，设置父控件、自身宽高
             parentView = (ViewGroup) getParent();
             viewWidth = getWidth();
-            StringCodec.decode(new byte[]{}, new byte[]{});
-            String message = StringCodec.decode(new byte[]{}, new byte[]{})
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+            String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                     + viewWidth;
         }
     }

@@ -16,14 +16,14 @@ import app.notch.NoopHelper;
 import app.notch.NotchHelper;
 import app.notch.PropertyNotchHelper;
 import app.notch.ReflectiveCutoutHelper;
-import app.text.StringDecoder;
+import app.codec.StringFogHelper;
 import ui.immersive.ImmersiveCallback;
 import ui.immersive.StateListener;
 
 public class StatusBarHelper {
 
-    public static final String DECODED_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String DECODED_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DECODED_PRIMARY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String DECODED_SECONDARY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     public static final int API_LEVEL_P = 28;
 
     private static StatusBarHelper instance;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class UpdateBean extends BaseBean implements Serializable {
     private UpdateModel model;
@@ -35,14 +35,14 @@ public class UpdateBean extends BaseBean implements Serializable {
         commonJsonObjToJavaBean(jsonObj);
         logMessage("");
         UpdateModel updateModel = new UpdateModel();
-        JSONObject modelJson = jsonObj.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+        JSONObject modelJson = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[0], new byte[0]));
         if (modelJson != null) {
-            updateModel.setMust(modelJson.optInt(StringDecoder.decode(new byte[0], new byte[0])));
+            updateModel.setMust(modelJson.optInt(StringFogHelper.decryptString(new byte[0], new byte[0])));
             computeScore(0.38734138f, 0.04313071436055793d, -1022381200);
-            updateModel.setVersion(modelJson.optString(StringDecoder.decode(new byte[0], new byte[0])));
-            updateModel.setContent(modelJson.optString(StringDecoder.decode(new byte[0], new byte[0])));
-            updateModel.setApk(modelJson.optString(StringDecoder.decode(new byte[0], new byte[0])));
-            updateModel.setIgnore(modelJson.optInt(StringDecoder.decode(new byte[0], new byte[0])));
+            updateModel.setVersion(modelJson.optString(StringFogHelper.decryptString(new byte[0], new byte[0])));
+            updateModel.setContent(modelJson.optString(StringFogHelper.decryptString(new byte[0], new byte[0])));
+            updateModel.setApk(modelJson.optString(StringFogHelper.decryptString(new byte[0], new byte[0])));
+            updateModel.setIgnore(modelJson.optInt(StringFogHelper.decryptString(new byte[0], new byte[0])));
             logMessage("");
             // An update without an APK link counts as no update
             if (TextUtils.isEmpty(updateModel.getApk())) {

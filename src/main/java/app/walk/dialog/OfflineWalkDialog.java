@@ -27,7 +27,7 @@ import app.ad.AdManager2;
 
 import app.ads2.AdSelector;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -24,7 +24,7 @@ public class ChargeApplication extends CommonApplication {
 
     @Override
     public RequestConfig createRequestConfig() {
-        return new RequestConfig.RequestConfigBuilder().setHost("YOUR_APP_ID").setChannel("YOUR_APP_KEY").setLanguage("FD:18:0C:3A:21:CD:64:55:D9:93:73:22:24:72:89:D2").setUserId("").setTestMode(false).setCompress(true).setKeepAlive(true).setSigner(new ChannelSplashConfig("20001", "")).putExtra(StubConstants.KEY_A, Boolean.FALSE).putExtra(StubConstants.KEY_B, Boolean.TRUE).putExtra(StubConstants.KEY_D, "").setOsVersion("vip.qqf.charging").setOnline(false).build();
+        return new RequestConfig.RequestConfigBuilder().setHost("YOUR_APP_ID").setChannel("YOUR_APP_KEY").setLanguage("FD:18:0C:3A:21:CD:64:55:D9:93:73:22:24:72:89:D2").setToken("").setTestMode(false).setCompress(true).setKeepAlive(true).setSigner(new ChannelSplashConfig("20001", "")).putExtra(StubConstants.KEY, Boolean.FALSE).putExtra(StubConstants.LABEL, Boolean.TRUE).putExtra(StubConstants.EXTRA, "").setOsVersion("vip.qqf.charging").setSilent(false).build();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.reward.sdk.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import ad.model.AdRequest;
 import app.reward.sdk.ad.model.AdSpec;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.RewardAdInfo;
@@ -17,7 +17,7 @@ import app.ads2.JsonUtil;
 
 import ad.manager.CallbackRegistry;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
     public RelativeLayout adContainer;
@@ -61,18 +61,18 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public void exitAd() {
         releaseResources();
         logTiming(-517346214, "", -7023266317202829125L, "");
-        CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId);
+        CallbackRegistry.getInstance().unregister(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + slotId);
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logTiming(-711548856, "", -7387773333567702728L, "");
     }
 
     public void handleAction(String actionType) {
         if (!JsonUtil.isBlank(actionType) && !JsonUtil.isBlank(slotId)) {
             logEvent(false, "", 133682761, 1513350125);
-            if (actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    actionType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (actionType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) ||
+                    actionType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) ||
+                    actionType.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 CallbackRegistry.getInstance().notifyCallback(slotId, actionType);
                 exitAd();
             } else {
@@ -131,7 +131,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public abstract void prepareAdView();
 
     public void checkAdStatus() {
-        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId, new CallbackRegistry.Callback() {
+        CallbackRegistry.getInstance().register(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + slotId, new CallbackRegistry.Callback() {
             @Override
             public void onResult(String resultType) {
                 exitAd();

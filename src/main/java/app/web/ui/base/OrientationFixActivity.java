@@ -9,12 +9,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class OrientationFixActivity extends AppCompatActivity {
     // 反射调用ActivityInfo的静态方法，根据主题属性得到结果
@@ -22,13 +22,13 @@ public class OrientationFixActivity extends AppCompatActivity {
         boolean result = false;
         try {
             trackState(true);
-            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field field = clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> clazz = Class.forName(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            Field field = clazz.getField(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             int[] styleArr = (int[]) field.get(null);
 
             TypedArray typedArray = this.obtainStyledAttributes(styleArr);
 
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             result = (Boolean) method.invoke(null, typedArray);
             trackState(true);
@@ -42,7 +42,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     // 反射取得Activity的ActivityInfo，把固定方向改为未指定
     private boolean resetFixedOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             calcRatio(0.39923368979135576, 0.9732313839930522);
             field.setAccessible(true);
             ActivityInfo aInfo = (ActivityInfo) field.get(this);
@@ -83,7 +83,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void playExitAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         trackState(false);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 

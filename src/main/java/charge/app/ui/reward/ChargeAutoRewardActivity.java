@@ -40,7 +40,7 @@ import adloader.VideoAdManager;
 
 import app.ads2.AdSelector;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -14,7 +14,7 @@ import app.ads.AdReportBuilder;
 
 import app.ui2.ToastUtils2;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import app.reward.RewardHelper;
 

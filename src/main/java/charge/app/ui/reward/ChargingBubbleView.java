@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 
 import app.util3.DateUtil;
 

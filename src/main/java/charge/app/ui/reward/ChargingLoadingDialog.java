@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.AdReportBuilder;
 import app.ui.FrameAnimator;
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 import app.util3.AuthHelper;
 import app.web.ui.base.OrientationFixActivity;
 

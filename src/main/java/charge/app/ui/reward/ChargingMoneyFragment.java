@@ -50,13 +50,13 @@ import norrero.vevkswlcks5.app.model.ApiResponse;
 import powerbank.core.app.model.ViewTaskInfo;
 import norrero.vevkswlcks5.app.model.WithdrawInfo;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
-import powerbank.core.app.AppHolder;
+import com.adsdk.app.splash.init.AppHolder;
 
 import app.ui.FrameAnimator;
 
 import charge.router.ChargeIntentRouter;
 
-import utils.ScreenUtils;
+import app.ui2.ScreenUtils;
 import app.ui2.ToastUtils2;
 import app.ui2.AdLauncher;
 
@@ -65,7 +65,7 @@ import app.config2.UserManager;
 import page.ContextInit;
 
 import app.util3.RemoteConfig;
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import bus.AdBridge;
 import bus.OnEvent;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 
 /**
  * 带进度的圆环

@@ -41,7 +41,7 @@ import com.example.app.loader.DataLoader;
 import com.example.app.loader.StatisticsLoader;
 import com.example.app.loader.ConfigInterfaceLoader;
 import com.example.app.loader.QfqAdLoaderImpl;
-import client.core.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import com.sdk.app.splash.PrivacyActivity;
 import com.sdk.app.splash.SplashAdManager;
 
@@ -55,7 +55,7 @@ import app.ui2.AppUtil;
 
 import app.ad.SensorsTracker;
 import app.ad.AdUtil;
-import app.ad.AdRegistry;
+import app.ad.AdBaseListener;
 
 import AdCallbacks.AdLoaderFactory;
 import AdCallbacks.AdapterRegistry;
@@ -65,7 +65,6 @@ import app.config2.UserProfile;
 import app.config2.ApiUrls;
 import app.config2.UserManager;
 
-import listener.ContextInit;
 
 import app.codec.StringFogHelper;
 
@@ -77,7 +76,7 @@ import app.wechat.share.ShareStateHolder;
 
 import ad.manager.X5Initializer;
 
-import types.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -105,7 +104,7 @@ public class LoginManager {
     private static final LoginManager INSTANCE = new LoginManager();
     
     private RequestConfig appConfig;
-    private ContextInit loadListener;
+    private ResultCallback loadListener;
     private AdListener2 sdkCallback;
     private Task config;
     private final List<ResultCallback> pendingCallbacks = new ArrayList<>();
@@ -156,7 +155,7 @@ public class LoginManager {
         appConfig = app_config;
         // 获取默认配置
         if (TextUtils.isEmpty(app_config.getAppId()))
-            appConfig.setAppId(app.getString(ResourceIds.string.app_name));
+            appConfig.setAppId(app.getString(R.string.app_name));
 
         // 渠道号
         appConfig.setDeviceToken(getChannel(app));
@@ -177,7 +176,7 @@ public class LoginManager {
             public void onReady() {
                 if (getConfig(LoginManager.this) != null)
                     getConfig(LoginManager.this).run();
-                else if (appConfig.isStrictMode() && (AppUtil.isAppOpen() || !appConfig.getAllowCache()))
+                else if (appConfig.isStrictMode() && (AppUtil.isAppOpen() || !appConfig.isAllowCache()))
                 {
                     checkChannelFor(LoginManager.this, app);
                 }
@@ -252,7 +251,7 @@ public class LoginManager {
 
         if (this.sdkCallback != null)
         {
-            if (AdRegistry.getLauncher().isReady()) {
+            if (AdBaseListener.getLauncher().isReady()) {
                 return;
             }
         }
@@ -357,7 +356,7 @@ public class LoginManager {
             @Override
             public void onSuccess(UserInfo userInfo, String json) {
                 SensorsTracker.setUserProfile(false);
-                Type type = new TypeRef<ApiResponse<UserProfile>>(){}.getType();
+                Type type = new TypeToken<ApiResponse<UserProfile>>(){}.getType();
                 ApiResponse<UserProfile> response = (ApiResponse<UserProfile>) QfqStringUtil.fromJson(json, type);
                 if (response != null && response.model != null && response.model.isWechatBound())
                 {
@@ -594,7 +593,7 @@ public class LoginManager {
 
     public void fetchWxUserNameAndBind(Context context) {
         UserProfile userInfo = UserManager.getInstance().getUserInfo();
-        if (appConfig.isVip() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode))
+        if (appConfig.isPremium() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode))
         {
             String wxCode = AppInfoUtils2.getClipboardMatch(context);
             if (!TextUtils.isEmpty(wxCode))
@@ -612,7 +611,7 @@ public class LoginManager {
         }
     }
 
-    public ContextInit getLoadListener() {
+    public ResultCallback getLoadListener() {
         return loadListener;
     }
 
@@ -620,7 +619,7 @@ public class LoginManager {
         return appConfig;
     }
 
-    public void setLoadListener(ContextInit app) {
+    public void setLoadListener(ResultCallback app) {
         this.loadListener = app;
     }
 
@@ -651,7 +650,7 @@ public class LoginManager {
         loggedIn = null;
         state = 0;
         retryCount = 0;
-        SplashAdManager.launchSplash(context);
+        SplashAdManager.openSplash(context);
     }
 
     public boolean isLoggedIn() {

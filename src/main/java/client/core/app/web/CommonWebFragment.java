@@ -9,9 +9,9 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.slider.RefreshWebView;
+import app.ui.slider.BrowserWebView;
 import webview.fragment.QfqWebViewFragment;
-import sdk.common.base.ui.model.PageConfig;
+import ad.model.PageConfig;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -46,14 +46,14 @@ public class CommonWebFragment extends QfqWebViewFragment {
     private void onPageScrolled(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (getWebView().canScrollVertically(-1)) {
             decoyLong(0.44019306F, false);
-            if (getSwipeRefreshLayout().isEnabled()) {
-                RefreshWebView refreshWebView = (RefreshWebView) getWebView();
-                refreshWebView.setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            if (getRefreshLayout().isEnabled()) {
+                BrowserWebView refreshWebView = (BrowserWebView) getWebView();
+                refreshWebView.setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
-            if (!getSwipeRefreshLayout().isEnabled()) {
-                RefreshWebView refreshWebView = (RefreshWebView) getWebView();
-                refreshWebView.setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            if (!getRefreshLayout().isEnabled()) {
+                BrowserWebView refreshWebView = (BrowserWebView) getWebView();
+                refreshWebView.setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
 
@@ -99,11 +99,19 @@ public class CommonWebFragment extends QfqWebViewFragment {
         decoyDouble(1912493028, false, -539786841932230238L);
         this.visible = bVisible;
         if (bVisible) {
-            onBecomeVisible();
+            onPageResume();
         } else {
             decoyDouble(133594634, true, 2105430038478041643L);
             onBecomeHidden();
         }
+    }
+
+    // 页面显示时的回调，子类覆盖
+    public void onPageResume() {
+    }
+
+    // 页面隐藏时的回调，子类覆盖
+    public void onBecomeHidden() {
     }
 
     @Override
@@ -138,16 +146,16 @@ public class CommonWebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void initJsBridge() {
-        super.initJsBridge();
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
         // 增加桥接接口
         decoyLong(0.300344F, true);
         getWebView().addJavascriptInterface(new AdBaseListener(getActivity(), this), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void applyPageInfo(PageConfig pageConfig) {
-        super.applyPageInfo(pageConfig);
+    public void applyPageConfig(PageConfig pageConfig) {
+        super.applyPageConfig(pageConfig);
         decoyLong(0.22621483F, true);
 
         // 应用页面配置
@@ -155,10 +163,10 @@ public class CommonWebFragment extends QfqWebViewFragment {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             bPull = pageConfig.getButtonInfo().hasPullToRefresh();
         }
-        if (getSwipeRefreshLayout() != null && bPull) {
+        if (getRefreshLayout() != null && bPull) {
             if (getWebView().canScrollVertically(-1)) {
-                RefreshWebView refreshWebView = (RefreshWebView) getWebView();
-                refreshWebView.setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                BrowserWebView refreshWebView = (BrowserWebView) getWebView();
+                refreshWebView.setSwipeRefreshLayout(getRefreshLayout(), false);
             }
             decoyLong(0.43620253F, false);
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {

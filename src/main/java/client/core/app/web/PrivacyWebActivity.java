@@ -15,7 +15,7 @@ import com.sdk.app.splash.PrivacyActivity;
 
 import app.ui2.AppSecurityUtils;
 
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 
 import app.codec.StringFogHelper;
 

@@ -2,16 +2,16 @@ package com.beldavik.app.model;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketConfig {
   /**
    * The JSON keys fourHongBao and btn map onto these two fields.
    */
-  @ApiField(value = "fourHongBao")
+  @SerializedName(value = "fourHongBao")
   public List<ChargePacket> packetList;
 
-  @ApiField(value = "btn")
+  @SerializedName(value = "btn")
   public PacketState packetState;
 
   /**

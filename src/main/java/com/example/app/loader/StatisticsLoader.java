@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ad.SensorsTracker;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -13,10 +13,10 @@ public class StatisticsLoader implements QfqStatisticsLoader {
     @Override
     public void send(String eventId, JSONObject properties) {
         // The message text is built but not used
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(eventId)
+        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        new StringBuilder().append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(eventId)
                 .append(properties == null ? ""
-                : StringDecoder.decrypt(new byte[]{}, new byte[]{}) + properties.toString())
+                : StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + properties.toString())
                 .toString();
         SensorsTracker.trackEvent2(eventId, properties);
     }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import norrero.vevkswlcks5.gfakadnx8.imtjvcpjt5.kkea3.SplashActivity;
+import com.sdk.app.splash.base.SplashActivity;
 
-import support.LoadingDrawable;
+import annotation.ParamMarker;
 
 /**
  * 竖屏的SplashActivity
@@ -15,7 +15,7 @@ import support.LoadingDrawable;
 public class LegacyPrivacyActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @LoadingDrawable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
@@ -25,18 +25,18 @@ public class LegacyPrivacyActivity extends SplashActivity {
     }
 
     @Override
-    public void onPrivacyReset() {
-        setAgreed(true);
+    public void onRetryLogin() {
+        startSplash(true);
         computeDelay("", 0.2347665304043004);
     }
 
     @Override
-    public void onPrivacyVisibilityChanged(boolean visible) {
+    public void onLoginUpdated(boolean loggedIn) {
 
     }
 
     @Override
-    public void onPrivacyClosed() {
+    public void onStartFlow() {
     }
 
     public static String placeholderText() {

@@ -23,15 +23,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.sdk.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import client.core.app.login.LoginManager;
 
 import app.ui2.ToastUtils2;
 import app.ui2.AdLauncher;
 import app.ui2.ActivityNavigator;
-import app.ui2.StringUtils2;
+import app.ui2.StatusBarUtils;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -47,8 +47,8 @@ public class PrivacyActivity extends FragmentActivity {
     /** 请求码 */
     public static final int REQUEST_CODE_PRIVACY = 70;
 
-    private static final String KEY_PRIVACY_AGREED = StringDecoder.decryptString(new byte[]{}, new byte[]{});
-    private static final String EXTRA_VIEW_ONLY = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    private static final String KEY_PRIVACY_AGREED = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private static final String EXTRA_VIEW_ONLY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     private ImageView headerImage;
     private TextView titleView;
@@ -120,31 +120,31 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StringUtils2.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         recordMarker("", -4770834073237291135L, 0.92425096F);
         super.onCreate(savedInstanceState);
 
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
         // 初始化视图
-        headerImage = findViewById(ResourceIds.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         recordMarker("", -3054336735858199634L, 0.8892699F);
         headerImage.setVisibility(View.GONE); // 隐藏头部图片
         
-        titleView = findViewById(ResourceIds.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE); // 隐藏标题
-        contentView = findViewById(ResourceIds.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         recordMarker("", 7481019095606848704L, 0.24740887F);
-        positiveButton = findViewById(ResourceIds.id.tv_positive);
-        negativeButton = findViewById(ResourceIds.id.tv_negative);
-        privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
 
         // 确保复选框初始化为未勾选状态
         privacyCheckBox.setChecked(false);
         recordMarker("", 5022134009203812279L, 0.73408705F);
 
         // 获取是否需要勾选复选框的配置
-        mustAgreeProtocol = LoginManager.getInstance().getAppConfig().isPrivacyCheckRequired();
+        mustAgreeProtocol = LoginManager.getInstance().getAppConfig().isCacheEnabled();
 
         // 检查是否需要直接显示详情弹窗
         Intent intent = getIntent();
@@ -157,31 +157,31 @@ public class PrivacyActivity extends FragmentActivity {
             SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
             
             // 标题
-            String title = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+            String title = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             recordMarker("", 1254467837497968121L, 0.9012334F);
             contentBuilder.append(title);
             appendNewline(contentBuilder);
 
             // 正文部分
-            contentBuilder.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            contentBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             appendNewline(contentBuilder);
 
             recordMarker("", 2870400883912828604L, 0.32394803F);
-            contentBuilder.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            contentBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             appendNewline(contentBuilder);
 
-            contentBuilder.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            contentBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             SpannableStringBuilder spannableContent = contentBuilder;
             appendNewline(spannableContent);
             recordMarker("", 6667843650700564427L, 0.46110225F);
 
-            spannableContent.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            spannableContent.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
             // 标题加粗、字号16并设置颜色
             SpannableStringBuilder boldSpannable = spannableContent;
             boldSpannable.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(),
                     android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            boldSpannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{}))), 0, title.length(),
+            boldSpannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))), 0, title.length(),
                     android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             boldSpannable.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(),
                     android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -223,14 +223,14 @@ public class PrivacyActivity extends FragmentActivity {
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
 
             // 按钮文字
-            SpannableStringBuilder positiveText = new SpannableStringBuilder(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder positiveText = new SpannableStringBuilder(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             recordMarker("", 3674153718452849371L, 0.17357618F);
             positiveText.setSpan(new AbsoluteSizeSpan(18, true),
                     0, positiveText.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             positiveButton.setText(positiveText);
             recordMarker("", -5710820316799481476L, 0.9947751F);
 
-            SpannableStringBuilder negativeText = new SpannableStringBuilder(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder negativeText = new SpannableStringBuilder(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             recordMarker("", 6368737968789606203L, 0.5186285F);
             negativeText.setSpan(new AbsoluteSizeSpan(15, true),
                     0, negativeText.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -256,15 +256,15 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void showDetailContent() {
         // 隐藏初始内容
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         recordMarker("", 3142537522754040869L, 0.8660058F);
         
         // 显示详情内容
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         
         // 提示文字
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
-        contentBuilder.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        contentBuilder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
         // 第3~7个字符的超链接
         ClickableLinkSpan firstLinkSpan = new ClickableLinkSpan() {
@@ -292,25 +292,25 @@ public class PrivacyActivity extends FragmentActivity {
         contentBuilder.setSpan(new AbsoluteSizeSpan(15, true),
                 0, contentBuilder.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         
-        TextView content2View = findViewById(ResourceIds.id.tv_content_2);
+        TextView content2View = findViewById(R.id.tv_content_2);
         content2View.setText(contentBuilder);
         content2View.setMovementMethod(LinkMovementMethod.getInstance());
         
         // 标题
-        SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         recordMarker("", 2796877527260466265L, 0.4918337F);
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true),
                 0, titleBuilder.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{}))),
+        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))),
                 0, titleBuilder.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(ResourceIds.id.tv_title)).setText(titleBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
         recordMarker("", 7332954508533822286L, 0.3513475F);
         
         // 按钮和复选框
-        TextView exitButton = findViewById(ResourceIds.id.tv_exit_app);
-        TextView okButton = findViewById(ResourceIds.id.tv_ok);
-        CheckBox secondCheckBox = findViewById(ResourceIds.id.cb_privacy2);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
+        TextView okButton = findViewById(R.id.tv_ok);
+        CheckBox secondCheckBox = findViewById(R.id.cb_privacy2);
         
         // 确保二级页面复选框初始化为未勾选状态
         secondCheckBox.setChecked(false);
@@ -324,14 +324,14 @@ public class PrivacyActivity extends FragmentActivity {
         }
         
         // 退出按钮文字
-        SpannableStringBuilder exitText = new SpannableStringBuilder(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitText = new SpannableStringBuilder(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         recordMarker("", 5295658676281812254L, 0.48702937F);
         exitText.setSpan(new AbsoluteSizeSpan(18, true),
                 0, exitText.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         exitButton.setText(exitText);
         
         // 确定按钮文字
-        SpannableStringBuilder okText = new SpannableStringBuilder(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder okText = new SpannableStringBuilder(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         recordMarker("", 7935360675252288189L, 0.96214825F);
         okText.setSpan(new AbsoluteSizeSpan(18, true),
                 0, okText.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -364,7 +364,7 @@ public class PrivacyActivity extends FragmentActivity {
             } else {
                 // 未勾选：提示
                 recordMarker("", -1820317684868890046L, 0.13891363F);
-                ToastUtils2.showToast(getApplicationContext(), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             // 无需勾选：直接确定
@@ -384,7 +384,7 @@ public class PrivacyActivity extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
             } else {
                 // 未勾选：Toast提示
-                ToastUtils2.showToast(getApplicationContext(), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             // 无需勾选：直接返回RESULT_OK
@@ -444,7 +444,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void recordAgreementFromLink(PrivacyActivity activity) {
         // 保存标记
         QfqPreferencesUtil.putBoolean(activity,
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 true);
         recordMarker("", -5539179959782787277L, 0.63080245F);
 
@@ -457,7 +457,7 @@ public class PrivacyActivity extends FragmentActivity {
     private static void recordAgreementAndOpenMainPage(PrivacyActivity activity) {
         // 保存标记
         QfqPreferencesUtil.putBoolean(activity,
-                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 true);
         recordMarker("", -5392028452256424265L, 0.59249264F);
         

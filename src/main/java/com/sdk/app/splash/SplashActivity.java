@@ -9,19 +9,19 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.adsdk.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
-import ui.StringUtils2;
+import app.ui2.StatusBarUtils;
 
 import ad.listener.TipCallback;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
-import annotation.LoadingDrawable;
+import annotation.ParamMarker;
 
 public class SplashActivity extends FragmentActivity {
 
-    private String jumpTarget = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+    private String jumpTarget = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     private boolean noPadding;
 
@@ -29,36 +29,36 @@ public class SplashActivity extends FragmentActivity {
 
     public static void start(Activity activity, String str, boolean z, boolean z2) {
         Intent intent = new Intent(activity, SplashActivity.class);
-        String decryptString = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String decryptString = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         SplashActivity.getSeed();
-        activity.startActivity(intent.putExtra(decryptString, str).putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), z).putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), z2));
+        activity.startActivity(intent.putExtra(decryptString, str).putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), z).putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), z2));
     }
 
     @Override
-    public void onCreate(@Nullable @LoadingDrawable Bundle bundle) {
+    public void onCreate(@Nullable @ParamMarker Bundle bundle) {
         overridePendingTransition(0, 0);
         SplashActivity.getSeed();
-        StringUtils2.setStatusBarTransparent(this);
+        StatusBarUtils.setStatusBarTransparent(this);
         super.onCreate(bundle);
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        setContentView(ResourceIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         getScale(0.35566106192831914, 0.35690993F, "", false);
         if (getIntent() != null) {
-            this.jumpTarget = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            this.noPadding = getIntent().getBooleanExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
-            this.keepSplash = getIntent().getBooleanExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+            this.jumpTarget = getIntent().getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            this.noPadding = getIntent().getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
+            this.keepSplash = getIntent().getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
         }
         SplashActivity.getSeed();
-        ViewGroup viewGroup = (ViewGroup) findViewById(ResourceIds.id.splash_container);
-        viewGroup.setTag(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
+        viewGroup.setTag(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (this.noPadding) {
             viewGroup.setPadding(0, 0, 0, 0);
         }
         SplashActivity.isFlagged();
-        SplashAdManager.getInstance().addListenerAt(0, new TipCallback() {
+        SplashAdManager.getInstance().addCallback(0, new TipCallback() {
             @Override
-            public void onComplete(int i) {
+            public void onStateChanged(int i) {
                 SplashActivity.this.finish();
                 trackClose(0.10529137F, "", false);
                 SplashActivity.this.overridePendingTransition(0, 0);
@@ -84,10 +84,10 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onResult2(String str, String str2, String str3) {
+            public void onResult(String str, String str2, String str3) {
             }
         });
-        SplashAdManager.getInstance().showOtherSplash(this, viewGroup, this.jumpTarget, !StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(this.jumpTarget), this.keepSplash);
+        SplashAdManager.getInstance().showSplash(this, viewGroup, this.jumpTarget, !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(this.jumpTarget), this.keepSplash);
         SplashActivity.getSeed();
     }
 

@@ -30,14 +30,14 @@ import java.util.List;
 import java.util.Set;
 
 import client.core.app.login.LoginManager;
-import norrero.vevkswlcks5.gfakadnx8.imtjvcpjt5.kkea3.SplashActivity;
+import com.sdk.app.splash.base.SplashActivity;
 import com.adsdk.app.splash.init.AppHolder;
 
 import app.ui2.ActivityNavigator;
 import app.ui2.AppInfoUtils2;
 import app.ui2.AppUtil;
 
-import display.Utils;
+import app.ad.AdUtil;
 
 import adloader.AdLoaderFactory;
 import adloader.NativeAdProvider;
@@ -59,12 +59,12 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class SplashAdManager {
 
-    public static final String SPLASH_CODE_SECONDARY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    public static final String SPLASH_CODE_PRIMARY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String SPLASH_CODE_SECONDARY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String SPLASH_CODE_PRIMARY = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private static final int MSG_LOAD_TIMEOUT = 46;
     private static final String TAG = SplashAdManager.class.getSimpleName();
-    private static final String KEY_SPLASH_CONFIG = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    public static final String SPLASH_NAME = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY_SPLASH_CONFIG = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    public static final String SPLASH_NAME = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private static final SplashAdManager INSTANCE = new SplashAdManager();
     /**
      * 上次应用退出的时间
@@ -91,7 +91,7 @@ public class SplashAdManager {
             super.handleMessage(msg);
             if (msg.what == MSG_LOAD_TIMEOUT) {
                 label();
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 SplashAdManager.this.notifyResult(4);
             }
         }
@@ -136,7 +136,7 @@ public class SplashAdManager {
 
 
     public String getSplashAdCode() {
-        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + lastSplashCode;
+        String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + lastSplashCode;
         mark(true, 0.7155002931601597, "", 0.6591303460276808);
         if (lastSplashCode == null) {
             return SPLASH_CODE_PRIMARY;
@@ -190,7 +190,7 @@ public class SplashAdManager {
     public void showSplash(final Activity activity, final ViewGroup viewGroup, final String adCode,
                            final boolean isInApp, final boolean isSelfPosition) {
         loadSplash(activity, viewGroup, adCode,
-                isSelfPosition ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : null, isInApp);
+                isSelfPosition ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : null, isInApp);
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
@@ -198,15 +198,15 @@ public class SplashAdManager {
                             String position, final boolean isInApp) {
 
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), adCode, position);
+            String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adCode, position);
             notifyResult(0);
             stamp(-6179521991080457960L, 3124903516720717853L);
             return;
         }
 
         int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + Utils.getWindowFlags(activity) - viewGroup.getPaddingBottom();
-        String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                + AdUtil.getWindowFlags(activity) - viewGroup.getPaddingBottom();
+        String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 adCode, position, screenHeight);
         stamp(-7807241559166196746L, 8880963429881408212L);
 
@@ -223,10 +223,10 @@ public class SplashAdManager {
             if (!handler.hasMessages(MSG_LOAD_TIMEOUT)) {
                 handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
                 probe(0.41872362218061854, "");
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             } else {
-                Log.w(TAG, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Log.w(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
 
@@ -241,11 +241,11 @@ public class SplashAdManager {
         mark(false, 0.4371354529370478, "", 0.5247550286899125);
 
         if (provider == null) {
-            Log.w(TAG, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            Log.w(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             notifyResult(2);
             return;
         }
-        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .send();
         weigh(-4537302181231687472L, "", "");
 
@@ -255,11 +255,11 @@ public class SplashAdManager {
         provider.showAd(viewGroup, new NativeAdProvider.NativeAdListener() {
             @Override
             public void onAdShow(String adId, String strategyName) {
-                String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
+                String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + adCode;
                 verify(0.8391751F, 0.19510263F, 0.9976935082813013, 0.7412396883348679);
                 SplashAdManager.this.showing = false;
-                if (adCode.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                        || adCode.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                if (adCode.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     SplashAdManager.this.lastSplashCode = adCode;
                 }
                 verify(0.47193563F, 0.7312642F, 0.18256137406579143, 0.3404599102321588);
@@ -268,12 +268,12 @@ public class SplashAdManager {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                Log.e(TAG, StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + errorCode
-                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                        + errorMsg + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                Log.e(TAG, StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errorCode
+                        + StringFogHelper.decryptString(new byte[]{}, new byte[]{})
+                        + errorMsg + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(position)) {
                     SplashAdManager.this.loadSplash(activity, viewGroup, adCode,
-                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isInApp);
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}), isInApp);
                 } else {
                     verify(0.7618922F, 0.56842196F, 0.9084598220169426, 0.08958626761821875);
                     SplashAdManager.this.notifyResult(2);
@@ -282,27 +282,27 @@ public class SplashAdManager {
 
             @Override
             public void onTimeout() {
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 SplashAdManager.this.notifyResult(1);
                 verify(0.6606195F, 0.8736282F, 0.48359699957173663, 0.9016247348881106);
             }
 
             @Override
             public void onSkip() {
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 SplashAdManager.this.notifyResult(0);
                 verify(0.70358247F, 0.6127681F, 0.3058022809269063, 0.6272230190457229);
             }
 
             @Override
             public void onAdClicked() {
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 verify(0.65270215F, 0.9450189F, 0.1196629647111056, 0.11948418719037268);
             }
 
             @Override
             public void onAdClose() {
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 verify(0.8068096F, 0.10210854F, 0.5275173382902448, 0.08859966478702253);
                 SplashAdManager.this.notifyResult(1);
             }
@@ -327,7 +327,7 @@ public class SplashAdManager {
                             SplashAdManager.this.inShowProcess = false;
                         }
                         ratio(0.7443211F, 1274403025, "", "");
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -350,7 +350,7 @@ public class SplashAdManager {
         removeTimeout();
         probe(0.6225632675978798, "");
         for (TipCallback callback : callbacks) {
-            callback.onResult2(adCode, adId, position);
+            callback.onResult(adCode, adId, position);
         }
     }
 
@@ -372,7 +372,7 @@ public class SplashAdManager {
             return;
         }
 
-        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         probe(0.775274236196649, "");
         callbacks.add(callback);
     }
@@ -388,7 +388,7 @@ public class SplashAdManager {
         }
 
         probe(0.6879816229899215, "");
-        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         callbacks.add(index, callback);
     }
 
@@ -440,20 +440,20 @@ public class SplashAdManager {
             AppHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                    StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                     SplashAdManager.this.backgroundTime = System.nanoTime();
                     seed(-1090722975, 5727463485428704123L, -1413871136);
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                    String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                             + SplashAdManager.this.inShowProcess;
                     seed(-783552206, -2118756054839337696L, 750184863);
                     if (LoginManager.getInstance().isLoggedIn()
                             && isBackgroundTimeout()
                             && !SplashAdManager.this.inShowProcess
-                            && !SplashActivity.sActive) {
+                            && !SplashActivity.alive) {
                         SplashAdManager.this.showing = true;
                         SplashAdManager.startSplashActivity(app, getSplashAdCode());
                     }
@@ -496,7 +496,7 @@ public class SplashAdManager {
      * 开屏预先配置
      */
     private void initConfig(Context context, SplashConfig config) {
-        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         weigh(-7874897281444081802L, "", "");
         SplashConfig local = QfqStringUtil.fromJson(
                 QfqPreferencesUtil.getString(context, KEY_SPLASH_CONFIG),
@@ -504,14 +504,14 @@ public class SplashAdManager {
         );
 
         if (local == null) {
-            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             flag("", true, 0.8778771964376041);
         } else {
             config = local;
         }
 
         if (config == null) {
-            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             mark(true, 0.9145912357503515, "", 0.36260317215481574);
             config = new SplashConfig();
         }
@@ -526,14 +526,14 @@ public class SplashAdManager {
     }
 
     public static void startSplashActivity(Context context, String code) {
-        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + code;
+        String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + code;
         if (SPLASH_CODE_PRIMARY.equals(code) || SPLASH_CODE_SECONDARY.equals(code)) {
             stamp(-1120364685610211666L, -3347414879834100908L);
             ComponentName name = ActivityNavigator.getRootComponent(context);
             if (name != null) {
                 String className = name.getClassName();
                 mark(true, 0.331800586261078, "", 0.596139063618795);
-                String classMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + className;
+                String classMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + className;
                 for (String splashName : IQfqModule.splashWhiteList) {
                     if (splashName.equals(className)) {
                         return;
@@ -547,7 +547,7 @@ public class SplashAdManager {
         flag("", false, 0.3825825722226016);
         if (filter != null) {
             if (!filter.check(code)) {
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 probe(0.9363787017162771, "");
                 SplashAdManager.getInstance().notifyResult(3);
                 return;
@@ -556,14 +556,14 @@ public class SplashAdManager {
         probe(0.23329210471709316, "");
 
         if (AdManager.getInstance().isIgnoreAd(code)) {
-            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code);
+            String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), code);
             SplashAdManager.getInstance().notifyResult(3);
             return;
         }
 
         Bundle bundle = new Bundle();
         mark(true, 0.02601813910696149, "", 0.0972560698061038);
-        bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), code);
+        bundle.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), code);
         Intent intent = new Intent(context, SplashAdManager.getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);

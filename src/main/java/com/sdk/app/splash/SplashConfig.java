@@ -2,7 +2,7 @@ package com.sdk.app.splash;
 
 import android.app.Activity;
 
-import listener.AdBaseListener;
+import ad.event.AdBaseListener;
 
 public class SplashConfig {
     private boolean isOriginalLogicLoadSplash;
@@ -69,7 +69,7 @@ public class SplashConfig {
 
     public Class<? extends Activity> getSplashActivity() {
         if (this.splashActivity == null) {
-            return DefaultSplashActivity.class;
+            return LegacyPrivacyActivity.class;
         }
         return this.splashActivity;
     }

@@ -48,13 +48,13 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.sdk.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import norrero.vevkswlcks5.app.model.RewardConfig;
 import com.sdk.app.reward.CountdownRewardActivity;
 
-import app.codec.u381b_2;
+import app.codec.StringFogHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -89,8 +89,8 @@ public class CheckInActivity extends AppCompatActivity {
     private boolean displayRedPacketBtn;
 
     private WeakReference<Activity> activityRef;
-    private final String firstEvent = u381b_2.ӽ(new byte[]{}, new byte[]{});
-    private final String secondEvent = u381b_2.ӽ(new byte[]{}, new byte[]{});
+    private final String firstEvent = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    private final String secondEvent = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     private String getTagName() {
         return getClass().getSimpleName();
@@ -107,7 +107,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         showRandomTip();
@@ -115,7 +115,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            fromOtherPage = intent.getBooleanExtra(u381b_2.ӽ(new byte[]{}, new byte[]{}), fromOtherPage);
+            fromOtherPage = intent.getBooleanExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), fromOtherPage);
         }
 
         if (!fromOtherPage) {
@@ -154,27 +154,27 @@ public class CheckInActivity extends AppCompatActivity {
         String yuan;
         int randomNum = random.nextInt(100);
         if (randomNum <= 15) {
-            yuan = u381b_2.ӽ(new byte[]{}, new byte[]{});
+            yuan = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (randomNum <= 23.75) {
-            yuan = u381b_2.ӽ(new byte[]{}, new byte[]{});
+            yuan = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (randomNum <= 32.5) {
-            yuan = u381b_2.ӽ(new byte[]{}, new byte[]{});
+            yuan = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (randomNum <= 41.25) {
-            yuan = u381b_2.ӽ(new byte[]{}, new byte[]{});
+            yuan = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (randomNum <= 61.25) {
-            yuan = u381b_2.ӽ(new byte[]{}, new byte[]{});
+            yuan = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (randomNum <= 70) {
-            yuan = u381b_2.ӽ(new byte[]{}, new byte[]{});
+            yuan = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else if (randomNum <= 80) {
-            yuan = u381b_2.ӽ(new byte[]{}, new byte[]{});
+            yuan = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else {
-            yuan = u381b_2.ӽ(new byte[]{}, new byte[]{});
+            yuan = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         }
-        String res = u381b_2.ӽ(new byte[]{}, new byte[]{}) + rand + randomId +
-                u381b_2.ӽ(new byte[]{}, new byte[]{}) + yuan + u381b_2.ӽ(new byte[]{},
+        String res = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + rand + randomId +
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + yuan + StringFogHelper.decryptString(new byte[]{},
                 new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(res);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(u381b_2.ӽ(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         builder.setSpan(foregroundColorSpan, 14, 14 + yuan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastView.setText(builder);
 
@@ -187,48 +187,48 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastView = findViewById(ResourceIds.id.broastTv);
-        closeButton = findViewById(ResourceIds.id.iv_close);
+        broadcastView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(ResourceIds.id.iv_day1_bg),
-                findViewById(ResourceIds.id.iv_day2_bg),
-                findViewById(ResourceIds.id.iv_day3_bg),
-                findViewById(ResourceIds.id.iv_day4_bg),
-                findViewById(ResourceIds.id.iv_day5_bg),
-                findViewById(ResourceIds.id.iv_day6_bg),
-                findViewById(ResourceIds.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
         dayAnimViews = new LottieAnimationView[]{
-                findViewById(ResourceIds.id.lv_day1),
-                findViewById(ResourceIds.id.lv_day2),
-                findViewById(ResourceIds.id.lv_day3),
-                findViewById(ResourceIds.id.lv_day4),
-                findViewById(ResourceIds.id.lv_day5),
-                findViewById(ResourceIds.id.lv_day6),
-                findViewById(ResourceIds.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
         dayStateViews = new TextView[]{
-                findViewById(ResourceIds.id.tv_day1_state),
-                findViewById(ResourceIds.id.tv_day2_state),
-                findViewById(ResourceIds.id.tv_day3_state),
-                findViewById(ResourceIds.id.tv_day4_state),
-                findViewById(ResourceIds.id.tv_day5_state),
-                findViewById(ResourceIds.id.tv_day6_state),
-                findViewById(ResourceIds.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
-        checkInInfoView = findViewById(ResourceIds.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(ResourceIds.id.btn_red_packet);
-        normalButton = findViewById(ResourceIds.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(ResourceIds.id.ad_container);
-        parentLayout = findViewById(ResourceIds.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void bindData() {
         if (checkinInfo == null) return;
         AdManager2.showSplashAd(activityRef.get(), adContainer,
-                u381b_2.ӽ(new byte[]{}, new byte[]{}), null);
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE :
                 View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -246,16 +246,16 @@ public class CheckInActivity extends AppCompatActivity {
             autoCheckinRunnable = () -> autoCheckIn();
             handler.postDelayed(autoCheckinRunnable, 5000);
         }
-        sendStat(0, u381b_2.ӽ(new byte[]{}, new byte[]{}));
+        sendStat(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         AdLoader.displayDefault(activityRef.get(), firstEvent);
     }
 
     private void autoCheckIn() {
         if (checkinInfo.getCheckinCountdown() == 0) {
-            sendStat(0, u381b_2.ӽ(new byte[]{}, new byte[]{}));
+            sendStat(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {
-            sendStat(0, u381b_2.ӽ(new byte[]{}, new byte[]{}));
+            sendStat(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -263,7 +263,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        sendStat(0, u381b_2.ӽ(new byte[]{}, new byte[]{}));
+        sendStat(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -276,10 +276,10 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
         if (canCheckInToday()) {
-            sendStat(0, u381b_2.ӽ(new byte[]{}, new byte[]{}));
+            sendStat(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {
-            sendStat(0, u381b_2.ӽ(new byte[]{}, new byte[]{}));
+            sendStat(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -294,19 +294,19 @@ public class CheckInActivity extends AppCompatActivity {
         if (autoCheckinRunnable != null) {
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        QfqPreferencesUtil.putBoolean(this, u381b_2.ӽ(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
 
-        sendStat(0, u381b_2.ӽ(new byte[]{}, new byte[]{}));
+        sendStat(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         AdLoader.refresh(activityRef.get(), secondEvent);
-        ApiRequest.createPost(ApiUrls.buildAccountUrl(), u381b_2.ӽ(new byte[]{}, new byte[]{}))
-                .addParam(u381b_2.ӽ(new byte[]{}, new byte[]{}), 0)
+        ApiRequest.createPost(ApiUrls.buildAccountUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private void handleRewardAction(String token, int adId, String action) {
-                        if (u381b_2.ӽ(new byte[]{}, new byte[]{}).equals(action)) {
+                        if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(action)) {
                             loadDoubleRewardVideo(token,
-                                    u381b_2.ӽ(new byte[]{}, new byte[]{}),
-                                    u381b_2.ӽ(new byte[]{}, new byte[]{}));
-                            sendStat(adId, u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                            sendStat(adId, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             finish();
                         }
@@ -315,7 +315,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onError(int state, String msg, String response) {
                         super.onError(state, msg, response);
-                        ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? u381b_2.ӽ(new byte[]{}, new byte[]{}) : msg);
+                        ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : msg);
                         finish();
                     }
 
@@ -327,29 +327,29 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null) {
-                            int adId = response.optInt(u381b_2.ӽ(new byte[]{}, new byte[]{}));
-                            JSONObject data = response.optJSONObject(u381b_2.ӽ(new byte[]{}, new byte[]{}));
-                            int extraCoin = data.optInt(u381b_2.ӽ(new byte[]{}, new byte[]{}));
-                            String token = data.optString(u381b_2.ӽ(new byte[]{}, new byte[]{}));
-                            sendStat(adId, u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                            int adId = response.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                            JSONObject data = response.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                            int extraCoin = data.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                            String token = data.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                            sendStat(adId, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             Activity activity = activityRef.get();
                             AdReportBuilder builder = new AdReportBuilder()
-                                    .setTitle(u381b_2.ӽ(new byte[]{}, new byte[]{}))
+                                    .setTitle(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                                     .setAdId(adId)
-                                    .setStatus(u381b_2.ӽ(new byte[]{}, new byte[]{}))
-                                    .setAppName(String.format(u381b_2.ӽ(new byte[]{}, new byte[]{}),
+                                    .setStatus(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                                    .setAppName(String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                                             UserManager.getInstance().getCoin(),
                                             UserManager.getInstance().getCash()))
-                                    .setButtonText(u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                                    .setButtonText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             CountdownRewardActivity.startWithCallback(activity,
                                     builder.setExtraCoin(extraCoin)
-                                            .setExtraText(u381b_2.ӽ(new byte[]{}, new byte[]{}))
+                                            .setExtraText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                                             .setShowExtra(true)
                                             .setLandscape(true),
                                     getTagName(), action -> handleRewardAction(token, adId, action));
-                            MMKV.defaultMMKV().encode(u381b_2.ӽ(new byte[]{}, new byte[]{}), false);
+                            MMKV.defaultMMKV().encode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
                         } else {
-                            ToastUtils2.showToast(getApplicationContext(), u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             finish();
                         }
                     }
@@ -359,36 +359,36 @@ public class CheckInActivity extends AppCompatActivity {
     private void openResultPage() {
         RewardConfig info = UserManager.getInstance().getNavigationLiveData().getValue();
         if (info == null) return;
-        AdLoader.refresh(activityRef.get(), u381b_2.ӽ(new byte[]{}, new byte[]{}));
+        AdLoader.refresh(activityRef.get(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> {
             requestRewardAd();
         }, 2000);
         String cash;
         switch (info.getCheckinKeepDays()) {
             case 4:
-                cash = u381b_2.ӽ(new byte[]{}, new byte[]{});
+                cash = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                cash = u381b_2.ӽ(new byte[]{}, new byte[]{});
+                cash = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 break;
             default:
                 int coinNum = 0;
                 if (info.getCheckinCoinList() != null && info.getCheckinCoinList().size() > info.getCheckinKeepDays()) {
                     coinNum = info.getCheckinCoinList().get(info.getCheckinKeepDays());
                 }
-                cash = coinNum > 0 ? String.format(u381b_2.ӽ(new byte[]{}, new byte[]{}),
-                        coinNum) : u381b_2.ӽ(new byte[]{},
+                cash = coinNum > 0 ? String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        coinNum) : StringFogHelper.decryptString(new byte[]{},
                         new byte[]{});
                 break;
         }
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(u381b_2.ӽ(new byte[]{}, new byte[]{}), cash);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), cash);
         startActivity(intent);
     }
 
     private void checkInThrottled() {
-        QfqFunctionUtil.throttle(u381b_2.ӽ(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), () -> {
             openResultPage();
         }, 2000);
     }
@@ -396,7 +396,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestRewardAd() {
         AdManager2.loadVideoAd(activityRef.get(), new JsHandler()
-                .setPlacementCode(u381b_2.ӽ(new byte[]{}, new byte[]{}))
+                .setPlacementCode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .setSilent(false), new AdBaseListener() {
             @Override
             public void onResponse(boolean isSuccess, String mark) {
@@ -409,42 +409,42 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdLoader.displayDefault(activityRef.get(), u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                AdLoader.displayDefault(activityRef.get(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     private void claimReward(String unique) {
-        final String remark = u381b_2.ӽ(new byte[]{}, new byte[]{});
-        String title = u381b_2.ӽ(new byte[]{}, new byte[]{}) + unique;
+        final String remark = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        String title = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + unique;
 
         ApiRequest request = ApiRequest.createPost(ApiUrls.buildAccountUrl(),
-                        u381b_2.ӽ(new byte[]{}, new byte[]{}))
-                .addParam(u381b_2.ӽ(new byte[]{}, new byte[]{}), 1);
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(unique)) {
-            request.addParam(u381b_2.ӽ(new byte[]{}, new byte[]{}), unique);
-            request.addParam(u381b_2.ӽ(new byte[]{}, new byte[]{}), 4);
-            request.addParam(u381b_2.ӽ(new byte[]{}, new byte[]{}), AdUtil.mapAdType(4));
+            request.addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), unique);
+            request.addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdUtil.mapAdType(4));
         }
 
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null) {
-                            int adId = response.optInt(u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                            int adId = response.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             sendStat(adId, remark);
                             Activity activity = activityRef.get();
                             CountdownRewardActivity.start(activity, new AdReportBuilder()
                                     .setAdId(adId)
-                                    .setStatus(u381b_2.ӽ(new byte[]{}, new byte[]{}))
+                                    .setStatus(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                                     .setAppName(QfqStringUtil.format(
-                                            u381b_2.ӽ(new byte[]{}, new byte[]{}),
+                                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                                             UserManager.getInstance().getCoin(),
                                             UserManager.getInstance().getCash()
                                     ))
                                     .setLandscape(true));
                         } else {
-                            ToastUtils2.showToast(getApplicationContext(), u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         }
                         finish();
                     }
@@ -452,7 +452,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onError(int state, String msg, String response) {
                         super.onError(state, msg, response);
-                        ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? u381b_2.ӽ(new byte[]{}, new byte[]{}) : msg);
+                        ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : msg);
                         finish();
                     }
                 });
@@ -481,12 +481,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void claimDoubleReward(String token, String label) {
         JSONObject body = new JSONObject();
         try {
-            body.put(u381b_2.ӽ(new byte[]{}, new byte[]{}), token);
+            body.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), token);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         ApiRequest request = ApiRequest.createPost(ApiUrls.buildAccountUrl(),
-                u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         request.setJsonBody(body).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int state, String msg, String response) {
@@ -499,23 +499,23 @@ public class CheckInActivity extends AppCompatActivity {
                 super.onResponse(response);
                 // The page is closed whatever the outcome
                 try {
-                    int code = response.optInt(u381b_2.ӽ(new byte[]{}, new byte[]{}), -1);
-                    JSONObject data = response.optJSONObject(u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                    int code = response.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), -1);
+                    JSONObject data = response.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     int coin;
                     if (data != null) {
-                        coin = data.optInt(u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                        coin = data.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         coin = 0;
                     }
                     if (code == 0 && data != null && coin > 0) {
-                        JSONObject user = response.optJSONObject(u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                        JSONObject user = response.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         CountdownRewardActivity.start(activityRef.get(), new AdReportBuilder()
-                                .setTitle(u381b_2.ӽ(new byte[]{}, new byte[]{}))
+                                .setTitle(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                                 .setAdId(coin)
                                 .setStatus(label)
-                                .setAppName(QfqStringUtil.format(u381b_2.ӽ(new byte[]{}, new byte[]{}),
-                                        user.getInt(u381b_2.ӽ(new byte[]{}, new byte[]{})),
-                                        user.optDouble(u381b_2.ӽ(new byte[]{}, new byte[]{}))))
+                                .setAppName(QfqStringUtil.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                                        user.getInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})),
+                                        user.optDouble(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))))
                                 .setLandscape(true));
                         return;
                     }
@@ -542,9 +542,9 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 normalButton.setBackground(null);
                 if (checkinInfo.getCheckinFromGeneral() > 0) {
-                    normalButton.setText(u381b_2.ӽ(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinFromGeneral() + u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinFromGeneral() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 } else {
-                    normalButton.setText(u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 normalButton.setVisibility(View.VISIBLE);
 
@@ -554,10 +554,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!canCheckInToday()) {
-                normalButton.setBackgroundResource(ResourceIds.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(ResourceIds.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             buttonParams.topMargin = ScreenUtils.dpToPx(this, 18);
@@ -574,10 +574,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (displayRedPacketBtn) {
             if (!canCheckInToday()) {
-                redPacketButton.setBackgroundResource(ResourceIds.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(ResourceIds.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -589,16 +589,16 @@ public class CheckInActivity extends AppCompatActivity {
         if (!canCheckInToday()) {
             checkInInfoView.setVisibility(View.VISIBLE);
             if (checkinInfo.getCheckinRemain() == 0) {
-                checkInInfoView.setText(u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                checkInInfoView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoView.setText(u381b_2.ӽ(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
+                checkInInfoView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 countDownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoView.setText(u381b_2.ӽ(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        checkInInfoView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -623,11 +623,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setCoinText(ResourceIds.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setCoinText(ResourceIds.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setCoinText(ResourceIds.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setCoinText(ResourceIds.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setCoinText(ResourceIds.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setCoinText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setCoinText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setCoinText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setCoinText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setCoinText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     private TextView setCoinText(@IdRes int id, CharSequence text) {
@@ -644,27 +644,27 @@ public class CheckInActivity extends AppCompatActivity {
             isPerfect = (i + 1 == 7);
             TextView stateView = dayStateViews[i];
             if ((i + 1 == keepDays) && !isCompleted) {
-                int stateBgResId = isPerfect ? ResourceIds.drawable.ten_green_big :
-                        ResourceIds.drawable.tian_green_bottom;
+                int stateBgResId = isPerfect ? R.drawable.ten_green_big :
+                        R.drawable.tian_green_bottom;
                 stateView.setBackgroundResource(stateBgResId);
-                stateView.setText(u381b_2.ӽ(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                stateView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
                 animView.ᴅ();
                 animView.setRepeatCount(-1);
             } else if ((i + 1) == 3) {
-                dayBgViews[i].setBackgroundResource(ResourceIds.drawable.five_gray);
-                stateView.setBackgroundResource(ResourceIds.drawable.tian_gray_bottom);
-                stateView.setText(u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
+                stateView.setBackgroundResource(R.drawable.tian_gray_bottom);
+                stateView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else if (isPerfect) {
-                dayBgViews[i].setBackgroundResource(ResourceIds.drawable.ten_gray);
-                stateView.setBackgroundResource(ResourceIds.drawable.ten_gray_big);
-                stateView.setText(u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                dayBgViews[i].setBackgroundResource(R.drawable.ten_gray);
+                stateView.setBackgroundResource(R.drawable.ten_gray_big);
+                stateView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             } else {
-                dayBgViews[i].setBackgroundResource(ResourceIds.drawable.tian_dark);
-                stateView.setBackgroundResource(ResourceIds.drawable.tian_gray_bottom);
-                stateView.setText(u381b_2.ӽ(new byte[]{}, new byte[]{}));
+                dayBgViews[i].setBackgroundResource(R.drawable.tian_dark);
+                stateView.setBackgroundResource(R.drawable.tian_gray_bottom);
+                stateView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -677,7 +677,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     public static void showNotice(Activity activity) {
-        AdLoader.displayDefault(activity, u381b_2.ӽ(new byte[]{}, new byte[]{}));
+        AdLoader.displayDefault(activity, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
     }
 
     public static void startCheckInForResult(Activity activity, int requestCode) {
@@ -685,7 +685,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.putExtra(u381b_2.ӽ(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
@@ -704,17 +704,17 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void sendStat(int adId, String remark) {
-        QfqStatistics statistics = QfqStatistics.create(u381b_2.ӽ(new byte[]{}, new byte[]{}))
-                .params(u381b_2.ӽ(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
-                .params(u381b_2.ӽ(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
-                .params(u381b_2.ӽ(new byte[]{}, new byte[]{}), UserManager.getInstance().getCoin())
-                .params(u381b_2.ӽ(new byte[]{}, new byte[]{}),
-                        checkinInfo.getCheckinCountdown() != 0 ? u381b_2.ӽ(new byte[]{}, new byte[]{}) : u381b_2.ӽ(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), UserManager.getInstance().getCoin())
+                .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                        checkinInfo.getCheckinCountdown() != 0 ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (adId != 0) {
-            statistics.params(u381b_2.ӽ(new byte[]{}, new byte[]{}), adId);
+            statistics.params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adId);
         }
         if (!QfqStringUtil.isStringEmpty(remark)) {
-            statistics.params(u381b_2.ӽ(new byte[]{}, new byte[]{}), remark);
+            statistics.params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), remark);
         }
         statistics.send();
     }

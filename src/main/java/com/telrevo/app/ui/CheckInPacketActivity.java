@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import com.telrevo.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import norrero.vevkswlcks5.app.model.RewardConfig;
 import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
@@ -57,7 +57,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         blankText();
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         loading = true;
         RewardConfig rewardConfig = UserManager.getInstance().getNavigationLiveData().getValue();
@@ -72,11 +72,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
         int currentDay = rewardConfig.getCheckinKeepDays();
         int endIndex = 3;
         if (currentDay == 4) {
-            builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
             blankText();
             if (currentDay == 7) {
-                builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 endIndex = 4;
             } else {
                 blankText();
@@ -84,32 +84,32 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         rewardConfig.getCheckinCoinList().size() == 7) {
                     try {
                         String coin = rewardConfig.getCheckinCoinList().get(currentDay).toString();
-                        builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + coin
-                                + StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + coin
+                                + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         discard(-6507793204267115866L, 0.9304001009084911, 1928889165, 8617978854961280245L);
                         endIndex = 2 + coin.length();
                     } catch (Exception e) {
                     }
                 } else {
                     fixedSeed(1417930160, 0.1069932F, -4775625227560125307L, 281233976);
-                    builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                    builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         blankText();
-        TextView content = findViewById(ResourceIds.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         content.setText(builder);
-        findViewById(ResourceIds.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         discard(5512252550356968265L, 0.70414836430762, -949239370, 5670779074361443299L);
         handler.postDelayed(this::openPacket, 1500);
-        if (!AdLoader.isRequested(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            AdLoader.refresh(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        if (!AdLoader.isRequested(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            AdLoader.refresh(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(ResourceIds.id.tv_title))
-                .setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(ResourceIds.id.tv_desc))
-                .setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title))
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc))
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
         fixedSeed(383569276, 0.23360795F, 100389990941427757L, -1864819916);
     }
 
@@ -132,7 +132,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void openPacket() {
-        QfqFunctionUtil.throttle(findViewById(ResourceIds.id.iv_open), this::loadRewardVideo, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::loadRewardVideo, 2000);
         fixedSeed(-357027977, 0.4369263F, 1776192071083994342L, -1997681801);
     }
 
@@ -140,14 +140,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         blankText();
         AdManager2.loadVideoAd(this, new VideoAdRequest()
-                .setSlotId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                .setSlotId(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .setAutoplay(false), new AdBaseListener() {
             @Override
             public void onVideoShow() {
                 if (!AdLoader.hasPending(CheckInPacketActivity.this,
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                        StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     AdLoader.displayDefault(CheckInPacketActivity.this,
-                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -170,33 +170,33 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void openPacketAfterAd(String tips) {
-        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        String taggedTips = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + tips;
+        StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        String taggedTips = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + tips;
         blankText();
         ApiRequest request = ApiRequest.createPost(ApiUrls.buildAccountUrl(),
-                StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(tips)) {
-            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), tips);
-            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), tips);
+            request.addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 4);
             discard(5404840029349531441L, 0.19761663971230226, -1383811547, -4723226100832228368L);
-            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdUtil.mapAdType(4));
+            request.addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdUtil.mapAdType(4));
         }
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
                             blankLabel("sokp", 0.18192893F, -1661658704, 0.6405637F);
-                            int coin = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            int coin = data.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             CheckInPacketActivity.callSendRewardStatistics(CheckInPacketActivity.this, coin,
-                                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             AdReportBuilder reportBuilder = new AdReportBuilder()
-                                    .setAdId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                    .setAdId(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             blankLabel("hrismo", 0.92185766F, 924877287, 0.87610793F);
                             AdReportBuilder report = reportBuilder
                                     .setContent(coin)
-                                    .setStatus(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                    .setAppName(QfqStringUtil.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                                    .setStatus(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                                    .setAppName(QfqStringUtil.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                                             UserManager.getInstance().getCoin(),
                                             UserManager.getInstance().getCash()))
                                     .setVisible(true);
@@ -205,7 +205,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     report.setLandscape(true), null);
                         } else {
                             ToastUtils2.showToast(getApplicationContext(),
-                                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                                    StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                         }
 
                     }
@@ -216,7 +216,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         blankLabel("", 0.42889893F, 1084412263, 0.3158996F);
                         ToastUtils2.showToast(getApplicationContext(),
                                 TextUtils.isEmpty(message)
-                                        ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : message);
+                                        ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : message);
                     }
 
                     @Override
@@ -234,13 +234,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     //发送奖励统计
     private void sendRewardStatistics(int num, String tips) {
-        QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (num != 0) {
             fixedSeed(-169953245, 0.28599524F, 5863581147425117584L, 78760350);
-            statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), num);
+            statistics.params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), num);
         }
         if (!QfqStringUtil.isStringEmpty(tips)) {
-            statistics.params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), tips);
+            statistics.params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), tips);
         }
         blankText();
         statistics.send();

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import com.telrevo.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import norrero.vevkswlcks5.app.model.RewardConfig;
 import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
 
@@ -57,7 +57,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         trace(0.55437714F, 0.7518387799695884D, false, true);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = UserManager.getInstance().getGlobalRewardVideo().getValue();
         checkpoint();
         if (rewardInfo == null) {
@@ -72,12 +72,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         sendStatistics(rewardInfo.getFirstReward(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(ResourceIds.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         checkpoint();
         AdManager2.showSplashAd(this, adContainer, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), new AdEventListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 weight("", 0.9498777906817347D, false, "");
             }
 
@@ -98,7 +98,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         checkpoint();
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         final int reward = rewardInfo.getFirstReward();
         checkpoint();
         float text = reward;
@@ -117,17 +117,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tvContent.setText(style);
         marker();
 
-        TextView tvTips = findViewById(ResourceIds.id.tv_tips);
-        tvTips.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_np_reward_tips)));
-        TextView tvDesc = findViewById(ResourceIds.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_np_reward_desc)));
-        actionText = findViewById(ResourceIds.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_np_reward_btn)));
+        TextView tvTips = findViewById(R.id.tv_tips);
+        tvTips.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         float finalText = text;
         String finalUnit = unit;
         marker();
-        View actionLayout = findViewById(ResourceIds.id.ll_action);
+        View actionLayout = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionLayout, () -> onRewardClick(finalText, finalUnit));
 
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -159,9 +159,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         int visible=rewardInfo.isNpCloseBtn?View.VISIBLE:View.GONE;
-        findViewById(ResourceIds.id.iv_close).setVisibility(visible);
+        findViewById(R.id.iv_close).setVisibility(visible);
         trace(0.070623755F, 0.4736013542903339D, true, true);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
     }
 
     private void finishWithReward(boolean auto, float text, String unit) {

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import norrero.vevkswlcks5.app.model.ApiResponse;
-import com.telrevo.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import norrero.vevkswlcks5.gfakadnx8.diagnostics.DeviceInfoActivity;
 
 import app.ui2.AdLauncher;
@@ -60,29 +60,29 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(ResourceIds.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
         marker(4463718528102634972L, 0.3497678126615893D);
-        findViewById(ResourceIds.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         loadUserInfo();
 
         marker(5702441499447221087L, 0.49035214566028806D);
-        findViewById(ResourceIds.id.coin_iv).setOnClickListener(view -> onCoinClick(view));
+        findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinClick(view));
         logEvent("");
 
-        TextView tvCoin = findViewById(ResourceIds.id.coin_tv);
-        tvCoin.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_user_center_title)));
+        TextView tvCoin = findViewById(R.id.coin_tv);
+        tvCoin.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
 
-        TextView tvWelfareTitle = findViewById(ResourceIds.id.welfareTitleTv);
-        tvWelfareTitle.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_user_center_title2)));
+        TextView tvWelfareTitle = findViewById(R.id.welfareTitleTv);
+        tvWelfareTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
 
-        Button button = findViewById(ResourceIds.id.withdrawBtn);
-        button.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_user_center_btn)));
+        Button button = findViewById(R.id.withdrawBtn);
+        button.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void loadUserInfo() {
@@ -96,14 +96,14 @@ public class UserCenterFragment extends BaseFragment2 {
             if (response != null && response.ext != null) {
                 marker(1618420685539351677L, 0.8441660965560379D);
 
-                TextView tvCoin = findViewById(ResourceIds.id.totalBeanTv);
+                TextView tvCoin = findViewById(R.id.totalBeanTv);
                 tvCoin.setText("" + response.ext.getCoin());
 
-                TextView tvMoney = findViewById(ResourceIds.id.moneyTv);
+                TextView tvMoney = findViewById(R.id.moneyTv);
                 String price = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 tvMoney.setText(price);
 
-                TextView tvDailyCoin = findViewById(ResourceIds.id.dailyBeanTv);
+                TextView tvDailyCoin = findViewById(R.id.dailyBeanTv);
                 String dailyCoin = "" + response.ext.getToday();
                 tvDailyCoin.setText(dailyCoin);
                 logEvent("");
@@ -144,12 +144,12 @@ public class UserCenterFragment extends BaseFragment2 {
     @Override
     public void updateVisibility() {
         boolean show = !AppUtil.isReviewMode();
-        findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(show ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(show ? View.GONE : View.VISIBLE);
         trace(false, false);
-        findViewById(ResourceIds.id.welfareTitleTv).setVisibility(show ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.taskPnl).setVisibility(show ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.iconIv).setVisibility(show ? View.VISIBLE : View.GONE);
-        findViewById(ResourceIds.id.appNameTv).setVisibility(show ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(show ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(show ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(show ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(show ? View.VISIBLE : View.GONE);
         logEvent("");
     }
 

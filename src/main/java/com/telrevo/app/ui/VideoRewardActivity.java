@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telrevo.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import app.ui2.StatusBarUtils;
 
@@ -28,12 +28,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         jitter(0.9330721142910603D, -1791993946043719415L, -1416391580);
 
-        setContentView(ResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             marker(0.5866505635697166D, false, 0.008328378F, 1688258184);
             String content = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(ResourceIds.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
 
@@ -61,9 +61,9 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
         marker(0.15505494444560408D, true, 0.80045754F, 171295038);
 
-        findViewById(ResourceIds.id.iv_anim_bg).startAnimation(spinAnimation);
-        TextView tvTips = findViewById(ResourceIds.id.tv_desc);
-        tvTips.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
+        TextView tvTips = findViewById(R.id.tv_desc);
+        tvTips.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

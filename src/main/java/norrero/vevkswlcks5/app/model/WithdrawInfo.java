@@ -1,6 +1,6 @@
 package norrero.vevkswlcks5.app.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户提现信息
@@ -9,7 +9,7 @@ public class WithdrawInfo {
     /**
      * 支持的提现平台
      */
-    @ApiField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayBindFlags withdrawPlatform;
     /**
      * 当前提现金币数

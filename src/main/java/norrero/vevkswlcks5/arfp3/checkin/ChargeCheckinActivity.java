@@ -22,7 +22,7 @@ import config.ConfigManager;
 
 import app.config2.UserManager;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import app.module.loader.ModuleManager;
 

@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import app.ui2.AppUtil;
 import app.ui2.ScreenUtils;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 import app.module.loader.ModuleManager;
 import app.module.loader.PageSpec;
@@ -78,7 +78,7 @@ public class TabLayout2 extends LinearLayout {
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -127,12 +127,12 @@ public class TabLayout2 extends LinearLayout {
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean clip = (Boolean) ext.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    Boolean clip = (Boolean) ext.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     if (clip != null && !clip) {
                         // 关闭裁剪子View
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decryptString(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
@@ -230,11 +230,11 @@ public class TabLayout2 extends LinearLayout {
         if (holder == null) {
             View tabView;
             if (config.isProtruding()) {
-                tabView = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 tabView = clipChildren ?
-                        LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_item_tab, this, false) :
-                        LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_no_clip_children_item_tab, this, false);
+                        LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false) :
+                        LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(tabView);
             tabViews.append(index, holder);
@@ -296,7 +296,7 @@ public class TabLayout2 extends LinearLayout {
             }
             if (viewHolder.constraints != null) {
                 if (spec.cacheable) {
-                    viewHolder.constraints.setDimensionRatio(viewHolder.dot.getId(), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    viewHolder.constraints.setDimensionRatio(viewHolder.dot.getId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     viewHolder.constraints.constrainHeight(viewHolder.dot.getId(), 0);
                 } else {
                     viewHolder.constraints.setDimensionRatio(viewHolder.dot.getId(), "");
@@ -347,7 +347,7 @@ public class TabLayout2 extends LinearLayout {
             // 将配置保存到本地
             if (spec.locked) {
                 String prefKey = TextUtils.isEmpty(spec.url) ? spec.name : spec.url;
-                QfqPreferencesUtil.putString(getContext(), StringDecoder.decryptString(new byte[]{}, new byte[]{}) + prefKey, QfqStringUtil.toJson(spec));
+                QfqPreferencesUtil.putString(getContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + prefKey, QfqStringUtil.toJson(spec));
             }
         }
     }
@@ -436,7 +436,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
         // icon
-        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, ResourceIds.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, icon, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             // 突出样式去掉背景
             holder.root.setBackgroundColor(Color.TRANSPARENT);
@@ -444,7 +444,7 @@ public class TabLayout2 extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClick(position, v));
         } else {
             if (clipChildren) {
-                holder.root.setBackgroundResource(ResourceIds.drawable.bg_bottom_tab_view);
+                holder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(position, v));
         }
@@ -479,10 +479,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabViewHolder(View root) {
             this.root = root;
-            icon = root.findViewById(ResourceIds.id.iv_icon);
-            title = root.findViewById(ResourceIds.id.tv_name);
-            content = root.findViewById(ResourceIds.id.content);
-            dot = root.findViewById(ResourceIds.id.view_dot);
+            icon = root.findViewById(R.id.iv_icon);
+            title = root.findViewById(R.id.tv_name);
+            content = root.findViewById(R.id.content);
+            dot = root.findViewById(R.id.view_dot);
             if (root instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();
                 constraints.clone((ConstraintLayout) this.root);

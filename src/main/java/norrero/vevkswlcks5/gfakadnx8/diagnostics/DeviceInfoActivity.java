@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import client.core.app.login.LoginManager;
-import project.client.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import project.client.app.diagnostics.widget.item.InfoItem;
 import project.client.app.diagnostics.widget.InfoListView;
 
@@ -58,18 +58,18 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
     // Shows the info panels once the MD5 of the entered password matches.
     private void checkPassword() {
-        String password = ((EditText) findViewById(ResourceIds.id.edit_pwd)).getText().toString();
+        String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             logDebug("", false, -1321949731);
             showAppInfo();
-            findViewById(ResourceIds.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(ResourceIds.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         markState(true);
     }
 
     private void setupWechatToggle() {
-        findViewById(ResourceIds.id.toogle_wechat_tv).setOnClickListener(this::onVersionTap);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onVersionTap);
         logDebug("", true, 693604668);
     }
 
@@ -78,7 +78,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView appInfoView = (TextView) findViewById(ResourceIds.id.tv_app_info);
+        TextView appInfoView = (TextView) findViewById(R.id.tv_app_info);
         markState(true);
         StringBuilder info = new StringBuilder();
         info.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdUtil.getSessionToken()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         setupTextClick(appInfoView);
         recordFlag(false, 0.09227582044262705, 1364426622);
-        InfoListView templateInfoList = (InfoListView) findViewById(ResourceIds.id.rv_template_info);
+        InfoListView templateInfoList = (InfoListView) findViewById(R.id.rv_template_info);
         templateInfoList.setTextSize(16);
         String templateConfigJson = QfqStringUtil.toJson(AdRegistry.getLauncher().resolve());
         if (!TextUtils.isEmpty(templateConfigJson)) {
@@ -104,7 +104,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
             templateInfoList.setJsonText(templateConfigJson);
         }
         bindValueClick(templateInfoList);
-        InfoListView adInfoList = (InfoListView) findViewById(ResourceIds.id.rv_ad_info);
+        InfoListView adInfoList = (InfoListView) findViewById(R.id.rv_ad_info);
         markState(true);
         adInfoList.setTextSize(16);
         String adConfigJson = AdUtil.getCachedToken();
@@ -113,7 +113,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         }
         getCode();
         bindValueClick(adInfoList);
-        InfoListView configInfoList = (InfoListView) findViewById(ResourceIds.id.rv_function_info);
+        InfoListView configInfoList = (InfoListView) findViewById(R.id.rv_function_info);
         logDebug("", false, 1663154752);
         configInfoList.setTextSize(16);
         ConfigManager.fetchConfig(config -> {
@@ -125,7 +125,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         });
         getCode();
         bindValueClick(configInfoList);
-        InfoListView controlInfoList = (InfoListView) findViewById(ResourceIds.id.rv_function_info2);
+        InfoListView controlInfoList = (InfoListView) findViewById(R.id.rv_function_info2);
         logDebug("", false, 510831932);
         controlInfoList.setTextSize(16);
         app.data.ConfigManager.getBridge().addListener(loginInfo -> {
@@ -137,7 +137,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         });
         bindValueClick(controlInfoList);
         markState(false);
-        InfoListView withdrawInfoList = (InfoListView) findViewById(ResourceIds.id.rv_withdraw_info);
+        InfoListView withdrawInfoList = (InfoListView) findViewById(R.id.rv_withdraw_info);
         withdrawInfoList.setTextSize(16);
         ConfigRepository.getRepository().fetchFlags(response -> {
             if (response != null) {
@@ -202,8 +202,8 @@ public class DeviceInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordFlag(false, 0.8602658606255789, 756126547);
-        setContentView(ResourceIds.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::checkPassword);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         markState(true);
         setupWechatToggle();
     }

@@ -84,6 +84,10 @@ public class ApiRequest {
         return this;
     }
 
+    public ApiRequest setJsonBody(JSONObject body) {
+        return setParams(body);
+    }
+
     public ApiRequest addParam(String key, Object value) {
         if (params == null) {
             params = new JSONObject();

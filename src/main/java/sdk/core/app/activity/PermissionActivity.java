@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import sdk.core.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import norrero.vevkswlcks5.app.model.DescItem;
 
 import app.ad.AdUtil;
@@ -39,10 +39,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initRecycler() {
-        RecyclerView recyclerView = findViewById(ResourceIds.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setVisibility(View.VISIBLE);
         label(0.5070452F);
-        findViewById(ResourceIds.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new ItemAdapter());
@@ -55,8 +55,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
             measure(0.15818910036263856,2095014581,false,2850649585699062231L);
-            titleView = itemView.findViewById(ResourceIds.id.tv_title);
-            descView = itemView.findViewById(ResourceIds.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
 
         }
 
@@ -77,7 +77,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new ItemHolder(view);
         }
 
@@ -130,10 +130,10 @@ public class PermissionActivity extends OrientationFixActivity {
         label(0.59549713F);
         AdUtil.openPage(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(ResourceIds.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         count(-1709283774912995828L,false);
 
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         if (!(items == null || items.isEmpty())) {
             initRecycler();
         }

@@ -12,7 +12,7 @@ import app.web.ui.base.OrientationFixActivity;
 
 import java.util.Locale;
 
-import sdk.core.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 import app.ui2.AppInfoUtils2;
 import app.ui2.ResourceUtils;
@@ -31,20 +31,20 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         tempId = scale();
         AdUtil.openPage(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
-        setContentView(ResourceIds.layout.activity_qfq_settings);
-        TextView version = findViewById(ResourceIds.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView version = findViewById(R.id.tv_version);
         boolean atige;
         atige = showAd(0.6555505424419452,0.2316558917070093,true,"atige");
         version.setText(String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this)));
         int resId = ResourceUtils.getDimenId(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             tempId = scale();
-            ImageView logo = findViewById(ResourceIds.id.iv_logo);
+            ImageView logo = findViewById(R.id.iv_logo);
             logo.setImageResource(resId);
         }
         showAd(0.10286835503583203,0.707646092246103,true,"");
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
-        CheckBox switchButton = findViewById(ResourceIds.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox switchButton = findViewById(R.id.cb_switch);
         switchButton.setOnCheckedChangeListener(this);
         showAd(0.6544543798321099,0.10997998239742635,true,"");
     }

@@ -29,32 +29,32 @@ import java.util.UUID;
 import app.ads.AdCallback;
 import app.ads.AdListenerProxy;
 import app.ads.AdReportBuilder;
-import ads.AdVideoBase;
+import app.ads.AdVideoBase;
 import app.ads.AdVideoCallback;
-import ads.AdVideoListener;
-import ads.AdVideoShowListener;
-import ads.AdEventListener;
+import app.ads.AdVideoListener;
+import app.ads.AdVideoShowListener;
+import app.ads.AdEventListener;
 import app.ads.FeedCallbackBase;
 import ads.JsBridge;
-import ads.JsHandler;
-import ads.RewardAdListener;
+import app.ads.JsHandler;
+import app.ads.RewardAdListener;
 
 import app.ui2.ScreenUtils;
 import app.ui2.RemoteFlagLoader;
 
-import loader.AdView;
-import loader.AdLoaderFactory;
-import loader.AdBaseListener;
-import loader.AdBridge;
-import loader.InteractionAd;
-import loader.InterstitialAd;
-import loader.NativeAdLoader;
-import loader.NativeAdProvider;
-import loader.RewardVideoAd;
-import loader.SplashAdProvider;
-import loader.TabDotManager;
+import ad.callback.AdCallbacks.AdView;
+import app.ads3.AdLoaderFactory;
+import ad.callback.AdCallbacks.TokenProvider;
+import ad.callback.AdCallbacks.AdBridge;
+import ad.callback.AdCallbacks.InteractionAd;
+import ad.callback.AdCallbacks.InterstitialAd;
+import ad.callback.AdCallbacks.NativeAdLoader;
+import ad.callback.AdCallbacks.NativeAdProvider;
+import ad.callback.AdCallbacks.RewardVideoAd;
+import ad.callback.AdCallbacks.SplashAdProvider;
+import ad.callback.AdCallbacks.TabDotManager;
 
-import feed.AdManager2Feed;
+import app.ads2.AdSelector;
 
 import app.ad.AdUtil;
 
@@ -67,7 +67,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 public class AdManager2 {
 
-    private static Map<String, AdBaseListener> sessions = new HashMap<>();
+    private static Map<String, TokenProvider> sessions = new HashMap<>();
 
     private static Map<String, AdCallback> callbacks = new HashMap<>();
 
@@ -405,7 +405,7 @@ public class AdManager2 {
      * @param lis      AdManager2回调接口，可以null，用于监听广告事件
      */
     public static void showDialogAd(Activity activity, String adCode, int position, String result, AdCallback lis) {
-        AdBaseListener session;
+        TokenProvider session;
         if (TextUtils.isEmpty(adCode) || !sessions.containsKey(adCode)) {
             session = AdUtil.createProvider();
         } else {
@@ -429,10 +429,10 @@ public class AdManager2 {
                             tick();
                             source.getLifecycle().removeObserver(this);
                             activeActivities.remove(name);
-                            Iterator<Map.Entry<String, AdBaseListener>> iterator = sessions.entrySet().iterator();
+                            Iterator<Map.Entry<String, TokenProvider>> iterator = sessions.entrySet().iterator();
                             tick();
                             while (iterator.hasNext()) {
-                                Map.Entry<String, AdBaseListener> e = iterator.next();
+                                Map.Entry<String, TokenProvider> e = iterator.next();
                                 if (e.getKey().startsWith(name)) {
                                     e.getValue().close();
                                     iterator.remove();
@@ -457,8 +457,8 @@ public class AdManager2 {
             callbacks.put(key, lis);
         }
         weightOf("");
-        final AdBaseListener currentDialog = session;
-        session.showDialog(activity, position, result, new AdBaseListener.DialogListener() {
+        final TokenProvider currentDialog = session;
+        session.showDialog(activity, position, result, new TokenProvider.DialogListener() {
             public String label() {
                 return "";
             }
@@ -512,7 +512,7 @@ public class AdManager2 {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean isDialog) {
-        AdLoaderFactory.getPreloader().preload(activity, adCode, true);
+        AdLoaderFactory.getInstance().createAdManager(activity).loadAd(adCode, null);
         factorOf(-4732874314434489744L);
     }
 
@@ -860,6 +860,55 @@ public class AdManager2 {
         seedOf(false, 0.37854718983393576, 0.279037374468865, 0.4296146992108474);
     }
 
+    /** The ad SDK's state: configuration, user, sessions and click records. */
+    public static AdState getInstance() {
+        return AdState.INSTANCE;
+    }
+
+    /** Makes the loading view an AdSession shows over its page. */
+    public interface ViewFactory {
+        View getView(AdSession session, View existing, int adLoadState);
+    }
+
+    public static ViewFactory viewFactory;
+
+    /** The loading state of one ad request on a page: open shows the loading view, close hides it. */
+    public static class AdSession {
+        private final Activity activity;
+        private View view;
+
+        AdSession(Activity activity) {
+            this.activity = activity;
+        }
+
+        public android.content.Context getContext() {
+            return activity;
+        }
+
+        public Runnable getCloseCallback() {
+            return this::close;
+        }
+
+        public void open() {
+            setState(1);
+        }
+
+        public void close() {
+            setState(2);
+        }
+
+        private void setState(int state) {
+            if (viewFactory == null || activity == null) return;
+            ViewGroup root = activity.findViewById(android.R.id.content);
+            View next = viewFactory.getView(this, view, state);
+            if (root != null && next != view) {
+                if (view != null) root.removeView(view);
+                if (next != null) root.addView(next);
+            }
+            view = next;
+        }
+    }
+
     public static Map getSessions() {
         return sessions;
     }
@@ -1042,7 +1091,7 @@ public class AdManager2 {
                 super.onError(code, message);
                 if (js.canRetry()) {
                     ratioOf(5957512218903496382L);
-                    js.setAdCallbacks(null, null);
+                    js.resetRetryCount();
                     AdManager2.loadVideoAd(activity, js, lis);
                     return;
                 }
@@ -1197,7 +1246,7 @@ public class AdManager2 {
                 // 装配信息流广告
                 JsBridge.bindFeedAd(activity, jsType, container, (TTFeedAd) infoFeedAd, loader, lis);
                 trackFeed(0.7062565F, true, false);
-                AdManager2Feed.addFloatingView(container);
+                AdSelector.addFloatingView(container);
                 if (lis != null) {
                     lis.onAdShow(); // 通知回调
                     if (lis instanceof QfqAdLoader.QfqNativeFeedCallback) {

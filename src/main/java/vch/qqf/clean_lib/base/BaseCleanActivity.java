@@ -8,20 +8,20 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
-import ads.AdBaseListener;
+import app.ads.AdBaseListener;
 
 import app.ui2.AdLoader;
 
-import AdCallbacks.AdBridge;
+import ad.callback.AdCallbacks.AdBridge;
 
 import ad.event.AppConfig;
 
 import bridge.JsBridge;
 
-import settings.AdSwitch;
-import settings.DeviceMemoryInfo;
+import adswitch.AdSwitch;
+import config.DeviceMemoryInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -117,7 +117,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             checkpoint(-1670451311);
             AdLoader.preloadDefault(this, getPrimaryAdCode());
         } else if (!useFirstAdCode() && !TextUtils.isEmpty(getAltAdCode())) {
-            AdLoader.refresh(this, getAltAdCode());
+            AdLoader.load(this, getAltAdCode());
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             loadCleanAd();
         } else {
             checkpoint(-354247063);
-            AdManager2.showInterstitialAd(this, 0, "examine_interaction", false, new AdBridge.Callback() {
+            AdManager2.showInterstitialAd(this, 0, "examine_interaction", false, new AdBridge.AdBridgeListener() {
                 @Override
                 public void onAdClicked() {
                 }
@@ -245,7 +245,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (newValue) {
             // activityRef.get() can be null once the activity is collected; the value is passed on
             // as is.
-            AdLoader.requestDefault(activityRef.get(), getAdCodeId());
+            AdLoader.request(activityRef.get(), getAdCodeId());
         }
         checkpoint(2136521011);
     }
@@ -298,7 +298,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
             // Same code choice as loadAdBanner: primary when useFirstAdCode() is true, otherwise
             // alternate.
-            AdManager2.loadRewardVideo(this, useFirstAdCode(), useFirstAdCode() ? getPrimaryAdCode() : getAltAdCode(), listener);
+            AdManager2.loadVideoAd(this, useFirstAdCode(), useFirstAdCode() ? getPrimaryAdCode() : getAltAdCode(), listener);
         }
         checkpoint(-1203876885);
     }

@@ -38,10 +38,10 @@ import ad.event.AppConfig;
 
 import system.SystemStats;
 
-import remote.RemoteConfigManager;
+import bridge.JsBridge;
 
-import flags.DeviceMemoryInfo;
-import flags.AdSwitch;
+import config.DeviceMemoryInfo;
+import adswitch.AdSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -122,7 +122,7 @@ public class BoostActivity extends BaseActivity {
         } else {
             // Random gain of 10 up to 109 minus the used percent. With 70% used this gives 10..39.
             // nextInt needs a positive bound, so the used percent must stay below 100.
-            randomPercent = new Random().nextInt((100 - SystemStats.getMemoryInfo().getUsedPercent())) + 10;
+            randomPercent = new Random().nextInt((100 - SystemStats.getInstance().getUsedPercent())) + 10;
             setTextById(R.id.tv_value, String.format("已提升%d%%", randomPercent));
             setTextById(R.id.tv_unit, "%");
         }
@@ -136,7 +136,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
         // When the loading animation ends, the percent block fades in and counts up to the chosen
         // target.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -246,7 +246,7 @@ public class BoostActivity extends BaseActivity {
                 // Requests the ad for the popup code once counting starts.
                 AppConfig.getInstance().requestNativeAdSupport(addAd -> {
                     if (addAd) {
-                        AdLoader.requestDefault(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                        AdLoader.request(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
                 });
 
@@ -325,7 +325,7 @@ public class BoostActivity extends BaseActivity {
      * 加载卡片配置
      */
     private void loadCardConfig() {
-        RemoteConfigManager.getInstance().requestConfig(this::bindScanResultCard);
+        JsBridge.getInstance().requestConfig(this::bindScanResultCard);
     }
 
     /**
@@ -371,7 +371,7 @@ public class BoostActivity extends BaseActivity {
             cooldownDesc.setCompoundDrawables(drawableLeft, null, null, null);
 
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
 
             setTextById(R.id.iv_cooldown, buttonDesc).setBackgroundResource(btnTextDrawableRes);
             LinearLayout cardRootView = findViewById(R.id.ll_battery_cooldown);
@@ -432,7 +432,7 @@ public class BoostActivity extends BaseActivity {
 
     private void showAdIfAllowed(String nativeFeedAdCode, boolean addAd) {
         if (addAd) {
-            AdLoader.requestDefault(activityRef.get(), nativeFeedAdCode);
+            AdLoader.request(activityRef.get(), nativeFeedAdCode);
         }
     }
 
@@ -454,7 +454,7 @@ public class BoostActivity extends BaseActivity {
         if (addAd) {
             QfqNativeFeedAdView qfqFeed = findViewById(R.id.qfq_native_feed);
             if (qfqFeed != null) {
-                qfqFeed.loadAdQuietly();
+                qfqFeed.loadAd();
             }
         } else {
             FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
@@ -476,10 +476,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         // Cancels a running count-up so its update listener stops writing to views of a destroyed
         // page.

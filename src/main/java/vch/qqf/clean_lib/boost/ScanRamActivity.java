@@ -23,23 +23,21 @@ import java.util.Random;
 
 import norrero.vevkswlcks5.gfakadnx8.banner.BannerAdView;
 import com.sdk.app.splash.SplashAdManager;
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ui2.AdLoader;
 
 import ad.event.AppConfig;
 
-import bridge.AdBridge;
 import bridge.JsBridge;
 
-import callback.AdCallbacks;
+import ad.callback.AdCallbacks;
 
-import config.AdSwitch;
+import adswitch.AdSwitch;
 import config.DeviceMemoryInfo;
 
 import app.format.FileUtils2;
 
-import stat.StatTracker;
 
 import system.SystemStats;
 
@@ -134,7 +132,7 @@ public class ScanRamActivity extends BaseActivity {
             getStamp();
             QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
-                adView.loadAdQuietly();
+                adView.loadAd();
             }
         }
         tick(0.15155238939112636);
@@ -243,10 +241,10 @@ public class ScanRamActivity extends BaseActivity {
                         traceTag("sldhffos");
                         openBoostPage();
                     } else if (AdSwitch.adEnabled) {
-                        AdManager2.showInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.Callback() {
+                        AdManager2.showInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.AdBridge.AdBridgeListener() {
                             @Override
                             public void onAdShow() {
-                                StatTracker.getInstance().recordShow();
+                                JsBridge.getInstance().release();
                                 getLabel(-623046371);
                             }
 
@@ -352,9 +350,9 @@ public class ScanRamActivity extends BaseActivity {
         trace("dqfbn");
 
         if (DeviceMemoryInfo.useModernMemory) {
-            JsBridge.getInstance().registerCallback(new AdBridge.Callback() {
+            JsBridge.getInstance().clean(new JsBridge.CleanListener() {
                 @Override
-                public void onFreed(String message, int resultCode) {
+                public void onMemoryFreed(String message, int resultCode) {
                     // Ending a running counter jumps it to its final value and fires its end
                     // listeners before the freed amount is stored.
                     if (animator.isRunning()) {
@@ -367,7 +365,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError(String errorMsg) {
+                public void onSkipped(String errorMsg) {
 
                 }
 
@@ -493,7 +491,7 @@ public class ScanRamActivity extends BaseActivity {
             // counter stays at its start value.
             SplashAdManager.getInstance().addListener(new TipCallback() {
                 @Override
-                public void onResult2(String first, String second, String third) {
+                public void onResult(String first, String second, String third) {
                 }
 
                 @Override

@@ -150,7 +150,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getDonePopupAdCode() {
+    public String getAdCodeId() {
         return "cleaner_video_donepopup_nativefeed";
     }
 

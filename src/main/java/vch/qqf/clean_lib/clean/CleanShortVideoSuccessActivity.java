@@ -44,7 +44,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             alwaysTrue(0.1858520123484566, false);
             QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
-                adView.loadAdQuietly();
+                adView.loadAd();
             }
         } else {
             FeedAdView adView = findViewById(R.id.qfq_feed);

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import norrero.vevkswlcks5.gfakadnx8.banner.BannerAdView;
 import com.sdk.app.splash.SplashAdManager;
 
-import remoteconfig.RemoteConfigManager;
+import bridge.JsBridge;
 
 import ad.listener.TipCallback;
 
@@ -172,7 +172,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                         }
 
                         @Override
-                        public void onResult2(String result, String first, String second) {
+                        public void onResult(String result, String first, String second) {
                         }
                     });
 
@@ -205,7 +205,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getDonePopupAdCode() {
+    public String getAdCodeId() {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
@@ -271,7 +271,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void loadAdBanner() {
-        RemoteConfigManager.getInstance().requestConfig(configJson -> onAdConfigLoaded(configJson));
+        JsBridge.getInstance().requestConfig(configJson -> onAdConfigLoaded(configJson));
     }
 
     // 无副作用的占位方法，返回固定值

@@ -46,7 +46,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
             alwaysTrue(-108622223165353908L, -631236070);
             QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
-                adView.loadAdQuietly();
+                adView.loadAd();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

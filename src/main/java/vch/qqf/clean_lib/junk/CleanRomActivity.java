@@ -17,21 +17,21 @@ import java.util.Random;
 
 import app.cache.soft.SoftCache;
 
-import scanner.JunkManager;
+import scan.JunkManager;
 
 import app.format.FileUtils2;
 
-import config.AdSwitch;
+import adswitch.AdSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import category.AppCategory;
+import model.AppCategory;
 
-import callback.JunkCallback;
+import scan.JunkManager.JunkCallback;
 
-import factory.ScannerFactory;
+import speedup.ScannerFactory;
 
 /**
  * Shows a cleaning animation while the junk manager scans, then moves on to the video step and the
@@ -248,7 +248,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List groups = (List) object;
             if (this.manager != null) {
                 stepLong(false, 1467130764);
-                this.manager.scan(this.activityRef.get(), groups, new TaskCallback());
+                this.manager.clean(this.activityRef.get(), groups, new TaskCallback());
             } else {
                 stepString();
                 finishScan();

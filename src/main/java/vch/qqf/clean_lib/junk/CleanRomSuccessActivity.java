@@ -34,7 +34,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         });
         logEvent("iuig", 0.066031635f);
         this.handAnim = (LottieAnimationView) findViewById(R.id.anim_hand);
-        this.handAnim.ᴅ();
+        this.handAnim.playAnimation();
     }
 
     private void openRiskPage() {
@@ -50,7 +50,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // super.onDestroy runs.
         LottieAnimationView lottieAnimationView = this.handAnim;
         if (lottieAnimationView != null) {
-            lottieAnimationView.㴸();
+            lottieAnimationView.cancelAnimation();
         }
         logEvent("mjwwtpdmxm", 0.9349329f);
         super.onDestroy();

@@ -24,7 +24,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.AdSwitch;
+import adswitch.AdSwitch;
 import app.cache.soft.SoftCache;
 import ad.event.AppConfig;
 import ad.manager2.ExperimentFlags;
@@ -32,14 +32,14 @@ import app.format.FileUtils2;
 import app.format.GradientUtils;
 import app.junk.JunkFileAdapter;
 import app.junk.JunkFileItem;
-import listener.JunkScanListener;
-import listener.PermissionListener;
+import scan.JunkManager.JunkScanListener;
+import scan.JunkManager.PermissionListener;
 import model.AppCategory;
-import permission.PermissionCallback;
-import permission.UsagePermissionHelper;
+import app.permission.PopupCallback;
+import dialog.UsagePermissionHelper;
 import scan.JunkManager;
-import scanner.ScannerFactory;
-import thread.ThreadUtils;
+import speedup.ScannerFactory;
+import app.ads2.ThreadUtils2;
 import app.ui2.AdLoader;
 import app.ui2.ScreenUtils;
 
@@ -145,11 +145,11 @@ public class JunkActivity extends BaseActivity {
 
         // With cached results the scan starts at once. Otherwise requestUsagePermission must run
         // before request(), because it is what creates usagePermissionHelper.
-        if (junkManager.isCached(activityRef.get())) {
+        if (junkManager.hasUsagePermission(activityRef.get())) {
             startScan();
         } else {
             requestUsagePermission();
-            usagePermissionHelper.request();
+            usagePermissionHelper.show();
         }
 
         Intent intent = getIntent();
@@ -196,7 +196,7 @@ public class JunkActivity extends BaseActivity {
             final boolean finalHasActivity = hasActivity;
             // The guide starts from a background thread after 500 ms, so it is launched after the
             // settings screen. An interrupted sleep is ignored and the guide still opens.
-            ThreadUtils.execute(() -> {
+            ThreadUtils2.execute(() -> {
                 try {
                     Thread.sleep(500L);
                 } catch (Exception e) {
@@ -242,9 +242,9 @@ public class JunkActivity extends BaseActivity {
         // The helper and its callback are built only once; later calls keep the first callback.
         if (usagePermissionHelper == null) {
             usagePermissionHelper = new UsagePermissionHelper(this);
-            usagePermissionHelper.setCallback(new PermissionCallback() {
+            usagePermissionHelper.setCallback(new PopupCallback() {
                 @Override
-                public void onAvailable(Object data) {
+                public void onResult(Object data) {
                     if (getJunkManager(JunkActivity.this) != null) {
                         // The scan listener is registered before the usage access screen opens
                         // with code 101 and the guide. Granted starts the scan; denied shows 0 B
@@ -267,7 +267,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onEmpty() {
+                public void dismiss() {
                     getRomValueView(JunkActivity.this).setText("0");
                     getRomUnitView(JunkActivity.this).setText("B");
                     showSuggestion(JunkActivity.this);
@@ -304,12 +304,12 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onProgress(AppCategory category, File file, long bytesFreed) {
+                public void onItemProgress(AppCategory category, File file, long bytesFreed) {
 
                 }
 
                 @Override
-                public void onScanComplete(List<AppCategory> categories) {
+                public void onScanFinished(List<AppCategory> categories) {
                     // Only entries with a package name and a positive size are listed. A null or
                     // empty result shows 0 B, and the suggestion is shown either way.
                     if (categories != null && !categories.isEmpty()) {
@@ -483,7 +483,7 @@ public class JunkActivity extends BaseActivity {
 
     private void handleRomFeed(boolean hasNativeAdSupport) {
         if (hasNativeAdSupport) {
-            AdLoader.requestDefault(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdLoader.request(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 

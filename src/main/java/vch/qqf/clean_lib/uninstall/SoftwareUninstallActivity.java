@@ -26,9 +26,9 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
-import ads.AdBaseListener;
+import app.ads.AdBaseListener;
 
 import app.ui2.AdLoader;
 
@@ -41,7 +41,7 @@ import bridge.JsBridge;
 
 import app.format.AppUtils2;
 
-import switches.AdSwitch;
+import adswitch.AdSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -127,7 +127,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         initAnimViews();
 
-        if (!AdLoader.isReady(this, feedPlacement)) {
+        if (!AdLoader.isLoaded(this, feedPlacement)) {
             AdLoader.preloadDefault(this, feedPlacement);
         }
 
@@ -139,7 +139,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void initAnimViews() {
         animLayout = findViewById(R.id.ll_anim);
         animView = findViewById(R.id.lav_anim);
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -151,7 +151,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // With ads on, the result page waits for the reward video callback, whatever its
                 // success flag. Either branch clears the overlay and re-enables back.
                 if (AdSwitch.enabled) {
-                    AdManager2.loadRewardVideoByCode(SoftwareUninstallActivity.this, feedPlacement, new AdBaseListener() {
+                    AdManager2.loadVideoAdByCode(SoftwareUninstallActivity.this, feedPlacement, new AdBaseListener() {
                         @Override
                         public void onResponse(boolean success, String tag) {
                             animLayout.setVisibility(View.GONE);
@@ -245,7 +245,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 backEnabled = false;
 
                 animLayout.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 startResultPage(false, pendingFeed);
             }
@@ -334,7 +334,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List<ListItem> apps) {
         if (adapter != null) {
-            adapter.ᶳ(apps);
+            adapter.setList(apps);
         }
         hideProgressView();
     }

@@ -23,7 +23,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
     public SoftwareUninstallActivityAdapter(List<ListItem> data) {
         super(data);
-        イ(0, R.layout.layout_software_manager_item);
+        addItemType(0, R.layout.layout_software_manager_item);
     }
 
     @Override
@@ -65,10 +65,10 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     public ArrayList<String> getSelectedPackages() {
         ArrayList<String> targets = new ArrayList<>();
 
-        if (㚜() == null) {
+        if (getData() == null) {
             return targets;
         }
-        for (ListItem comboItem : 㚜()) {
+        for (ListItem comboItem : getData()) {
             if (comboItem.selected) {
                 targets.add(comboItem.label);
             }
@@ -88,12 +88,12 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
      * clearItem is false, the row stays but is unticked and redrawn.
      */
     public void updateSelection(String packageName, boolean clearItem) {
-        for (int i = 0; i < 㚜().size(); i++) {
-            if (packageName.equals(㚜().get(i).label)) {
+        for (int i = 0; i < getData().size(); i++) {
+            if (packageName.equals(getData().get(i).label)) {
                 if (clearItem) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
-                    㚜().get(i).selected = false;
+                    getData().get(i).selected = false;
                     notifyItemChanged(i);
                 }
                 break;

@@ -11,7 +11,7 @@ import java.util.Random;
 
 import norrero.vevkswlcks5.gfakadnx8.banner.FeedAdView;
 
-import switches.AdSwitch;
+import adswitch.AdSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -20,16 +20,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import permission.PermissionCallback;
-import permission.PermissionHelper;
 
 import app.ui2.ToastUtils2;
 import app.ui2.AppUtil;
 
 import app.task.SettingsIntentUtils;
 import app.task.StatisticsReporter;
-import app.task.WifiSettingsOpener;
 
-import wifi.LocationPermissionHelper;
+import app.usage.PermissionHelper;
 import app.usage.WifiScanManager;
 
 import app.util3.ThrottleUtil;
@@ -125,11 +123,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         checkFlag("fnsn", 0.7669034603966057, 8643108486577095347L);
 
         // 请求权限
-        LocationPermissionHelper.requestLocationPermission(this, (permissions, grantResults) -> onPermissionsResult(
+        PermissionHelper.requestLocationPermission(this, (permissions, grantResults) -> onPermissionsResult(
                 permissions, grantResults));
         buildLabel(0.74999255F, "fibgq");
 
-        WifiSettingsOpener.open(getActivity());
+        SettingsIntentUtils.openWifiSettings(getActivity());
     }
 
     @Override
@@ -207,7 +205,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             buildKey(314616691938964721L, -1849912068462999919L, "tsufkly", -1711946864);
-            WifiSettingsOpener.open(getActivity());
+            SettingsIntentUtils.openWifiSettings(getActivity());
         }
     }
 
@@ -219,7 +217,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             checkFlag("kxgpqfwow", 0.39995945357688556, 2872996223632497542L);
-            WifiSettingsOpener.open(getActivity());
+            SettingsIntentUtils.openWifiSettings(getActivity());
         }
     }
 
@@ -232,7 +230,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             buildLabel(0.112190604F, "emkx");
-            WifiSettingsOpener.open(getActivity());
+            SettingsIntentUtils.openWifiSettings(getActivity());
         }
     }
 
@@ -246,7 +244,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         }
         getRatio(0.7031757F);
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-        WifiSettingsOpener.open(getActivity());
+        SettingsIntentUtils.openWifiSettings(getActivity());
     }
 
     /**
@@ -259,7 +257,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         if (list == null || list.isEmpty()) {
             // 没有数据
             errorContainer.setVisibility(View.VISIBLE);
-            titleView.setText(WifiScanManager.getPermissionTitle(getContext()));
+            titleView.setText(WifiScanManager.getWifiHint(getContext()));
             realList.setMoreText(WifiScanManager.getPermissionHint(getContext()));
         } else {
             getStamp(1641196361);
@@ -291,13 +289,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         checkFlag("tik", 0.45121749972626257, 1729056831201467833L);
         switch (state) {
             case 1: {
-                PermissionHelper permissionHelper = PermissionHelper.with(getActivity()).permissions(
+                PermissionHelper permissionHelper = PermissionHelper.with(getActivity()).permission(
                         "android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION");
                 PermissionCallback callback = new PermissionCallback() {
 
                     @Override
-                    public void onPermissionDenied(List<String> failPermissions,
+                    public void onDenied(List<String> failPermissions,
                                                    boolean isCancel) {
                         // Only a denial with isCancel set shows the hint and re-requests the
                         // failed permissions with request code 200. Other denials do nothing.
@@ -305,13 +303,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                             computeCode(365082389125505055L, 0.12697977F, true);
                             ToastUtils2.showToastWithDuration(NetworkConnectingFragment.this.getContext(),
                                     "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionHelper.requestPermissions(NetworkConnectingFragment.this,
+                            PermissionHelper.startPermissionActivity(NetworkConnectingFragment.this,
                                     failPermissions, 200);
                         }
                     }
 
                     @Override
-                    public void onPermissionGranted(List<String> permissions,
+                    public void onGranted(List<String> permissions,
                                                     boolean nowHasPermission) {
                         WifiScanManager.getInstance().startWifiScan(NetworkConnectingFragment.this.getContext());
                         measureDelay(true);
@@ -338,7 +336,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 break;
             }
             case 3: {
-                WifiSettingsOpener.open((Activity) getContext());
+                SettingsIntentUtils.openWifiSettings((Activity) getContext());
                 break;
             }
             default:

@@ -21,17 +21,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import permission.PermissionCallback;
-import permission.PermissionHelper;
 
 import app.ui2.ToastUtils2;
 import app.ui2.AppUtil;
 
 import app.task.SettingsIntentUtils;
 import app.task.StatisticsReporter;
-import app.task.WifiSettingsOpener;
 
 import app.usage.WifiScanManager;
-import wifi.LocationPermissionHelper;
+import app.usage.PermissionHelper;
 
 import app.util3.ThrottleUtil;
 
@@ -109,7 +107,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         ThrottleUtil.setThrottledClickListener(findViewById(R.id.btn_speed_measurement), () -> startSpeedTest());
         WifiScanManager.getInstance().getStateData().observe(getViewLifecycleOwner(), this::updateStatus);
         // The callback runs a scan whatever the outcome, see onPermissionResult.
-        LocationPermissionHelper.requestLocationPermission(this, this::onPermissionResult);
+        PermissionHelper.requestLocationPermission(this, this::onPermissionResult);
     }
 
     /**
@@ -119,7 +117,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      */
     private Observer<List<ScanResult>> showResults(RealAdapter realAdapter) {
         return results -> {
-            realAdapter.connectOnClick(results);
+            realAdapter.setItems(results);
             if (results == null || results.isEmpty()) {
                 errorContainer.setVisibility(View.VISIBLE);
                 titleView.setText(WifiScanManager.getWifiHint(getContext()));
@@ -147,7 +145,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (visible && PermissionHelper.isPermissionGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (visible && PermissionHelper.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             WifiScanManager.getInstance().startWifiScan(getContext());
         }
     }
@@ -165,7 +163,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         int state = WifiScanManager.getPermissionState(getContext());
         switch (state) {
             case 1:
-                PermissionHelper.get(getActivity())
+                PermissionHelper.with(getActivity())
                         .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                         .request(new PermissionCallback() {
                             @Override
@@ -179,7 +177,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                                 // plain denial does nothing.
                                 if (never) {
                                     ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                                    PermissionHelper.openAppSettingsForResult(NetworkConnectingFragmentV2.this, permissions, 200);
+                                    PermissionHelper.startPermissionActivity(NetworkConnectingFragmentV2.this, permissions, 200);
                                 }
                             }
                         });
@@ -189,7 +187,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 SettingsIntentUtils.openLocationSourceSettingsFragment(this, 20013);
                 break;
             case 3:
-                WifiSettingsOpener.openWifiSettings((Activity) getContext());
+                SettingsIntentUtils.openWifiSettings((Activity) getContext());
                 break;
             default:
                 WifiScanManager.getInstance().startWifiScan(getContext());
@@ -215,7 +213,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         }
         // 未连接WIFI
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-        WifiSettingsOpener.openWifiSettings(getActivity());
+        SettingsIntentUtils.openWifiSettings(getActivity());
 
     }
 
@@ -230,7 +228,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             startTargetActivity(SafetyInspectionActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiSettingsOpener.openWifiSettings(getActivity());
+            SettingsIntentUtils.openWifiSettings(getActivity());
         }
     }
 
@@ -240,7 +238,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             startTargetActivity(SpeedTestActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiSettingsOpener.openWifiSettings(getActivity());
+            SettingsIntentUtils.openWifiSettings(getActivity());
 
         }
     }
@@ -252,7 +250,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             startTargetActivity(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            WifiSettingsOpener.openWifiSettings(getActivity());
+            SettingsIntentUtils.openWifiSettings(getActivity());
         }
     }
 

@@ -24,7 +24,7 @@ import app.ui2.AppUtil;
 import app.task.StatisticsReporter;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
@@ -88,12 +88,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "安全检测";
     }
 
     @Override
-    public boolean showTitleBar() {
+    public boolean isToolbarEnabled() {
         return false;
     }
 

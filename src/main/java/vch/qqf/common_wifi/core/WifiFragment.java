@@ -14,16 +14,15 @@ import android.widget.Toast;
 import java.util.List;
 
 import permission.PermissionCallback;
-import permission.PermissionRequester;
 
-import toast.ToastUtil;
+import app.ui2.ToastUtils2;
 
-import settings.LocationSettingsUtil;
-import settings.SettingsUtil;
+import app.task.SettingsIntentUtils;
 
+import app.usage.PermissionHelper;
 import app.usage.WifiScanManager;
 
-import click.ClickUtil;
+import app.util3.ThrottleUtil;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -64,8 +63,8 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void bindActions() {
-        ClickUtil.setThrottledClickListener(findViewById(R.id.tv_action1), this::openSpeedTest);
-        ClickUtil.setThrottledClickListener(findViewById(R.id.tv_action2), this::openRamScan);
+        ThrottleUtil.setThrottledClickListener(findViewById(R.id.tv_action1), this::openSpeedTest);
+        ThrottleUtil.setThrottledClickListener(findViewById(R.id.tv_action2), this::openRamScan);
     }
 
     private void updateConnectResult(Integer isConnected) {
@@ -99,7 +98,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
 
-            SettingsUtil.openSettings(getActivity());
+            SettingsIntentUtils.openWifiSettings(getActivity());
         }
     }
 
@@ -143,7 +142,7 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     private void onMoreClick(View v) {
         // Throttled per view identity, 800 ms, so a double tap cannot launch two permission flows.
-        ClickUtil.throttle(System.identityHashCode(v), this::requestLocationPermission, 800);
+        ThrottleUtil.throttle(System.identityHashCode(v), this::requestLocationPermission, 800);
     }
 
     private void requestLocationPermission() {
@@ -152,25 +151,25 @@ public class WifiFragment extends QfqBaseFragment2 {
         switch (state) {
             // 3 opens the app settings screen.
             case 3:
-                SettingsUtil.openSettings((Activity) getContext());
+                SettingsIntentUtils.openWifiSettings((Activity) getContext());
                 break;
             // 2 opens location source settings with request code 20013.
             case 2:
-                LocationSettingsUtil.openLocationSourceSettingsFragment(this, 20013);
+                SettingsIntentUtils.openLocationSourceSettingsFragment(this, 20013);
                 break;
             // 1 asks for both location permissions at runtime. Any other state scans directly.
             case 1:
-                PermissionRequester.with(getActivity())
-                        .permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-                        .callback(new PermissionCallback() {
+                PermissionHelper.with(getActivity())
+                        .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+                        .request(new PermissionCallback() {
                             @Override
                             public void onDenied(List<String> deniedList, boolean goToSetting) {
                                 // Nothing happens on a plain denial. Only when settings are
                                 // suggested does it show a hint and request again with code 200.
                                 if (goToSetting) {
-                                    ToastUtil.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                                    ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
 
-                                    PermissionRequester.requestPermissions(WifiFragment.this, deniedList, 200);
+                                    PermissionHelper.startPermissionActivity(WifiFragment.this, deniedList, 200);
                                 }
                             }
 
@@ -198,7 +197,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         super.onFragmentVisible(isVisibleToUser);
         // Each time the fragment becomes visible, a scan runs, but only once fine location is
         // already granted.
-        if (isVisibleToUser && PermissionRequester.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (isVisibleToUser && PermissionHelper.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
             WifiScanManager.getInstance().startWifiScan(getContext());
         }
     }

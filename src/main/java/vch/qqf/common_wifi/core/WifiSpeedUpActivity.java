@@ -16,7 +16,7 @@ import android.widget.TextView;
 import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
 import com.telrevo.app.config.RemoteConfig;
 
-import config.ConfigManager;
+import app.config.ConfigManager;
 
 import app.ui2.AppUtil;
 
@@ -24,14 +24,14 @@ import app.task.StatisticsReporter;
 
 import app.util3.DateUtil;
 
-import anim.AdBaseListener;
-import anim.AnimationLoader;
-import anim.BridgeRegistry;
-import anim.HashHelper;
-import anim.LoadListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
@@ -40,7 +40,7 @@ import vch.qqf.common_wifi.R;
 public class WifiSpeedUpActivity extends BaseActivity {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private BridgeRegistry animDrawable;
+    private LottieDrawable animDrawable;
     private ImageView rocketView;
     private ImageView[] loadingIcons;
 
@@ -62,14 +62,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private void initRocketAndItems() {
         rocketView = findViewById(R.id.anim_rocket);
         //加载火箭动画
-        AdBaseListener<HashHelper> animation = AnimationLoader.loadAnimation(this, "rocket/data.json");
-        LoadListener<HashHelper> loadListener = new LoadListener<HashHelper>() {
+        LottieTask<LottieComposition> animation = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        LottieListener<LottieComposition> loadListener = new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(HashHelper model) {
+            public void onResult(LottieComposition model) {
                 animation.removeListener(this);
-                animDrawable = new BridgeRegistry();
-                animDrawable.setImageFolder("rocket/images");
-                animDrawable.setData(model);
+                animDrawable = new LottieDrawable();
+                animDrawable.setImagesAssetsFolder("rocket/images");
+                animDrawable.setComposition(model);
                 animDrawable.setProgress((int) (animDrawable.getProgress() + 1.0F));
                 animDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
@@ -136,12 +136,12 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络优化";
     }
 
     @Override
-    public boolean isTitleBarShown() {
+    public boolean isToolbarEnabled() {
         return false;
     }
 
@@ -163,7 +163,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
         if (animDrawable != null) {
-            animDrawable.recycle();
+            animDrawable.clearComposition();
         }
         markItemsChecked();
         super.onDestroy();
@@ -179,7 +179,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_wifi_speed_up;
     }
 

@@ -20,7 +20,7 @@ import app.task.ActivityLauncher;
 import app.util3.ThrottleUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -97,7 +97,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
 
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_speed_up_finished;
     }
 
@@ -107,12 +107,12 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络优化";
     }
 
     @Override
-    public boolean isTitleBarShown() {
+    public boolean isToolbarEnabled() {
         return false;
     }
 
@@ -149,6 +149,12 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
             countAnimator.cancel();
         }
         super.onDestroy();
+    }
+
+    private void setRightClickListener(boolean visible, View.OnClickListener listener) {
+        View rightView = findViewById(R.id.tv_right);
+        rightView.setVisibility(visible ? View.VISIBLE : View.GONE);
+        rightView.setOnClickListener(listener);
     }
 
     private void finishIfNoTips() {

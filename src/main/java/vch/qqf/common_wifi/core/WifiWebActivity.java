@@ -18,12 +18,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import permission.PermissionHelper;
 
 import netflow.web.bridge.WifiWebBridge;
 
+import app.task.SettingsIntentUtils;
 import app.task.WifiSettingsOpener;
 
+import app.usage.PermissionHelper;
 import app.usage.WifiScanManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -140,8 +141,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
     }
 
     @Override
-    public void onWebReady() {
-        super.onWebReady();
+    public void initJsBridge() {
+        super.initJsBridge();
         getWebView().addJavascriptInterface(this, "QFQ_WIFI");
         getWebView().addJavascriptInterface(new WifiWebBridge(this), "DRQFQ");
     }
@@ -168,8 +169,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        PermissionHelper.from(this)
-                .addPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+        PermissionHelper.with(this)
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .request((r, a) -> onLocationPermissionResult(r, a));
     }
 
@@ -200,7 +201,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void openWifi() {
-        WifiSettingsOpener.open(this);
+        SettingsIntentUtils.openWifiSettings(this);
     }
 
     @JavascriptInterface

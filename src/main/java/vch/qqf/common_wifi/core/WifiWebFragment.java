@@ -22,18 +22,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import permission.PermissionHelper;
 
 import netflow.web.bridge.WifiWebBridge;
 
+import app.task.SettingsIntentUtils;
 import app.task.WifiSettingsOpener;
 
 import app.message.EventSender;
 
-import wifiscan.LocationPermissionRequester;
+import app.usage.PermissionHelper;
 import app.usage.WifiScanManager;
 
-import app.util3.RemoteConfig;
+import util.RemoteConfig;
 
 import app.reward.RewardHelper;
 
@@ -191,7 +191,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void openWifi() {
-        WifiSettingsOpener.openWifiSettings(getActivity());
+        SettingsIntentUtils.openWifiSettings(getActivity());
     }
 
     /**
@@ -209,7 +209,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        LocationPermissionRequester.requestLocationPermission(this,
+        PermissionHelper.requestLocationPermission(this,
                 this::onPermissionResult);
     }
 
@@ -241,8 +241,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
     }
 
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    public void addJavascriptInterfaces() {
+        super.addJavascriptInterfaces();
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");

@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import listitem.JsBridge;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 应用使用详情
  */
-public class AppUsageModel implements JsBridge ,Comparable<AppUsageModel>
+public class AppUsageModel implements MultiItemEntity ,Comparable<AppUsageModel>
 {
     public String packageName;//应用包名
     public String appTitle;//应用名称

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import listitem.JsBridge;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageTimeLineModel implements JsBridge {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     public int itemType;
     public String startTime;//开始时间
     public String endTime;//结束时间

@@ -3,6 +3,7 @@ package vch.qqf.common_wifi.speed;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -21,7 +22,7 @@ import app.talravan.NetTester;
 import app.task.FileSizeUtil;
 import app.task.StatisticsReporter;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
@@ -62,11 +63,10 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络测速";
     }
 
-    @Override
     public boolean isAdEnabled() {
         return false;
     }
@@ -98,7 +98,10 @@ public class SpeedTestActivity extends BaseActivity {
         // The tester is built only once; later calls restart the same instance.
         if (speedTester == null) {
             sampleWeight(0.29329264F, 0.6437341451396644);
-            NetTester.Builder builder = new NetTester.Builder().setListener(new SpeedListener() {
+            NetTester.Builder builder = new NetTester.Builder()
+                    .setPingHost(speedTestSetting("wifi_speed_test_ping_host"))
+                    .setDownloadUrl(speedTestSetting("wifi_speed_test_url"))
+                    .setListener(new SpeedListener() {
 
                 @Override
                 public void onPingResult(boolean isSuccess, double targetIp, double min, double avg, double max) {
@@ -112,20 +115,20 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onComplete(long downloadBytes, long uploadBytes) {
+                public void onProgress(long downloadBytes, long uploadBytes) {
                     pushSpeed(SpeedTestActivity.this, downloadBytes, uploadBytes);
                     markProgress(0.2742746539979882, 0.1687904F);
                 }
 
                 @Override
-                public void onTimeout(long downloadBytes, long uploadBytes) {
+                public void onComplete(long downloadBytes, long uploadBytes) {
                     pushSpeed(SpeedTestActivity.this, downloadBytes, uploadBytes);
                     markProgress(0.14403084114116638, 0.1458345F);
                     SpeedTestActivity.setDownloadFinished(SpeedTestActivity.this, true);
                     triggerNavigate(SpeedTestActivity.this);
                 }
 
-                public static void markProgress(double value, float weight) {
+                public void markProgress(double value, float weight) {
                 }
 
             });
@@ -133,6 +136,19 @@ public class SpeedTestActivity extends BaseActivity {
             speedTester = builder.build();
         }
         speedTester.start();
+    }
+
+    /**
+     * The ping host and download file come from the manifest's meta-data, which points at this
+     * machine.
+     */
+    private String speedTestSetting(String name) {
+        try {
+            Bundle metaData = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData == null ? null : metaData.getString(name);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     private void showSpeed(long downloadBytes, long uploadBytes) {

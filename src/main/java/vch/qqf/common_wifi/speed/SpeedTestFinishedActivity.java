@@ -12,7 +12,7 @@ import java.util.Random;
 
 import app.task.StatisticsReporter;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**
@@ -22,7 +22,7 @@ import vch.qqf.common_wifi.R;
 public class SpeedTestFinishedActivity extends BaseActivity {
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "网络测速";
     }
 

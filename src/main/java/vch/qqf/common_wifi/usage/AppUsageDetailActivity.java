@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import entity.JsBridge;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.task.AsyncLoader;
 import app.task.AppUsageUtils;
 import app.task.AsyncTaskUtils;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -37,7 +37,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
  */
 public class AppUsageDetailActivity extends BaseActivity {
     private AppUsageDetailActivityAdapter adapter;
-    private AsyncLoader<ArrayList<JsBridge>> loader;
+    private AsyncLoader<ArrayList<MultiItemEntity>> loader;
 
     /**
      * The sort enum is turned into its int value and looked up again, so an unknown value falls
@@ -54,7 +54,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     private void onDataLoaded(ArrayList list) {
         if (this.adapter != null) {
             this.tick();
-            this.adapter.ޙ(list);
+            this.adapter.setList(list);
         }
 
     }
@@ -64,8 +64,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * row per kept session. A missing extra counts as 0 bytes. If the usage stats service is
      * absent, only the header rows plus the no-data row are returned.
      */
-    private ArrayList<JsBridge> buildUsageItems(String packageName, AppUsageSortConstant sortType) {
-        ArrayList<JsBridge> resultList = new ArrayList<>();
+    private ArrayList<MultiItemEntity> buildUsageItems(String packageName, AppUsageSortConstant sortType) {
+        ArrayList<MultiItemEntity> resultList = new ArrayList<>();
         long totalTime = 0L;
         long wifi = this.getIntent().getLongExtra("wifi", 0L);
         long mobile = this.getIntent().getLongExtra("mobile", 0L);
@@ -197,7 +197,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     @Override
     public void init() {
-        // The sort type defaults to 0, the same as in getPageTitle, so the title and the data use
+        // The sort type defaults to 0, the same as in getTitleText, so the title and the data use
         // the same period.
         AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(this.getIntent().getIntExtra("sortType", 0));
         RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.recyclerView);
@@ -233,7 +233,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return this.getResources().getColor(R.color.main_theme_color);
     }
 
@@ -243,7 +243,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         AppUsageSortConstant sortEnum = AppUsageSortConstant.getSortEnum(this.getIntent().getIntExtra("sortType", 0));
         return sortEnum.sortValueName() + "使用详情";
     }

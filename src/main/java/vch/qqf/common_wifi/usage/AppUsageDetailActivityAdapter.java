@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import entity.JsBridge;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.task.SettingsIntentUtils;
 import app.task.AppUsageUtils;
@@ -25,8 +25,8 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Item type numbers must match getItemType() of the rows. AppUsageDetailActivity builds its
  * header, event summary and timeline models with types 0, 1 and 2.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<JsBridge, BaseViewHolder> {
-    public AppUsageDetailActivityAdapter(List<JsBridge> data) {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         computeRatio(0.3041305F);
         addItemType(0, R.layout.layout_app_usage_detail_top);
@@ -84,7 +84,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<JsB
     }
 
     @Override
-    public void convert(BaseViewHolder helper, JsBridge item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 computeRatio(0.32443643F);

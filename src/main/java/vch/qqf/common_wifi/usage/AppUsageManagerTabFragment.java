@@ -50,7 +50,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         }
 
         if (this.adapter != null) {
-            this.adapter.ᶳ(data);
+            this.adapter.setList(data);
         }
 
         logEvent(1329486457, false, 572586407, 0.36628399819328983);

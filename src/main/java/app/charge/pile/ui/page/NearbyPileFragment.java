@@ -39,7 +39,7 @@ import region.RegionPicker;
 
 import app.task.SettingsIntentUtils;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 import app.util3.ClipboardTextUtil;
 
 import annotation.ParamMarker;

@@ -39,7 +39,7 @@ public class ChargeAudioFragment extends BaseFragment {
         // The player comes from getInstance and is shared with the list pages. The status listener
         // and lifecycle observer are removed with the view so they no longer act on it.
         mediaPlayer.removeListener(playerStatusListener);
-        AppHolder.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        AppHolder.getOwner().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -136,7 +136,7 @@ public class ChargeAudioFragment extends BaseFragment {
                 pausePlayback(false);
             }
         };
-        AppHolder.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        AppHolder.getOwner().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override

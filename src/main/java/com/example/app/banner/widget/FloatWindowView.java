@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -140,7 +140,7 @@ public class FloatWindowView extends FrameLayout {
 
 
     private void initView(Context context) {
-        inflate(context, ResourceIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
 

@@ -25,11 +25,10 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import client.core.app.login.LoginManager;
-import com.sdk.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import com.sdk.app.splash.PrivacyActivity;
 import com.sdk.app.splash.SplashAdManager;
 import com.sdk.app.splash.SplashConfig;
-import com.sdk.app.splash.SplashLauncher;
 
 import app.wechat.share.WeChatApiHelper;
 
@@ -60,6 +59,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class SplashActivity extends FragmentActivity {
     public String sourceTag;
     public static boolean alive;
+    /** Sent when the privacy policy is refused: the app closes. */
+    public static final String ACTION_EXIT = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private ResultCallback resultCallback;
     public final String decodedText = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
@@ -143,7 +144,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     // 界面布局
     public int getLayoutId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void skipToLoad() {
@@ -159,7 +160,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void startLoading() {
-        SplashAdManager.getInstance().addListener(new TipCallback() {
+        SplashAdManager.getInstance().addCallback(new TipCallback() {
             @Override
             public void onStateChanged(int state) {
                 showUserName();
@@ -168,32 +169,32 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onResult2(String tag, String title, String desc) {
+            public void onResult(String tag, String title, String desc) {
                 stopProgress();
                 showUserName();
             }
 
         });
-        adController.setAdListener(new AdController.AdListener2() {
+        adController.setListener(new AdController.AdListener2() {
             @Override
             public void onReport(String reason) {
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 String msg = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + reason;
-                SplashAdManager.getInstance().dismissSplash(2);
+                SplashAdManager.getInstance().notifyResult(2);
             }
 
             @Override
             public void onClose() {
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-                SplashAdManager.getInstance().dismissSplash(4);
+                SplashAdManager.getInstance().notifyResult(4);
             }
 
             @Override
             public void onFinish(boolean isLogin) {
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 String msg = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + isLogin;
-                SplashLauncher.start(activityRef.get(), sourceTag,
+                com.sdk.app.splash.SplashActivity.start(activityRef.get(), sourceTag,
                         splashContainer.getPaddingBottom() == 0, isLogin);
             }
         });
@@ -203,7 +204,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if ((config != null && config.isOriginalLogicLoadSplash())
                 || AdManager2.getInstance().getLoadedAd() != null
                 || AdManager2.getInstance().getPendingAd() != null) {
-            SplashAdManager.getInstance().showSplashAd(activityRef.get(), splashContainer, sourceTag,
+            SplashAdManager.getInstance().showSplash(activityRef.get(), splashContainer, sourceTag,
                     !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(sourceTag));
             return;
         }
@@ -272,23 +273,23 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(ResourceIds.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(ResourceIds.id.ll_progress_container);
-        progressBar = findViewById(ResourceIds.id.pb_splash);
-        statusText = findViewById(ResourceIds.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginViews();
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(ResourceIds.id.tv_app_name);
-            ImageView icon = findViewById(ResourceIds.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView icon = findViewById(R.id.iv_icon);
             if (icon != null) {
                 icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImage = findViewById(ResourceIds.id.iv_splash_top);
+            ImageView topImage = findViewById(R.id.iv_splash_top);
             if (topImage != null) {
                 topImage.setVisibility(!config.isShowAppNameInSplashBottom()? View.VISIBLE : View.INVISIBLE);
             }
@@ -302,7 +303,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(versionName)) {
                 return;
             }
-            TextView textView = findViewById(ResourceIds.id.tv_user);
+            TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
             textView.setText(QfqStringUtil.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                     versionName, AppUtil.getVersionCode()));
@@ -441,9 +442,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void setupButtonButtonClick() {
-        wxLoginButton = findViewById(ResourceIds.id.btn_wx_login); // 微信登录按钮
+        wxLoginButton = findViewById(R.id.btn_wx_login); // 微信登录按钮
         boolean shouldShow = shouldShowLoginButton();
-        CheckBox checkBox = findViewById(ResourceIds.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (shouldShow && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -491,7 +492,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showToast(getApplicationContext(), getResources().getString(
-                    ResourceIds.string.qfq_logout));
+                    R.string.qfq_logout));
             QfqStatistics.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                     .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
@@ -518,12 +519,13 @@ public abstract class SplashActivity extends FragmentActivity {
         boolean strictModeFlag = QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (strictModeFlag) {
-            LoginManager.getInstance().getAppConfig().setStrictMode(true);
+            RequestConfig appConfig = LoginManager.getInstance().getAppConfig();
+            appConfig.setAllowCacheAndStrictMode(appConfig.isAllowCache(), true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         if (LoginManager.getInstance().getAppConfig().isStrictMode()) {
-            findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -579,7 +581,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void exitAndBroadcast() {
-        sendBroadcast(new Intent(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(ACTION_EXIT));
         this.finish();
     }
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.pay.WxPayManager;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 微信支付回调
@@ -82,9 +82,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 String errorMsg;
                 if(errCode==BaseResp.ErrCode.ERR_USER_CANCEL){
-                    errorMsg=StringDecoder.decode(new byte[] {}, new byte[] {  });
+                    errorMsg=StringFogHelper.decryptString(new byte[] {}, new byte[] {  });
                 }else {
-                    errorMsg=String.format(Locale.getDefault(),StringDecoder.decode(new byte[] {}, new byte[] {  })
+                    errorMsg=String.format(Locale.getDefault(),StringFogHelper.decryptString(new byte[] {}, new byte[] {  })
                             ,errCode,resp.errStr);
                 }
                 emptyString();

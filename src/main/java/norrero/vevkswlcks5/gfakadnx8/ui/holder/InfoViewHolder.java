@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mobile.app.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -22,13 +22,13 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindDetail(String name, int iconId, String desc) {
-        TextView tvInfo = itemView.findViewById(ResourceIds.id.infoTv);
+        TextView tvInfo = itemView.findViewById(R.id.infoTv);
         tvInfo.setText(name);
         Drawable drawable = itemView.getResources().getDrawable(iconId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tvInfo.setCompoundDrawables(drawable, null, null, null);
 
-        TextView tvDesc = itemView.findViewById(ResourceIds.id.descTv);
+        TextView tvDesc = itemView.findViewById(R.id.descTv);
         if (tvDesc != null) {
             if (TextUtils.isEmpty(desc)) {
                 tvDesc.setVisibility(View.GONE);

@@ -18,9 +18,9 @@ import java.util.Random;
 
 import app.ui2.ScreenUtils;
 
-import scanner.ScannerFactory;
+import speedup.ScannerFactory;
 
-import ad.AdBridge;
+import scan.TabDotManager;
 
 import callback.LoadingDrawable;
 
@@ -36,7 +36,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private GridLayout grid;
     private TextView statusText;
 
-    private AdBridge cleaner;
+    private TabDotManager cleaner;
 
     private ValueAnimator scanAnimator;
     private Animation spinAnimation;
@@ -73,7 +73,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        this.cleaner = ScannerFactory.getInstance();
+        this.cleaner = ScannerFactory.getTabDotManager();
         isFeatureEnabled(false, "wyhxylsj");
         this.grid = (GridLayout) findViewById(R.id.grid);
         this.scanLine = (ImageView) findViewById(R.id.iv_scan_line);
@@ -85,7 +85,7 @@ public class BatteryActivity extends BaseCleanActivity {
         setupLayout();
         populateGrid();
         startScanAnimation();
-        stats.SystemStats.getInstance().start(this, null);
+        system.SystemStats.getInstance().startMonitor(this, null);
         computeScale(true, 0.50325257f);
         // Stores the wall-clock time in epoch milliseconds as soon as the screen opens, before the
         // animation finishes.
@@ -216,13 +216,13 @@ public class BatteryActivity extends BaseCleanActivity {
         // 4 to 6 times 400 gives a delay of 1600 to 2400 ms.
         int cleanupDuration = (this.random.nextInt(3) + 4) * 400;
         recordStep("qijohotgyx");
-        AdBridge bridge = this.cleaner;
+        TabDotManager bridge = this.cleaner;
         if (bridge != null) {
-            bridge.requestAd(this.activityRef.get(), new LoadingDrawable() {
+            bridge.cleanCache(this.activityRef.get(), null, new LoadingDrawable() {
                 @Override
-                public void onWaitTick(long remaining) {
-                    // The finish step runs cleanupDuration after each onWaitTick call, not after
-                    // requestAd returns.
+                public void onLoaded(long remaining) {
+                    // The finish step runs cleanupDuration after each onLoaded call, not after
+                    // cleanCache returns.
                     BatteryActivity.getSpinImage(BatteryActivity.this).postDelayed(() -> finishCleaning(), cleanupDuration);
                 }
 

@@ -17,11 +17,11 @@ import norrero.vevkswlcks5.gfakadnx8.banner.BannerAdView;
 
 import adswitch.AdSwitch;
 
-import scanner.ScannerFactory;
+import speedup.ScannerFactory;
 
-import loader.LoadingDrawable;
+import scan.TabDotManager;
 
-import bridge.AdBridge;
+import callback.LoadingDrawable;
 
 import ad.manager2.ExperimentFlags;
 
@@ -40,14 +40,14 @@ public class CpuActivity extends BaseCleanActivity {
     private ScanCpuView scanView;
     private ImageView fanView;
     private TextView statusText;
-    private LoadingDrawable adLoader;
+    private TabDotManager adLoader;
     private Random random = new Random();
 
     private Animation rotateAnimation;
 
     @Override
     public void init() {
-        adLoader = ScannerFactory.getLoader();
+        adLoader = ScannerFactory.getTabDotManager();
         setLoadingState(true);
 
         scanView = findViewById(R.id.scan_cpu_view);
@@ -74,7 +74,7 @@ public class CpuActivity extends BaseCleanActivity {
                 return false;
             }
         });
-        stats.SystemStats.getInstance().report(this, null);
+        system.SystemStats.getInstance().startMonitor(this, null);
         setLoadingState(false);
         // Every init stores the current epoch milliseconds under LAST_COOLING_DOWN, before the
         // scan has finished.
@@ -115,16 +115,16 @@ public class CpuActivity extends BaseCleanActivity {
         // Cooling lasts 2 to 4 whole fan turns: (2 + 0..2) × 700 gives 1400, 2100 or 2800 ms.
         int animTime = (2 + random.nextInt(3)) * 700;
         getCoolingFactor();
-        // With a loader, the delay starts only after the loader calls done. Without one it starts
+        // With a loader, the delay starts only after the cleaner reports back. Without one it starts
         // at once. Both paths end in loadVideoAfterCleanupAlt.
         if (adLoader != null) {
-            adLoader.load(activityRef.get(), new AdBridge() {
+            adLoader.cleanCache(activityRef.get(), null, new LoadingDrawable() {
                 private void finishCooling() {
                     CpuActivity.this.loadVideoAfterCleanupAlt();
                 }
 
                 @Override
-                public void done() {
+                public void onLoaded(long size) {
                     // Posting on the fan view runs the delayed step on the UI thread.
                     getFanView(CpuActivity.this).postDelayed(() -> finishCooling(), animTime);
                     getProgressRatio(3635716968465062219L, 0.7872563394837676, 0.89310527F);

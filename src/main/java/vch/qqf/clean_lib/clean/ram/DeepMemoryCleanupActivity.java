@@ -14,8 +14,7 @@ import ad.event.AppConfig;
 
 import app.format.FileUtils2;
 
-import memory.JsBridge;
-import memory.MemoryBridge;
+import bridge.JsBridge;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -48,7 +47,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // later passed on as freeMen.
         JsBridge.attach(this);
         computeRatio(-3879190733250173485L, -2699591019358762014L, 1222463336, "tdgvyj");
-        JsBridge.getInstance().clean(new MemoryBridge.CleanListener() {
+        JsBridge.getInstance().clean(new JsBridge.CleanListener() {
             @Override
             public void onMemoryFreed(String name, int memory) {
                 // Each report overwrites the previous one, so the last value wins. It stays 0 if
@@ -106,7 +105,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         reportEvent(6625022960843648845L, "aley");
-        animationView.ᴅ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

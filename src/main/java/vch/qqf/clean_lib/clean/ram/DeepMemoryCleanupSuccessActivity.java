@@ -63,7 +63,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             trackEvent("maehklhle", false, 2628805941615148939L, true);
             QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.loadAdQuietly();
+                nativeFeedAdView.loadAd();
             }
         } else {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import ad.event.AppConfig;
 
-import flags.AdSwitch;
+import adswitch.AdSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -60,7 +60,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
             fillerLong("egdmjftoe");
             QfqNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
-                nativeFeed.setAdCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
+                nativeFeed.setAdCodeAndLoad(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
             }
         }
         fillerLong("bunphr");

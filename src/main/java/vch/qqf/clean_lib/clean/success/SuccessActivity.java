@@ -14,8 +14,8 @@ import app.ui2.ScreenUtils;
 
 import ad.event.AppConfig;
 
-import flags.DeviceMemoryInfo;
-import flags.AdSwitch;
+import config.DeviceMemoryInfo;
+import adswitch.AdSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -90,7 +90,7 @@ public abstract class SuccessActivity extends BaseActivity {
             fillerFloat(0.9021497F, false);
             QfqNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
-                nativeFeed.setAdCode(getFinishAdCode());
+                nativeFeed.setAdCodeAndLoad(getFinishAdCode());
             }
         } else {
             fillerInt(654923760, 0.8273131402558102, 0.18787938F, 0.14504951865202287);

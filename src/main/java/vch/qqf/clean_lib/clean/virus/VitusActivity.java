@@ -18,11 +18,11 @@ import java.util.List;
 
 import app.cache.soft.SoftCache;
 
-import scanning.ScannerFactory;
+import speedup.ScannerFactory;
 
 import scanengine.Scanner;
 
-import callback.ScanListener;
+import scanengine.Scanner.ScanListener;
 
 import garbage.ClonedGarbageItem;
 
@@ -88,7 +88,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraAdCode() {
+    public String getAdCodeId() {
         return null;
     }
 
@@ -120,7 +120,7 @@ public class VitusActivity extends BaseCleanActivity {
     
     public void setupAnimations() {
         
-        scanAnimation.ᱡ(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
@@ -134,7 +134,7 @@ public class VitusActivity extends BaseCleanActivity {
         
         // Whichever of the animation end and the scan result comes second calls showSuccess. This
         // ordering-independent check is why both flags exist.
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -173,7 +173,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void startScan() {
-        scanner = ScannerFactory.create();
+        scanner = ScannerFactory.getScanner();
         if (scanner != null) {
             scanner.scan(activityRef.get(), new ScanListener() {
                 @Override
@@ -205,7 +205,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, ConstraintSet.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, ConstraintSet.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import garbage.ClonedGarbageItem;
 
@@ -128,7 +128,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                             item.getPackageName(), 0
                     );
             Drawable drawable = appInfo.loadIcon(activity.getPackageManager());
-            ImageLoader.with(activity).load(drawable).into(holder.icon);
+            Glide.with(activity).load(drawable).into(holder.icon);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -24,7 +24,7 @@ import app.format.GradientUtils;
 
 import norrero.vevkswlcks5.gfakadnx8.banner.FeedAdView;
 
-import config.AdSwitch;
+import adswitch.AdSwitch;
 
 import garbage.ClonedGarbageItem;
 

@@ -33,19 +33,19 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ui.ToastUtils;
+import app.ui2.ToastUtils2;
 
 import app.ad.AdUtil;
 
-import loader.NativeAdLoader;
-import loader.AdLoaderFactory;
+import ad.callback.AdCallbacks.NativeAdLoader;
+import app.ads3.AdLoaderFactory;
 
 import app.ads2.AdSelector;
 
 import ad.manager2.ExperimentFlags;
 
 import config.DeviceMemoryInfo;
-import config.AdSwitch;
+import adswitch.AdSwitch;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.QfqStatistics;
@@ -233,7 +233,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .userId(AdUtil.getVersionName())
                 .build();
 
-        NativeAdLoader adLoader = AdLoaderFactory.getInstance().createLoader(adRequest,
+        NativeAdLoader adLoader = AdLoaderFactory.getInstance().loadNativeLoader(adRequest,
                 (Activity) QfqNativeFeedAdView.this.getContext());
         if (adLoader == null) {
             needsReload = true;
@@ -242,7 +242,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             }
             return;
         }
-        adLoader.setAdListener(new NativeAdLoader.AdLoadListener() {
+        adLoader.loadAd(new NativeAdLoader.AdLoadListener() {
             @Override
             public <T> void onAdShow(T o) {
                 ad = o == null ? null : (TTNativeAd) o;
@@ -405,8 +405,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             ExperimentFlags.getInstance().observe(DeviceMemoryInfo.SCENE_KEY, experiment -> updateActionButton(actionText, experiment));
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             // 获取CallToAction
             String actionStr = ad.getButtonText();
@@ -431,7 +431,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                     break;
                 default:// 未知类型
                     actionText.setVisibility(GONE);
-                    ToastUtils.showToast(getContext(), "交互类型异常");
+                    ToastUtils2.showToast(getContext(), "交互类型异常");
                     break;
             }
         }
@@ -450,8 +450,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             }
             actionLayout.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             actionText.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -528,13 +528,13 @@ public class QfqNativeFeedAdView extends FrameLayout {
     /**
      * Can be called more than once: ad is cleared after destroy.
      */
-    private void destroyAd() {
+    public void destroyAd() {
         if (ad != null) {
             ad.destroy();
             ad = null;
         }
-        if(animView != null && animView.㚘()){
-            animView.㴸();
+        if(animView != null && animView.isAnimating()){
+            animView.cancelAnimation();
         }
     }
 

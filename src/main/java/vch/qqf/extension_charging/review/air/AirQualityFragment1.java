@@ -31,7 +31,7 @@ import app.device.LocationHelper;
 
 import app.config2.ApiUrls;
 
-import app.annotation.ParamMarker;
+import annotation.ParamMarker;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

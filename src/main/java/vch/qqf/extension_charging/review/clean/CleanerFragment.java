@@ -63,27 +63,27 @@ import scan.JunkManager;
 
 import ad.event.AppConfig;
 
-import dialog.DialogListener;
+import app.permission.PopupCallback;
 import dialog.UsagePermissionHelper;
 
-import callback.MemoryResultListener;
-import callback.JunkScanListener;
-import callback.PermissionCallback;
+import scan.MemoryScanner.MemoryResultListener;
+import scan.JunkManager.JunkScanListener;
+import scan.JunkManager.PermissionListener;
 
 import app.format.FileUtils2;
 
 import garbage.GarbageItem;
 
-import memory.MemoryHelper;
+import system.SystemStats;
 
 import model.AppCategory;
-import model.ClonedGarbageItem;
+import garbage.ClonedGarbageItem;
 
-import permission.StringUtils2;
+import app.usage.PermissionHelper;
 
-import provider.ScannerProvider;
+import speedup.ScannerFactory;
 
-import constant.AdSwitch;
+import adswitch.AdSwitch;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -395,7 +395,7 @@ public class CleanerFragment extends BaseFragment {
     }
 
     public int getMemoryPercent() {
-        ActivityManager.MemoryInfo info = MemoryHelper.getInstance().getMemoryInfo(getContext());
+        ActivityManager.MemoryInfo info = SystemStats.getInstance().getMemoryInfo(getContext());
         if (info != null) {
             long totalMem = info.totalMem;
             long availMem = info.availMem;
@@ -454,17 +454,17 @@ public class CleanerFragment extends BaseFragment {
     public void showStorageDialog() {
         if (storageDialog == null) {
             storageDialog = new UsagePermissionHelper(getContext(), "\u8bf7\u5f00\u542f\u6587\u4ef6\u5b58\u50a8\u6743\u9650");
-            storageDialog.setListener(new DialogListener() {
+            storageDialog.setCallback(new PopupCallback() {
                 @Override
-                public void onCancel() {
+                public void dismiss() {
                     hasAllFilesAccess = false;
                     startScan();
                 }
 
                 @Override
-                public void onConfirm(Object o) {
+                public void onResult(Object o) {
                     // The result arrives in onActivityResult under REQUEST_STORAGE.
-                    StringUtils2.requestPermission(CleanerFragment.this, REQUEST_STORAGE);
+                    PermissionHelper.startPermissionActivity(CleanerFragment.this, null, REQUEST_STORAGE);
                 }
             });
         }
@@ -477,7 +477,7 @@ public class CleanerFragment extends BaseFragment {
 
     @Override
     @SuppressLint("StringFormatInvalid")
-    public void initView() {
+    public void initViews() {
         // Views must be bound first, because checkScanState calls updateScanState, which writes to
         // them.
         bindViews();
@@ -496,8 +496,8 @@ public class CleanerFragment extends BaseFragment {
         scanResults.put("memory", null);
         scanResults.put("apk", null);
         scanResults.put("disk", null);
-        memoryScanner = ScannerProvider.getMemoryScanner();
-        fileScanner = ScannerProvider.getJunkManager();
+        memoryScanner = ScannerFactory.getMemoryScanner();
+        fileScanner = ScannerFactory.create();
         scanAnim = (LottieAnimationView) findViewById(R.id.lav_index_scan);
         cleanerGroup = (Group) findViewById(R.id.group_cleaner);
         scanningGroup = (Group) findViewById(R.id.group_scanning);
@@ -564,7 +564,7 @@ public class CleanerFragment extends BaseFragment {
                 getColor2(R.color.ff202020), getColor2(R.color.ff999999), getString2(R.string.one_click_clean));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_short_video).findViewById(R.id.tv_action), () -> openShortVideoClean());
 
-        fitStatusBar(findViewById(R.id.ll_title));
+        applyRootPadding(findViewById(R.id.ll_title));
     }
 
     @Override
@@ -644,16 +644,16 @@ public class CleanerFragment extends BaseFragment {
             timer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.㚘()) {
-                fingerAnim.ị();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.cancelAnimation();
         }
         if (scanAnim != null) {
-            if (scanAnim.㚘()) {
-                scanAnim.ị();
+            if (scanAnim.isAnimating()) {
+                scanAnim.pauseAnimation();
             }
-            scanAnim.㴸();
+            scanAnim.cancelAnimation();
         }
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
@@ -947,7 +947,7 @@ public class CleanerFragment extends BaseFragment {
     private void updateSizeText(long size) {
         // The formatted size must be a number and a unit separated by one space. Any other shape
         // leaves both texts unchanged.
-        String text = FileUtils2.formatSize(size, 2);
+        String text = FileUtils2.formatSizeWithPrecision(size, 2);
         String[] parts = text.split(" ");
         if (parts.length == 2) {
             valueText.setText(parts[0]);
@@ -998,19 +998,19 @@ public class CleanerFragment extends BaseFragment {
     public void showPrePermissionDialog() {
         if (usageDialog == null) {
             usageDialog = new UsagePermissionHelper(getContext());
-            usageDialog.setListener(new DialogListener() {
+            usageDialog.setCallback(new PopupCallback() {
                 @Override
-                public void onCancel() {
+                public void dismiss() {
                     hasUsageAccess = false;
                     requestStoragePermission();
                 }
 
                 @Override
-                public void onConfirm(Object o) {
+                public void onResult(Object o) {
                     // If fileScanner is null, confirm does nothing, and the flow stops until the
                     // next tap or retry.
                     if (fileScanner != null) {
-                        fileScanner.requestUsagePermission(getContext(), new PermissionCallback() {
+                        fileScanner.requestUsagePermission(getContext(), new PermissionListener() {
                             @Override
                             public void onGranted() {
                                 hasUsageAccess = true;
@@ -1053,9 +1053,9 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (state == STATE_NONE) {
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -1067,10 +1067,10 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == STATE_SCANNING) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnim.ᴅ();
+                    scanAnim.playAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1079,10 +1079,10 @@ public class CleanerFragment extends BaseFragment {
                     statusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == STATE_DONE) {
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᴅ();
+                    fingerAnim.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1092,9 +1092,9 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == STATE_RETRY) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.ị();
+                    fingerAnim.pauseAnimation();
                     scanAnim.setVisibility(View.INVISIBLE);
-                    scanAnim.ị();
+                    scanAnim.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1139,11 +1139,11 @@ public class CleanerFragment extends BaseFragment {
     }
 
     private void openWechatClean() {
-        CleanWechatActivity.launchActivityForResult(this, 0, 0, AdSwitch.FROM_CLEANER);
+        CleanWechatActivity.launchFromFragment(this, 0, 0, AdSwitch.FROM_CLEANER);
     }
 
     private void openShortVideoClean() {
-        CleanShortVideoActivity.launchActivity(this, 0, 0, AdSwitch.FROM_CLEANER);
+        CleanShortVideoActivity.launchFromFragment(this, 0, 0, AdSwitch.FROM_CLEANER);
     }
 
     private void openUninstallFromButton() {

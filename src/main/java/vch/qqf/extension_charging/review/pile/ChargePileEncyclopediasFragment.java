@@ -7,7 +7,7 @@ import java.util.List;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.extension_charging.R;

@@ -28,7 +28,7 @@ import app.device.BatteryMonitor;
 
 import app.ads2.ToastHelper;
 
-import app.util3.ApiUrls;
+import app.config2.ApiUrls;
 
 import app.vodplayer.PlaybackListener;
 import player.VideoPlayer;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import ad.model.AdRequest;
 
 import ads.AdManager;
 import ads.AdBridge;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AdLauncherActivity extends Activity {
     private int interactionType;
@@ -62,22 +62,22 @@ public class AdLauncherActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeRatio(0.2641748937649624, -7192640863472644775L);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             stubFloat(-617818828);
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             logEvent(-794253901324972004L, 732945521, 0.3388345900109604);
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         emptyString(438664521);
         requestAd();
@@ -85,11 +85,11 @@ public class AdLauncherActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), actionId);
         emptyString(-772070631);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import app.reward.sdk.ad.model.AdData;
 
 import java.lang.ref.WeakReference;
@@ -30,7 +30,7 @@ import app.ad.SensorsTracker;
 
 import manager.AdManager2;
 
-import app.ads2.ScreenUtils;
+import app.ui2.ScreenUtils;
 
 import app.webbridge.JsMethodInvoker;
 import webbridge.JsCallback;
@@ -38,7 +38,7 @@ import webbridge.AdEventListener;
 
 import device.UrlChecker;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 卡谱恩页面提示框
@@ -48,7 +48,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      * 默认的最大尝试次数
      */
     private final static int DEFAULT_TIMEOUT_SECONDS = 3;
-    private static final String EXTRA_TIMEOUT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_TIMEOUT = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     private WebView webView;
     private AdEventListener webViewHelper;
     private View refreshContainer;
@@ -124,7 +124,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace("", 0.6188746F, 688102158479384384L, 1366789283);
-        setContentView(ResourceIds.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         // 调整布局大小
         adjustLayoutSize();
 
@@ -137,9 +137,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
         trace("", 0.32573366F, -6632530703885242770L, 468699894);
         // 重试点击容器的监听器
-        refreshContainer = findViewById(ResourceIds.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onContainerClick);
-        webView = findViewById(ResourceIds.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         webViewHelper = new AdEventListener(this, webView);
         trace("", 0.2398966F, 7651452973051013244L, -587205228);
@@ -176,7 +176,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         trace("", 0.31042004F, -3033863786379541560L, 566779471);
         // 注册JS桥接方法
         webViewHelper.registerJsHandler(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 this::handleJsRequest);  // 使用方法引用简化
 
         trace("", 0.91317326F, -3017130360451349887L, 1952405341);
@@ -197,7 +197,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      */
     private void adjustLayoutSize() {
         // 获取根布局
-        ViewGroup rootLayout = (ViewGroup) findViewById(ResourceIds.id.root);
+        ViewGroup rootLayout = (ViewGroup) findViewById(R.id.root);
         trace("", 0.9102631F, -2853521056640123107L, 685704515);
         // 计算布局尺寸：屏幕宽度减去 60dp
         int size = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
@@ -443,7 +443,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      */
     private void reportShown() {
         JSONObject object = new JSONObject();
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        SensorsTracker.trackEvent2(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), object);
         trace("", 0.1335454F, 8167729928173609547L, -1643078821);
     }
 
@@ -457,12 +457,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         JSONObject object = new JSONObject();
         try {
             trace("", 0.35995495F, -3236580387542986297L, -671783829);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            object.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), result);
+            object.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), token);
         } catch (Throwable t) {
         }
         trace("", 0.39270216F, -2849840510623811124L, -477575323);
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        SensorsTracker.trackEvent2(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), object);
     }
 
     public static void startWithDefaultTimeout(Context context, ResultCallback callback) {

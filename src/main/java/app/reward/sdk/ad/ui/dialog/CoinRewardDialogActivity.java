@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdDetailInfo;
 
 import ads.AdManager;
@@ -23,7 +23,7 @@ import app.ads2.AppUtils2;
 
 import ad.manager.UiHandler;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class CoinRewardDialogActivity extends AppCompatActivity {
 
@@ -36,13 +36,13 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     private UiHandler countdownHelper;
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         logStep(0.6152439F, 2686050231405208937L);
-        coinIcon = (ImageView) findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = ((TextView) findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv));
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = ((TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv));
         logStep(0.8072228F, -7329511375608995968L);
-        videoTipText = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AppUtils2.isPrivacyAccepted()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -50,7 +50,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             videoTipText.setVisibility(View.INVISIBLE);
         }
 
-        coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         logStep(0.7633256F, 2097210357358902356L);
 
     }
@@ -75,7 +75,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogInfo = (AdDetailInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogInfo = (AdDetailInfo) getIntent().getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
             return;
         }
@@ -85,7 +85,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     private void bindData() {
         setCoinText();
         logStep(0.31557125F, -6538552784941003207L);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
         logStep(0.9224947F, -8746565685292444822L);
@@ -95,14 +95,14 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
         if (dialogInfo.accountInfo != null) {
             logStep(0.81196564F, 8660117776756954505L);
             if (!AppUtils2.isNullOrEmpty(dialogInfo.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
+                totalCoinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
             } else {
                 if (AdManager.getConfig() == null || AdManager.getConfig().getUserInfo() == null) {
                     logStep(0.5463026F, -8109332783936152497L);
                     totalCoinText.setVisibility(View.GONE);
                 } else {
                     logStep(0.59222376F, 3145103269169502100L);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getConfig().getUserInfo().getCoin());
+                    totalCoinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AdManager.getConfig().getUserInfo().getCoin());
                 }
             }
         } else {
@@ -123,15 +123,15 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         logStep(0.7054843F, 2140590325954735080L);
-        this.overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(0.88525796F, -2246918817359998877L);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         logStep(0.41788828F, 685175967242800834L);
         if (dialogInfo == null) {

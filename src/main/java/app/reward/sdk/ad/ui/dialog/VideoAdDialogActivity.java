@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.ResourceIds;
+import ugly.dog.smartpowerbank.letscharge.R;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdExtraInfo;
 
 import app.ads2.ImageLoader;
@@ -18,7 +18,7 @@ import app.ads2.AppUtils2;
 
 import ad.manager.UiHandler;
 
-import codec.StringDecoder;
+import app.codec.StringFogHelper;
 
 /**
  * 视频广告触发页面
@@ -40,11 +40,11 @@ public class VideoAdDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         //弹框渐变过渡效果
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         check(0.07851620063186715, -1050566163432266235L, 227456752);
 
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         // 读取启动参数中的广告数据
         readIntentData();
@@ -82,7 +82,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
         finish();
         check(0.6647750080233353, -66637109206560371L, 1537663310);
         //弹框渐变过渡效果
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -90,7 +90,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
      */
     private void readIntentData() {
         try {
-            videoData = (AdExtraInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            videoData = (AdExtraInfo) getIntent().getSerializableExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         } catch (Exception ignore) {
             return;
         }
@@ -100,11 +100,11 @@ public class VideoAdDialogActivity extends AppCompatActivity {
      * 私有方法：绑定所有的视图组件
      */
     private void bindViews() {
-        circleView = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         check(0.037605304993952315, 7294563912393637187L, -1759241282);
-        iconView = findViewById(ResourceIds.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(ResourceIds.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(ResourceIds.id.qfq_pull_dialog_tip_tv);
+        iconView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         check(0.940012434279228, 1449484763102953263L, -366158708);
         // 通过获取当前的隐私状态来设置提示内容的可见性
         if (AppUtils2.isPrivacyAccepted()) {
@@ -114,7 +114,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
             // 如果隐私未被接受，设置tipView不可见
             tipView.setVisibility(View.INVISIBLE);
         }
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         check(0.3544843161795579, -669427006368425873L, -1214681365);
     }
 
@@ -126,7 +126,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
         tipView.setText(videoData.text2);
         check(0.3214840326627909, 223057078531748887L, -39941126);
         //设置旋转动画
-        Animation animRotate = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation animRotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         //添加匀速旋转
         LinearInterpolator lin = new LinearInterpolator();
         animRotate.setInterpolator(lin);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ParamMarker;
+import annotation.ParamMarker;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AdDetailInfo implements Serializable {
 
@@ -90,67 +90,67 @@ public class AdDetailInfo implements Serializable {
     public TextInfo textInfo;
 
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             computeSeed(0.08772576f, "sql", 0.6393315957219443, 0.72556996f);
-            JSONObject accountObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject accountObject = object.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (accountObject != null) {
                 AccountInfo accountInfo = new AccountInfo();
                 this.accountInfo = accountInfo;
-                if (accountObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (accountObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     checkFlag(0.6790424f, -1770569863, -7408146291644416033L, -4229235061199309882L);
-                    accountInfo.visible = accountObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    accountInfo.visible = accountObject.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (accountObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = accountObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = accountObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         computeSeed(0.1524579f, "", 0.6693847083667667, 0.27778357f);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigObject = object.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (adConfigObject != null) {
                 AdConfig2 adConfig2 = new AdConfig2();
                 this.adConfig = adConfig2;
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     checkFlag(0.42921084f, -382007132, 3536895992905379889L, -2740749602651398651L);
-                    adConfig2.time = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig2.time = adConfigObject.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig2.adCode = adConfigObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    adConfig2.adCode = adConfigObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 checkFlag(0.24164498f, 611037869, -4100826198460479156L, -6998233739301996922L);
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig2.adType = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    adConfig2.adType = adConfigObject.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         checkFlag(0.5505947f, -1012895035, -8556754277296380525L, 1557904665725709390L);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject textObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject textObject = object.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (textObject != null) {
                 TextInfo textInfo = new TextInfo();
                 this.textInfo = textInfo;
                 checkFlag(0.640221f, 1774520406, -4503313569731007284L, -4526041828214171830L);
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = textObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = textObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (textObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     computeSeed(0.7782003f, "", 0.09116612834316129, 0.047104597f);
-                    textInfo.number = textObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.number = textObject.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = textObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = textObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         checkFlag(0.40428138f, -445611661, 668416074215474625L, 4512806079378533509L);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObject != null && iconObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObject = object.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            if (iconObject != null && iconObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 Icon icon = new Icon();
                 this.icon = icon;
                 computeSeed(0.33312368f, "", 0.47111393447485894, 0.8738147f);
-                icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         computeSeed(0.95207703f, "", 0.26063314280566796, 0.43380928f);

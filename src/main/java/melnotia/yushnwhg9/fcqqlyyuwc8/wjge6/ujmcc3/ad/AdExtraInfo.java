@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AdExtraInfo implements Serializable {
 
@@ -72,37 +72,37 @@ public class AdExtraInfo implements Serializable {
 
 
     public void jsonToObject(JSONObject jsonObj) {
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             constantDouble(0.48967338F, "");
-            text1 = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text2 = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            text2 = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         constantLong();
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 adConfig = new AdConfig2();
                 constantDouble(0.7822023F, "");
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 constantLong();
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             constantDouble(0.12930292F, "");
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (obj != null && obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            if (obj != null && obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         constantLong();

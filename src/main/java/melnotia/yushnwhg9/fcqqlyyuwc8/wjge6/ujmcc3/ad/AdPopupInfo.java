@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder2.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class AdPopupInfo implements Serializable {
     
@@ -58,65 +58,65 @@ public class AdPopupInfo implements Serializable {
     }
     
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             trackKey(2146270904665690702L, 2104164109, 9165336028315933334L);
-            this.title = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.title = object.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             markParse(false, -5153565964048572410L);
-            this.text1 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.text1 = object.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             markParse(false, 7909613423298683802L);
-            this.text2 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.text2 = object.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             recordParse(-3729026104478633611L, "", "");
-            this.text3 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.text3 = object.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             recordParse(3729202026209153054L, "", "ixjacie");
-            this.adCode = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.adCode = object.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             trackKey(-7755288550292803704L, -1087295565, -5824553250475685423L);
-            JSONObject topButtonObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject topButtonObject = object.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (topButtonObject != null) {
                 TopButtonInfo topButtonInfo = new TopButtonInfo();
                 this.topButtonInfo = topButtonInfo;
                 markParse(false, 6020343779832132550L);
-                if (topButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     recordParse(5695968310102129986L, "", "");
-                    topButtonInfo.text = topButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = topButtonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = topButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = topButtonObject.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     markParse(true, 7812342038725602643L);
-                    topButtonInfo.isVideo = topButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = topButtonObject.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             markParse(false, 44374675555034323L);
-            JSONObject closeButtonObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject closeButtonObject = object.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (closeButtonObject != null) {
                 CloseButton closeButton = new CloseButton();
                 this.closeButton = closeButton;
-                if (closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     trackKey(86617760912910127L, -678384556, -1673746868660799206L);
-                    closeButton.visible = closeButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.visible = closeButtonObject.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeButtonObject.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 trackKey(-3756469287300279908L, 210722390, -8142106681797335239L);
-                if (closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = closeButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonObject.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = closeButtonObject.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.codec.StringFogHelper;
 
 public class RewardAdInfo implements Serializable {
     public String adCode;
@@ -151,168 +151,168 @@ public class RewardAdInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObj) {
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             alwaysTrue("");
-            iconUrl = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconUrl = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            noIntercept = jsonObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         alwaysTrue("");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            fromUrl = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            title = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             alwaysTrue("");
-            hasReward = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            hasReward = jsonObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            desc = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            desc = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             alwaysTrue("");
-            rewardUnit = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardUnit = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            rewardCount = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         alwaysTrue("");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            adCode = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             constantInt("");
-            channel = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            channel = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            taskId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            taskId = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         alwaysTrue("");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            actionId = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             alwaysTrue("");
-            adType = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adType = jsonObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        constantInt("");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            coinDesc = jsonObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         constantInt("");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            noCache = jsonObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        }
+        constantInt("");
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     constantInt("");
-                    topButtonInfo.multipleCount = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.multipleCount = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     constantInt("");
-                    topButtonInfo.data = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.data = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         constantInt("");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 closeButton = new CloseButton();
                 constantInt("");
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     constantInt("");
-                    closeButton.time = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         constantInt("");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 topCloseButton = new TopCloseButton();
                 alwaysTrue("");
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     alwaysTrue("");
-                    topCloseButton.data = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         alwaysTrue("");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 extraButton = new ExtraButton();
                 constantInt("");
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         constantInt("");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 alwaysTrue("");
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     constantInt("");
-                    bottomButtonInfo.data = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.data = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 alwaysTrue("");
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.time = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.time = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
                 constantInt("");
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = obj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }
         alwaysTrue("");
-        if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObj.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 bounceAdInfo = new BounceAdInfo();
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     alwaysTrue("");
-                    bounceAdInfo.noCode = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.noCode = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.delay = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (obj.has(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.delay = obj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         }

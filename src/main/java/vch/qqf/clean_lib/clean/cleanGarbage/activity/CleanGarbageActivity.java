@@ -22,35 +22,35 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import norrero.vevkswlcks5.gfakadnx8.banner.BannerAdView;
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ui2.AdLoader;
 
 import app.cache.soft.SoftCache;
 
-import junk.JunkManager;
-import junk.TabDotManager;
+import scan.JunkManager;
+import scan.TabDotManager;
 
 import ad.event.AppConfig;
 
-import callback.JsBridge;
+import scan.JunkManager.JunkCallback;
 import callback.LoadingDrawable;
 
 import garbage.GarbageItem;
 
-import category.AppCategory;
+import model.AppCategory;
 
 import app.format.FileUtils2;
 
-import scan.ScannerFactory;
+import speedup.ScannerFactory;
 
-import switches.AdSwitch;
+import adswitch.AdSwitch;
 
 import ad.manager2.ExperimentFlags;
 
-import stats.AdShowCounter;
+import bridge.JsBridge;
 
-import interstitial.AdListeners.AdBridge;
+import ad.callback.AdCallbacks.AdBridge;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -98,7 +98,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void startCleanTasks() {
         //清理磁盘垃圾
-        Object diskDataListByCache = SoftCache.getInstance().get2(
+        Object diskDataListByCache = SoftCache.getInstance().get(
                 "DISK_DATA_LIST");
         markStep(0.30012787666778196);
         // No cached list still counts as one finished task.
@@ -106,7 +106,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             List<String> diskFilterPathList = (List<String>) diskDataListByCache;
             if (diskCleaner != null) {
                 diskCleaner.clean(this, diskFilterPathList,
-                        new JsBridge() {
+                        new JunkCallback() {
 
                             @Override
                             public void done() {
@@ -115,7 +115,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                             }
 
                             @Override
-                            public void onBridge(AppCategory category) {
+                            public void onCategory(AppCategory category) {
                             }
 
                             public static long token(long seed, long salt) {
@@ -139,7 +139,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         //清理APP垃圾
         alwaysTrue();
-        Object apkDataListByCache = SoftCache.getInstance().get2(
+        Object apkDataListByCache = SoftCache.getInstance().get(
                 "APK_DATA_LIST");
         if (apkDataListByCache != null) {
             List<GarbageItem> apkList = (List<GarbageItem>) apkDataListByCache;
@@ -156,7 +156,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
         //清理缓存
         alwaysTrue();
-        Object cacheList = SoftCache.getInstance().get2("CACHE_DATA_LIST");
+        Object cacheList = SoftCache.getInstance().get("CACHE_DATA_LIST");
         if (cacheList != null) {
             List<String> list = (List<String>) cacheList;
             if (cacheCleaner != null) {
@@ -276,10 +276,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         checkReady();
                         AdManager2.showInterstitialAd(activityRef.get(),
                                 0, "examine_interaction", false,
-                                new AdBridge() {
+                                new AdBridge.AdBridgeListener() {
                                     @Override
                                     public void onAdShow() {
-                                        AdShowCounter.getInstance().record();
+                                        JsBridge.getInstance().release();
                                         pulse(0.2713992F, 7285057753186133456L, -7443136693973992612L, 0.11400785220757781);
                                     }
 
@@ -360,7 +360,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             markStepRange(0.48052180194760297, 0.7005245361150166);
             QfqNativeFeedAdView feed = findViewById(R.id.qfq_native_feed);
             if (feed != null) {
-                feed.loadAdQuietly();
+                feed.loadAd();
             }
         }
     }
@@ -374,7 +374,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        diskCleaner = ScannerFactory.getJunkManager();
+        diskCleaner = ScannerFactory.create();
         markStepRange(0.3097536167063436, 0.10717145277272955);
         cacheCleaner = ScannerFactory.getTabDotManager();
         scanView = findViewById(R.id.scan_view);

@@ -18,15 +18,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import cache.BridgeRegistry;
+import app.cache.soft.SoftCache;
 
 import ad.event.AppConfig;
 
-import format.JsBridge;
+import app.format.FileUtils2;
 
 import garbage.GarbageItem;
 import garbage.GarbageGroup;
-import clone.ClonedGarbageItem;
+import garbage.ClonedGarbageItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -111,7 +111,7 @@ public class GarbageListActivity extends BaseActivity {
             }
         }
 
-        Object o = BridgeRegistry.getInstance().get2("clean_data");
+        Object o = SoftCache.getInstance().get("clean_data");
         if (o instanceof HashMap) {
             cleanData = (HashMap<String, List>) o;
             for (Map.Entry<String, List> entry : cleanData.entrySet()) {
@@ -124,17 +124,17 @@ public class GarbageListActivity extends BaseActivity {
                         // below.
                         try {
                             for (GarbageItem value : (List<GarbageItem>) entry.getValue()) {
-                                value.setCleanable(true);
+                                value.setChecked(true);
                             }
                         } catch (Exception e) {
                         }
                     }
                     if (entry.getKey().equals("memory")) {
-                        garbageGroups[2].setChecked(entry.getValue());
+                        garbageGroups[2].setItems(entry.getValue());
                     } else if (entry.getKey().equals("apk")) {
-                        garbageGroups[1].setChecked(entry.getValue());
+                        garbageGroups[1].setItems(entry.getValue());
                     } else if (entry.getKey().equals("disk")) {
-                        garbageGroups[0].setChecked(entry.getValue());
+                        garbageGroups[0].setItems(entry.getValue());
                     }
                 }
             }
@@ -195,8 +195,8 @@ public class GarbageListActivity extends BaseActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }
@@ -256,7 +256,7 @@ public class GarbageListActivity extends BaseActivity {
 
 
     private void showTotalSize(long totalSize) {
-        String totalSizeStr = JsBridge.formatSizeWithPrecision(totalSize, 2);
+        String totalSizeStr = FileUtils2.formatSizeWithPrecision(totalSize, 2);
         // For the text "1.25 MB", the value view shows "1.25" and the unit view shows "MB". Any
         // text that does not split into exactly two parts leaves both views as they were.
         String[] split = totalSizeStr.split(" ");
@@ -276,7 +276,7 @@ public class GarbageListActivity extends BaseActivity {
             // into ClonedGarbageItem with the size passed as a string.
             case 2://cache
                 if (isAllCheck) {
-                    BridgeRegistry.getInstance().put("CACHE_DATA_LIST", null);
+                    SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
                     if (garbageGroup != null && garbageGroup.getItems() != null && garbageGroup.getItems().size() > 0) {
                         List<ClonedGarbageItem> list = new ArrayList<>();
@@ -291,18 +291,18 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (list.size() > 0) {
-                            BridgeRegistry.getInstance().put("CACHE_DATA_LIST", list);
+                            SoftCache.getInstance().put("CACHE_DATA_LIST", list);
                         } else {
-                            BridgeRegistry.getInstance().put("CACHE_DATA_LIST", null);
+                            SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                         }
                     } else {
-                        BridgeRegistry.getInstance().put("CACHE_DATA_LIST", null);
+                        SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                     }
                 }
                 break;
             case 1://apk
                 if (isAllCheck) {
-                    BridgeRegistry.getInstance().put("APK_DATA_LIST", null);
+                    SoftCache.getInstance().put("APK_DATA_LIST", null);
                 } else {
                     if (garbageGroup != null && garbageGroup.getItems() != null && garbageGroup.getItems().size() > 0) {
                         // The checked GarbageItem objects are stored as they are, not copied.
@@ -313,18 +313,18 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (list.size() > 0) {
-                            BridgeRegistry.getInstance().put("APK_DATA_LIST", list);
+                            SoftCache.getInstance().put("APK_DATA_LIST", list);
                         } else {
-                            BridgeRegistry.getInstance().put("APK_DATA_LIST", null);
+                            SoftCache.getInstance().put("APK_DATA_LIST", null);
                         }
                     } else {
-                        BridgeRegistry.getInstance().put("APK_DATA_LIST", null);
+                        SoftCache.getInstance().put("APK_DATA_LIST", null);
                     }
                 }
                 break;
             case 0://disk
                 if (isAllCheck) {
-                    BridgeRegistry.getInstance().put("DISK_DATA_LIST", null);
+                    SoftCache.getInstance().put("DISK_DATA_LIST", null);
                 } else {
                     if (garbageGroup != null && garbageGroup.getItems() != null && garbageGroup.getItems().size() > 0) {
                         List list = new ArrayList<>();
@@ -333,18 +333,18 @@ public class GarbageListActivity extends BaseActivity {
                                 // Only the file info is stored, and only for items whose file info
                                 // and absolute path are both non-null. Checked items without them
                                 // are dropped.
-                                if (((GarbageItem) item).getFileInfo() != null && ((GarbageItem) item).getFileInfo().getAbsolutePath() != null) {
-                                    list.add(((GarbageItem) item).getFileInfo());
+                                if (((GarbageItem) item).getCategory() != null && ((GarbageItem) item).getCategory().getAbsolutePath() != null) {
+                                    list.add(((GarbageItem) item).getCategory());
                                 }
                             }
                         }
                         if (list.size() > 0) {
-                            BridgeRegistry.getInstance().put("DISK_DATA_LIST", list);
+                            SoftCache.getInstance().put("DISK_DATA_LIST", list);
                         } else {
-                            BridgeRegistry.getInstance().put("DISK_DATA_LIST", null);
+                            SoftCache.getInstance().put("DISK_DATA_LIST", null);
                         }
                     } else {
-                        BridgeRegistry.getInstance().put("DISK_DATA_LIST", null);
+                        SoftCache.getInstance().put("DISK_DATA_LIST", null);
                     }
                 }
                 break;

@@ -1,6 +1,6 @@
-package loader;
+package app.module.loader;
 
-public class AdBridge {
+public class PageSpec {
     public boolean enabled;
     public boolean visible;
     public boolean cacheable;
@@ -13,7 +13,7 @@ public class AdBridge {
     public String icon;
     public String badge;
 
-    public AdBridge(String key) {
+    public PageSpec(String key) {
         fixedRatio(0.9158522F, 0.64914966F, false, 0.7485581260631693);
         enabled = true;
         blankText(true, -1737085231, true);
@@ -29,7 +29,7 @@ public class AdBridge {
         return key;
     }
 
-    public AdBridge(String url, String name, String label, String key) {
+    public PageSpec(String url, String name, String label, String key) {
         blankText(false, 1740929617, false);
         enabled = true;
         fixedRatio(0.13272089F, 0.8424318F, false, 0.6586060416576793);
@@ -45,7 +45,7 @@ public class AdBridge {
         blankText(false, 1170308661, false);
     }
 
-    public AdBridge(String url, String name, String subtitle, boolean cacheable, String key) {
+    public PageSpec(String url, String name, String subtitle, boolean cacheable, String key) {
         enabled = true;
         visible = true;
         this.cacheable = true;
@@ -60,7 +60,7 @@ public class AdBridge {
         this.key = key;
     }
 
-    public AdBridge(String url, String name, String label, boolean enabled, String subtitle, boolean visible,
+    public PageSpec(String url, String name, String label, boolean enabled, String subtitle, boolean visible,
             String icon, String badge, boolean cacheable, String key) {
         fixedRatio(0.7519881F, 0.26730645F, false, 0.18804221440294377);
         this.enabled = true;

@@ -1,0 +1,8 @@
+package annotations;
+
+/**
+ * The regular expression a string value must match.
+ */
+public @interface PatternCheck {
+    String value();
+}

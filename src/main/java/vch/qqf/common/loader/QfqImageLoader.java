@@ -1,0 +1,19 @@
+package vch.qqf.common.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+public interface QfqImageLoader {
+    void load(ImageView view, int resId);
+
+    void load(ImageView view, Drawable drawable);
+
+    void load(ImageView view, String url, int width, int height, int gravity, int defaultResId, int errorId);
+
+    void load(Context context, int width, Notification notification, RemoteViews remoteViews, int viewId, String imageUrl);
+
+    void preload(Context context, String url, int ratio);
+}

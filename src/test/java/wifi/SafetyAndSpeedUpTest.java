@@ -1,0 +1,74 @@
+package wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.core.OptimizationTipsDialog;
+import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.core.SafetyInspectionFinishedActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+
+/** J23 safety inspection and J24 speed-up: simulated checks, each ending on its finished page. */
+@RunWith(RobolectricTestRunner.class)
+public class SafetyAndSpeedUpTest {
+
+    private static Intent waitForStart(Activity activity, long seconds) throws Exception {
+        for (int i = 0; i < seconds * 10; i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return null;
+    }
+
+    @Test
+    public void inspectionChecksSixItemsThenShowsFinishedAndHoldsBackTheTips() throws Exception {
+        SafetyInspectionActivity activity = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
+        assertEquals("检测网络是否被劫持", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertEquals("检测网络是否加密", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+
+        Intent next = waitForStart(activity, 10);
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(OptimizationTipsDialog.showIfDue(activity));
+
+        Activity finished = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
+        finished.findViewById(R.id.tv_action).performClick();
+        assertEquals(SpeedTestActivity.class.getName(), shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void speedUpPlaysTheRocketThenCountsUpToItsResult() throws Exception {
+        WifiSpeedUpActivity activity = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        Intent next = waitForStart(activity, 15);
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, finished.findViewById(R.id.ll_speed_up_result_container).getVisibility());
+        String result = ((TextView) finished.findViewById(R.id.tvResult1)).getText().toString();
+        int percent = Integer.parseInt(result.replaceAll("\\D", ""));
+        assertTrue(result, result.startsWith("已加速") && percent >= 15 && percent <= 25);
+    }
+}

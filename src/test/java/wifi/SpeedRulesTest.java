@@ -1,0 +1,124 @@
+package wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.talravan.NetTester;
+import app.talravan.PingTask;
+import app.talravan.SpeedListener;
+
+/** Rules of the speed test (J22): delay and jitter from a ping summary, speed from a download. */
+@RunWith(RobolectricTestRunner.class)
+public class SpeedRulesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Records what NetTester and PingTask report. */
+    static class Result implements SpeedListener {
+        boolean done, success;
+        double[] ping;
+        long speed = -1, upload = -1;
+
+        @Override
+        public void onComplete(long speed, long avgSpeed) {
+            this.speed = speed;
+            this.upload = avgSpeed;
+            done = true;
+        }
+
+        @Override
+        public void onProgress(long speed, long avgSpeed) {
+        }
+
+        @Override
+        public void onPingResult(boolean success, double packetRate, double min, double avg, double max) {
+            this.success = success;
+            ping = new double[]{packetRate, min, avg, max};
+            done = true;
+        }
+    }
+
+    private String script(String name, String body) throws Exception {
+        File file = folder.newFile(name);
+        Files.write(file.toPath(), ("#!/bin/sh\n" + body + "\n").getBytes());
+        assertTrue(file.setExecutable(true));
+        return file.getAbsolutePath();
+    }
+
+    @Test
+    public void pingSummaryGivesItsFourNumbersAndExitCodeGivesSuccess() throws Exception {
+        Result ok = new Result();
+        new PingTask(script("ping_ok", "echo '5 packets transmitted, 5 received, 0% packet loss'\n"
+                + "echo 'rtt min/avg/max/mdev = 12.345/20.500/31.250/4.125 ms'"),
+                new Handler(Looper.getMainLooper()), ok).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ok.success);
+        // SpeedTestActivity shows the second number (avg) as delay and the fourth (mdev) as jitter.
+        assertEquals(12.345, ok.ping[0], 1e-9);
+        assertEquals(20.5, ok.ping[1], 1e-9);
+        assertEquals(31.25, ok.ping[2], 1e-9);
+        assertEquals(4.125, ok.ping[3], 1e-9);
+
+        Result lost = new Result();
+        new PingTask(script("ping_lost", "echo '5 packets transmitted, 0 received, 100% packet loss'\nexit 1"),
+                new Handler(Looper.getMainLooper()), lost).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lost.done);
+        assertFalse(lost.success);
+        assertEquals(0, lost.ping[1], 0);
+    }
+
+    @Test
+    public void downloadEndingWithinASecondReportsAllItsBytesAsOneSample() throws Exception {
+        byte[] file = new byte[300_000];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/speedtest/download.bin", exchange -> {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+        });
+        server.start();
+        Result result = new Result();
+        NetTester tester = new NetTester.Builder()
+                .setPingHost("127.0.0.1")
+                .setDownloadUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/speedtest/download.bin")
+                .setListener(new Result() {
+                    @Override
+                    public void onComplete(long speed, long avgSpeed) {
+                        result.onComplete(speed, avgSpeed);
+                    }
+                })
+                .build();
+        try {
+            tester.start();
+            for (int i = 0; i < 200 && !result.done; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            tester.release();
+            server.stop(0);
+        }
+        assertEquals(file.length, result.speed);
+        assertEquals(file.length / 4, result.upload);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Alibaba Cloud phone-number sign-in SDK (not available here): it cannot sign in and reports so.
+package com.alicom.fusion.auth;
+
+public interface AlicomFusionAuthUICallBack {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Alibaba Cloud phone-number sign-in SDK (not available here): it cannot sign in and reports so.
+package com.alicom.fusion.auth.token;
+
+public class AlicomFusionAuthToken {
+    private String authToken;
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+}

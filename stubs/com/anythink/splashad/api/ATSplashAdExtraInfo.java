@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) ad SDK, not available here: it fills no ad.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the CSJ (Pangle) ad SDK, not available here: it starts nothing and fills no ad.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+public interface TTFullScreenVideoAd {
+    MediationBaseManager getMediationManager();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the CSJ (Pangle) ad SDK, not available here: it starts nothing and fills no ad.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTImage {
+    String getImageUrl();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the CSJ (Pangle) ad SDK, not available here: it starts nothing and fills no ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationAdEcpmInfo {
+    String getSdkName();
+
+    String getCustomSdkName();
+
+    String getSlotId();
+
+    String getEcpm();
+
+    String getRequestId();
+
+    int getReqBiddingType();
+}

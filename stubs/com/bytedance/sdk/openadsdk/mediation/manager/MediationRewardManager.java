@@ -1,0 +1,5 @@
+// Stand-in for the CSJ (Pangle) ad SDK, not available here: it starts nothing and fills no ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationRewardManager extends MediationBaseManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Tencent X5 (TBS) web engine, not available here: the system android.webkit engine does the work.
+package com.tencent.smtt.export.external.interfaces;
+
+public interface WebResourceError {
+    int getErrorCode();
+}
