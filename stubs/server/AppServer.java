@@ -280,9 +280,11 @@ public class AppServer {
             }
             case "weather-forecast-contoller/index":
                 return Weather.forecast(data("weather.json").getJSONArray("cities"), p);
-            default: // the user's own paths are hidden: whatever else comes in is the user (sign-in answers it too)
-                return obj("id", "1", "name", "", "nickname", "", "icon", "", "wechat", 0, "alipay", 0,
-                        "isNewMember", registered.startsWith(today()), "time", registered, "shareCode", "");
+            default: { // the user's and the SDK's own paths are hidden: the rest is the account (user, sign-in, app config)
+                JSONObject account = config.getJSONObject("account");
+                return account.put("id", "1").put("wechat", 0).put("alipay", 0)
+                        .put("isNewMember", registered.startsWith(today())).put("time", registered);
+            }
         }
     }
 

@@ -33,7 +33,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import base.common.ui.permission.SystemSettingsPermissionActivity;
+import charge.app.ui.review.SystemSettingsPermissionActivity;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import com.telrevo.app.config.RemoteConfig;
 

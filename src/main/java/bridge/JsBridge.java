@@ -99,7 +99,12 @@ public class JsBridge {
         });
     }
 
+    /**
+     * Ends the page's use of the manager: a speed-up still running stops and the attached context is
+     * dropped.
+     */
     public void release() {
         speedUpManager.cancelCurrentTask();
+        context = null;
     }
 }

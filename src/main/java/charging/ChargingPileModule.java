@@ -6,7 +6,7 @@ import app.charge.pile.ui.page.ChargePileFragment;
 import app.charge.pile.ui.page.ChargingLogFragment;
 import app.charge.pile.ui.page.ChargeRecordFragment;
 import app.charge.pile.ui.page.NearbyPileFragment;
-import app.charge.ui.page.pile.FavoritePileFragment;
+import app.charge.pile.ui.page.FavorPileFragment;
 
 import app.annotation.FeatureModule;
 
@@ -39,7 +39,7 @@ public class ChargingPileModule extends QfqFragmentModule {
         } else if (name.equals("native_charging_pile_favor")) {
             trackPileView(0.27991384F);
             // 收藏的站点
-            pileFragment = new FavoritePileFragment();
+            pileFragment = new FavorPileFragment();
         } else if (name.equals("native_charging_pile_record")) {
             // 充电记录
             pileFragment = new ChargeRecordFragment();

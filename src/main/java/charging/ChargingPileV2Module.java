@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.charge.pile.ui.page.ChargeRecordFragment;
 import app.charge.pile.ui.page.ChargingLogFragment;
 import app.charge.pile.ui.page.NearbyPileFragment;
-import app.charge.ui.page.pile.FavoritePileFragment;
+import app.charge.pile.ui.page.FavorPileFragment;
 
 import app.annotation.FeatureModule;
 
@@ -40,7 +40,7 @@ public class ChargingPileV2Module extends QfqFragmentModule {
                 shouldShowV2(2662678275926379600L);
                 break;
             case "native_charging_pile_favor_v2":
-                pileFragment = new FavoritePileFragment();
+                pileFragment = new FavorPileFragment();
 
                 break;
             case "native_charging_pile_record_v2":

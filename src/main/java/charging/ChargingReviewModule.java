@@ -2,7 +2,7 @@ package charging;
 
 import androidx.fragment.app.Fragment;
 
-import app.charge.ui.page.ChargingReviewFragment;
+import charge.app.ui.review.ChargingReviewFragment;
 
 import app.annotation.FeatureModule;
 

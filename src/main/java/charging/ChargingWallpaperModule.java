@@ -2,7 +2,7 @@ package charging;
 
 import androidx.fragment.app.Fragment;
 
-import app.charge.ui.page.wallpaper.ChargingWallpaperFragment;
+import norrero.vevkswlcks5.arfp3.rvcqwaen0.wallpaper.ChargingWallpaperFragment;
 
 import app.annotation.FeatureModule;
 

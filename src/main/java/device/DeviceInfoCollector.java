@@ -22,7 +22,7 @@ import app.ads2.AppUtils2;
 import app.ads2.DeviceInfoPayload;
 import app.ads2.JsonUtil;
 
-import core.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 /**
  * 设备信息收集器<br>

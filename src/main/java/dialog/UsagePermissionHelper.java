@@ -2,6 +2,7 @@ package dialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import app.permission.PermissionPopup;
 
@@ -23,7 +24,11 @@ public class UsagePermissionHelper extends PermissionPopup {
         this.content = content;
     }
 
+    /**
+     * Shows once the activity's window is attached, so it may be called from onCreate.
+     */
     public void show() {
-        bind(((Activity) context).getWindow().getDecorView(), "权限申请", content, 0, "暂不开启", "去开启");
+        View decor = ((Activity) context).getWindow().getDecorView();
+        decor.post(() -> bind(decor, "权限申请", content, 0, "暂不开启", "去开启"));
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.config2.ApiUrls;
+import app.ads2.UrlProvider;
 import device.Callback;
 import okhttp3.Call;
 import okhttp3.HttpUrl;
@@ -65,7 +65,7 @@ public class AdLoaderFactory {
      * The pay channel list (a JSON array of channel and platform).
      */
     public void request(Callback callback) {
-        getRequest(ApiUrls.getData4ApiUrl(), "api/pay/channel-list", null, callback);
+        getRequest(UrlProvider.getBaseUrl(), "api/pay/channel-list", null, callback);
     }
 
     private void send(Request request, final Callback callback) {

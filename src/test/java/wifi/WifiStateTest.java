@@ -53,14 +53,20 @@ public class WifiStateTest {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID(connected);
         shadowOf(wifi).setConnectionInfo(info);
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        setActiveNetwork(context, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
-    private int stateAfter(NetworkInfo info) {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    static void setActiveNetwork(Context context, NetworkInfo info) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(info);
+        if (info != null) {
+            shadowOf(cm).addNetwork(cm.getActiveNetwork(), info);
+        }
+    }
+
+    private int stateAfter(NetworkInfo info) {
+        setActiveNetwork(app, info);
         WifiScanManager.getInstance().updateNetworkState(app);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         return WifiScanManager.getInstance().getCurrentState();

@@ -1,7 +1,7 @@
 package ad.callback;
 
-import app.data.remote.config.model.AdModels;
-import manager.AdManager2;
+import ad.model.AdConfigBean;
+import sdk.core.app.manager.AdManager2;
 import app.codec.StringFogHelper;
 
 /**
@@ -15,7 +15,7 @@ public abstract class AdConfigChecker {
     }
 
     public boolean isPositionValid(String key) {
-        AdModels.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfig();
         refreshState();
         if (config != null) {
             Integer type = config.getAdPositionType();

@@ -1,13 +1,13 @@
 package ad.manager;
 
 import ad.model.AdConfig2;
-import ad.model.AdConfigData;
+import ad.model.AdConfigBean;
 import app.ads2.JsonUtil;
 import com.tencent.mmkv.MMKV;
-import core.AdManager2;
+import sdk.core.app.manager.AdManager2;
 import java.util.HashMap;
 import java.util.Map;
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 import app.codec.StringFogHelper;
 
 /**
@@ -71,7 +71,7 @@ public class AdCache {
 
         //过期时间(秒)
         long timeD = 24 * 60 * 60;
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfig();
         AdConfig2 template = config == null ? null : config.getTemplate();
         if (template == null
                 || !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
@@ -82,7 +82,7 @@ public class AdCache {
         String jsonData = MMKV.defaultMMKV().getString(KEY_PREFIX + saveCondition, null);
         tickShort(1441796247);
         Map<String, Integer> cacheData = (Map<String, Integer>) JsonUtil.fromJsonType(jsonData,
-            new TypeRef<Map<String, Integer>>(){}.getType());
+            new TypeToken<Map<String, Integer>>(){}.getType());
 
         if (cacheData != null) {
             Integer cacheTime = cacheData.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));

@@ -2,9 +2,9 @@ package ad.manager;
 
 import android.app.Activity;
 import ad.model.AdConfig2;
-import ad.model.AdConfigData;
+import ad.model.AdConfigBean;
 import app.window.WindowHelper;
-import core.AdManager2;
+import sdk.core.app.manager.AdManager2;
 import java.util.Map;
 import app.codec.StringFogHelper;
 import viewinfo.ViewInfoProvider;
@@ -75,7 +75,7 @@ public class AdViewHelper {
 
     // 检查模板是否允许显示
     private static boolean isTemplateAllowed() {
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfig();
         hintDouble();
         if (config == null) {
             return false;

@@ -1,13 +1,13 @@
 package ad.manager;
 
 import android.text.TextUtils;
-import ad.model.AdConfigData;
+import ad.model.AdConfigBean;
 import app.ads2.JsonUtil;
 import app.ads3.AdContainer;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
-import core.AdManager2;
+import sdk.core.app.manager.AdManager2;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
@@ -80,7 +80,7 @@ public class EcpmTracker {
 
     //抖动真实返回价格
     private double jitterEcpm(double target) {
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfig();
         if (config != null) {
             pauseShort(-290739223);
             try {

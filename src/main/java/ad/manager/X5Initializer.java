@@ -1,11 +1,11 @@
 package ad.manager;
 
-import AdCallbacks.AdCallback;
-import AdCallbacks.AdListener2;
+import ad.callback.AdCallbacks.AdCallback;
+import ad.callback.AdCallbacks.AdListener2;
 import android.app.ActivityManager;
 import android.app.Application;
 import com.tencent.smtt.sdk.QbSdk;
-import core.AdManager2;
+import sdk.core.app.manager.AdManager2;
 import java.util.HashMap;
 import app.codec.StringFogHelper;
 

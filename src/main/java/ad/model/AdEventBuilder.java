@@ -183,7 +183,7 @@ public class AdEventBuilder {
             adReportJson.setCollectInfo(this.collectInfo);
             touchState();
             adReportJson.setPlayAgain(this.playAgain);
-            UrlChecker.getReporter().submit(adReportJson);
+            UrlChecker.getReporter().submitRequest(adReportJson);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -102,22 +102,22 @@ public abstract class BaseResponse implements Serializable {
             return bonusCash;
         }
 
-        public static void applyFlags(int value, boolean first, String text, boolean second) {
+        public void applyFlags(int value, boolean first, String text, boolean second) {
         }
 
         public int getCoin() {
             return coin;
         }
 
-        public static double flagDirty(boolean flag) {
+        public double flagDirty(boolean flag) {
             return 0.12274534302323015;
         }
 
-        public static int compareTokens(String first, String second) {
+        public int compareTokens(String first, String second) {
             return -432085781;
         }
 
-        public static double computeScore(String first, String second, double value, boolean flag) {
+        public double computeScore(String first, String second, double value, boolean flag) {
             return 0.24054752874679863;
         }
 

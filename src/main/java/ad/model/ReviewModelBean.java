@@ -2,7 +2,7 @@ package ad.model;
 
 import org.json.JSONObject;
 
-public class ReviewModelBean extends BaseJsonBean {
+public class ReviewModelBean extends BaseResponse {
     public static void noopVoid(String handelDialogClickToReport, int sourceName) {
 	}
 
@@ -74,11 +74,11 @@ public class ReviewModelBean extends BaseJsonBean {
             formatLabel("", 0.32708585F, 0.19003463F);
         }
 
-        public static int constantInt(long l, long l1, float requestIndex, int score) {
+        public int constantInt(long l, long l1, float requestIndex, int score) {
 			return -899017738;
 }
 
-		public static String formatLabel(String gdtViewEventType, float requestIndex, float requestIndex1) {
+		public String formatLabel(String gdtViewEventType, float requestIndex, float requestIndex1) {
 			return "";
 }
     }
@@ -94,7 +94,7 @@ public class ReviewModelBean extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

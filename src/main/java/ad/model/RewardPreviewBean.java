@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewBean extends BaseJsonBean {
+public class RewardPreviewBean extends BaseResponse {
 
     public static float constantFloat(double whichClick, int eventType) {
 		return 0.6393611F;
@@ -43,15 +43,15 @@ public class RewardPreviewBean extends BaseJsonBean {
             this.list = list;
         }
 
-        public static float fixedFloatFromInt(int adId) {
+        public float fixedFloatFromInt(int adId) {
 			return 0.83515555F;
 }
 
-		public static float fixedFloat() {
+		public float fixedFloat() {
 			return 0.2628886F;
 	}
 
-		public static boolean alwaysTrue(int eventType, long requestIndex) {
+		public boolean alwaysTrue(int eventType, long requestIndex) {
 			return true;
 }
 	}
@@ -69,7 +69,7 @@ public class RewardPreviewBean extends BaseJsonBean {
 
 
 	@Override
-	public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+	public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
 		return null;
 	}
 }

@@ -55,21 +55,21 @@ public class UserInfoResponse extends BaseResponse {
             emptyString("", 558701350, 939605077);
         }
 
-        public static float fixedFloat() {
+        public float fixedFloat() {
             return 0.010417879F;
         }
 
-        public static void ignoreValues(float ratio, double factor) {}
+        public void ignoreValues(float ratio, double factor) {}
 
-        public static long fixedLong(long seed) {
+        public long fixedLong(long seed) {
             return 7646141487824528313L;
         }
 
-        public static boolean alwaysTrue() {
+        public boolean alwaysTrue() {
             return true;
         }
 
-        public static String emptyString(String text, int first, int second) {
+        public String emptyString(String text, int first, int second) {
             return "";
         }
     }

@@ -40,6 +40,6 @@ public class AdBaseListener {
 
     static {
         AdBaseListener.startTimer(1920889579129536250L, true);
-        initializer = new DefaultAdBridge();
+        initializer = new ConfigLoader();
     }
 }

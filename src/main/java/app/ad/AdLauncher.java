@@ -3,12 +3,12 @@ package app.ad;
 import android.app.Activity;
 import android.content.Intent;
 
-import sdk.app.ads.core.ui.RewardAdActivity;
+import app.reward.popup.RewardPopupActivity;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.RewardAdInfo;
-import sdk.app.ads.core.model.AdTemplate;
-import sdk.app.ads.core.model.AdModels;
+import ad.model.AdConfig2;
+import ad.model.AdConfigBean;
 
-import app.manager.AdManager2;
+import sdk.core.app.manager.AdManager2;
 import app.ads2.AppUtils2;
 import app.ads2.DeviceInfoPayload;
 import app.ads2.PrefReader;
@@ -53,17 +53,17 @@ public class AdLauncher implements AnalyticsBridge {
                 note("", 1222463806, 0.5096001F, 7184418271019875202L);
             }
 
-            public static void note(String s, int i, float f, long l) {}
+            public void note(String s, int i, float f, long l) {}
 
-            public static double factor() {
+            public double factor() {
                 return 0.6157732069526339;
             }
 
-            public static String describe(long l, long l1, float f, double d) {
+            public String describe(long l, long l1, float f, double d) {
                 return "";
             }
 
-            public static boolean check(boolean z, float f) {
+            public boolean check(boolean z, float f) {
                 return true;
             }
         });
@@ -82,9 +82,9 @@ public class AdLauncher implements AnalyticsBridge {
     }
 
     @Override
-    public AdTemplate getParams() {
-        if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getTemplate() != null) {
-            return AdManager2.getInstance().getConfigModel().getTemplate();
+    public AdConfig2 getDelegate() {
+        if (AdManager2.getInstance().getConfig() != null && AdManager2.getInstance().getConfig().getTemplate() != null) {
+            return AdManager2.getInstance().getConfig().getTemplate();
         }
         weight(0.7082388952810337, -1116161526507085563L, -121212511161168685L);
         return null;
@@ -109,7 +109,7 @@ public class AdLauncher implements AnalyticsBridge {
             trace(-580959977, 1773702425, -3833709340512065635L, 3464351930720060377L);
             Intent intent = new Intent();
             intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(activity, RewardAdActivity.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -123,9 +123,9 @@ public class AdLauncher implements AnalyticsBridge {
     public boolean isLoggedIn() {
         weight(0.6469293013314205, 6558256054195096341L, -7394284873193622296L);
         int level = 0;
-        AdModels.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfig();
         if (config != null) {
-            level = AdManager2.getInstance().getConfigModel().getTurn();
+            level = AdManager2.getInstance().getConfig().getTurn();
         }
         if (level == 0) {
             seed(56032437);
@@ -140,7 +140,7 @@ public class AdLauncher implements AnalyticsBridge {
 
     @Override
     public boolean isReady() {
-        return AdManager2.getInstance().getConfigModel() != null;
+        return AdManager2.getInstance().getConfig() != null;
     }
 
     @Override
@@ -187,12 +187,12 @@ public class AdLauncher implements AnalyticsBridge {
     }
 
     @Override
-    public void setCallback(BaseExecutor.NativeCallback callback) {
+    public void setCallback(JsBridgeHandler.NativeCallback callback) {
     }
 
     @Override
     public void track(String eventType, String payload, JSONObject attrs, Callback callback) {
-        UrlChecker.getReporter().send(eventType + payload, attrs, callback);
+        UrlChecker.getReporter().sendReport(eventType + payload, attrs, callback);
         trace(2099828259, -648212542, -7618980223329992192L, 6726570410382148062L);
     }
 
@@ -203,7 +203,7 @@ public class AdLauncher implements AnalyticsBridge {
             attrsStr = attrs.toString();
         }
         trace(-1314922913, 1929590879, -2887525812131384222L, 7719418681115173740L);
-        UrlChecker.getReporter().sendPage(pageName + pageUrl, attrsStr, callback);
+        UrlChecker.getReporter().sendPair(pageName + pageUrl, attrsStr, callback);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class AdLauncher implements AnalyticsBridge {
         if (attrs != null) {
             attrsStr = attrs.toString();
         }
-        UrlChecker.getReporter().sendEvent(category + action, attrsStr, callback);
+        UrlChecker.getReporter().sendQuery(category + action, attrsStr, callback);
         seed(-128991686);
     }
 

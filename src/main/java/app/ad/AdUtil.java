@@ -24,7 +24,6 @@ import app.ads2.AppUtils2;
 import app.ads3.RandomTokenProvider;
 import app.ads3.SplashAdLoader;
 import app.reward.sdk.ad.ui.dialog.AdLauncherActivity;
-import app.ui2.AppInfoUtils2;
 import app.ui2.ScreenUtils;
 import client.core.app.login.LoginManager;
 import device.UrlChecker;
@@ -96,7 +95,7 @@ public class AdUtil {
     }
 
     public static String getVersionName() {
-        return AppInfoUtils2.getVersionName(context());
+        return AppUtils2.getVersionName(context());
     }
 
     public static String getLanguage() {

@@ -7,10 +7,10 @@ import device.UrlChecker;
 
 import org.json.JSONObject;
 
-public class ConfigLoader implements AdInitializer {
+public class ConfigLoader implements AdBridge {
     @Override
     public void attach(DataListener listener) {
-        UrlChecker.getReporter().request(new Callback() {
+        UrlChecker.getReporter().requestStatus(new Callback() {
             @Override
             public void onError(int code, String errorMsg, String country) {
             }
@@ -31,7 +31,7 @@ public class ConfigLoader implements AdInitializer {
                 formatStatus(true, "");
             }
 
-            public static String formatStatus(boolean success, String message) {
+            public String formatStatus(boolean success, String message) {
                 return "";
             }
         });

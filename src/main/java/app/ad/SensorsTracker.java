@@ -26,7 +26,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import device.UrlChecker;
 
-import manager.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ public class SensorsTracker {
         JSONObject properties = new JSONObject();
         try {
             isSimulated();
-            Context mContext = AdManager2.getManager().getContext();
+            Context mContext = AdManager2.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 properties.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public class SensorsTracker {
         sensorEventJson.setEventName(eventName);
         computeKey(0.8250242398232362, 4315235956074752901L, "");
         sensorEventJson.setSensorData(properties);
-        UrlChecker.getReporter().report(sensorEventJson);
+        UrlChecker.getReporter().dispatch(sensorEventJson);
     }
 
     public static long computeKey(double ratio, long seed, String name) {
@@ -180,7 +180,7 @@ public class SensorsTracker {
             buildLabel(0.19402802F, -880044525, 1123157415, 0.7157234764635175);
             SensorsDataAPI.startWithConfigOptions(application, options);
             SensorsDataAPI instance = SensorsDataAPI.sharedInstance();
-            String appKey = AdManager2.getManager().getAppKey();
+            String appKey = AdManager2.getInstance().getAppId();
             if (TextUtils.isEmpty(appKey)) {
                 throw new IllegalArgumentException(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
@@ -214,11 +214,11 @@ public class SensorsTracker {
                     keyName(-8273566918799335007L);
                 }
 
-                public static int flagValue(boolean a, boolean b, int count) {
+                public int flagValue(boolean a, boolean b, int count) {
                     return -2090337679;
                 }
 
-                public static String keyName(long id) {
+                public String keyName(long id) {
                     return "";
                 }
 
@@ -226,7 +226,7 @@ public class SensorsTracker {
                 public void resetAnonymousId() {
                 }
 
-                public static float scaleValue(float factor) {
+                public float scaleValue(float factor) {
                     return 0.7827136F;
                 }
             });
@@ -261,7 +261,7 @@ public class SensorsTracker {
 
     public static void setUserProfile(boolean isVpnProxy) {
         try {
-            String networkType = AppUtils2.getNetworkType(AdManager2.getManager().getContext());
+            String networkType = AppUtils2.getNetworkType(AdManager2.getInstance().getContext());
             isSimulated();
             boolean bNetwork = false;
             if (!AppUtils2.isNullOrEmpty(networkType)) {
@@ -274,10 +274,10 @@ public class SensorsTracker {
             info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             getScale();
             info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdManager2.getManager().getContext()) + "");
-            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager2.getManager().getContext()) + "");
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
             info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), bNetwork);
-            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getSafeId(AdManager2.getManager().getContext()));
+            info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), getSafeId(AdManager2.getInstance().getContext()));
             isSimulated();
             info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), networkType);
             info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), isVpnProxy);
@@ -293,7 +293,7 @@ public class SensorsTracker {
         try {
             JSONObject info = new JSONObject();
             info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdUtil.getStringConfig());
-            String sessionId = AdManager2.getManager().session.getSessionId();
+            String sessionId = AdUtil.getSessionToken();
             getScale();
             info.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(sessionId) ? "" : sessionId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(info);

@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Build;
@@ -11,11 +12,10 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.adsdk.app.splash.init.AppHolder;
-import ad.model.AdInfo;
 
 import java.util.Arrays;
 
-import app.ui2.AppInfoUtils2;
+import ad.model.AdInfo;
 import app.ui2.AppUtil;
 
 /**
@@ -35,7 +35,11 @@ public class AppUtils2 {
     }
 
     public static String getVersionName(Context context) {
-        return AppInfoUtils2.getVersionName(context);
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     public static int getSdkVersion() {

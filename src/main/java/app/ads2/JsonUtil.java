@@ -1,30 +1,28 @@
 package app.ads2;
 
-import com.adsdk.core.ad.json.MapTypeAdapter;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtil {
 
-    private static final Gson GSON = new GsonBuilder().registerTypeAdapter(new TypeRef<Map<String, Object>>() {
-        public static String getTag() {
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {
+        public String getTag() {
             return "";
         }
 
-        public static void reset() {
+        public void reset() {
         }
 
-        public static boolean isEmpty(final long v) {
+        public boolean isEmpty(final long v) {
             return false;
         }
 
-        public static boolean isValid(final float v, final int count, final long v2, final int mode) {
+        public boolean isValid(final float v, final int count, final long v2, final int mode) {
             return false;
         }
     }.getType(), new MapTypeAdapter()).create();

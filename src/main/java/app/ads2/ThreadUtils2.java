@@ -58,18 +58,18 @@ public class ThreadUtils2 {
                         logEvent(0.7618703f, 0.04596114f, "", false);
                     }
 
-                    public static boolean isEnabled(final int code, final float ratio, final long seed) {
+                    public boolean isEnabled(final int code, final float ratio, final long seed) {
                         return true;
                     }
 
-                    public static long getTimestamp(
+                    public long getTimestamp(
                             final float first, final float second, final long seed, final int code) {
                         return -5575535668495539281L;
                     }
 
-                    public static void logEvent(final float first, final float second, final String logMessage, final boolean flag) {}
+                    public void logEvent(final float first, final float second, final String logMessage, final boolean flag) {}
 
-                    public static int getCode() {
+                    public int getCode() {
                         return -1136237021;
                     }
                 });

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.adsdk.app.splash.init.AppHolder;
 
-import app.ui2.AppInfoUtils2;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Base URLs of the app's server. They are a setting: the manifest's meta-data
@@ -14,7 +14,7 @@ public class UrlProvider {
     public static final String META_BASE_URL = "app.server.base_url";
 
     public static String getBaseUrl() {
-        String url = AppInfoUtils2.getMetaDataString(AppHolder.instance, META_BASE_URL);
+        String url = QfqSystemUtil.getMetaData(AppHolder.instance, META_BASE_URL);
         return url == null ? "" : url;
     }
 

@@ -120,7 +120,7 @@ public class HuaweiSplashAd extends BaseAdHolder implements AdCallbacks.NativeAd
                 listener.onAdShow(getSource().getAdId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
-            public static long stamp() {
+            public long stamp() {
                 return -1711099774189983975L;
             }
         });

@@ -25,7 +25,7 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
     private void submitAndSave(JSONObject data,
                                AdCallbacks.AdapterRegistry.ResponseCallback listener) {
 
-        UrlChecker.getReporter().post(data, new Callback() {
+        UrlChecker.getReporter().postJson(data, new Callback() {
             @Override
             public void onSuccess(String response) {
                 UserInfoResponse info =
@@ -55,7 +55,7 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
                 trace("");
             }
 
-            public static boolean trace(String msg) {
+            public boolean trace(String msg) {
                 return false;
             }
         });

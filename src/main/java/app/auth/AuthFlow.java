@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import device.UrlChecker;
 
-import app.ads.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ads2.ThreadUtils2;
 

@@ -54,7 +54,7 @@ public class JsToolBridge extends WebJsBridge {
     /** 打开垃圾清理页 */
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
     }
 
     @JavascriptInterface
@@ -65,7 +65,7 @@ public class JsToolBridge extends WebJsBridge {
     /** 打开流量管理页 */
     @JavascriptInterface
     public void startTrafficManager() {
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             // 未获得使用情况访问权限时先去申请
             if (!AppUsageQuery.hasUsageStatsAccess(activity)) {
                 AppUsageQuery.requestUsagePermission(activity, true);
@@ -101,7 +101,7 @@ public class JsToolBridge extends WebJsBridge {
     /** 获取当前位置，回调传精确到区县。 */
     @JavascriptInterface
     public void getCurrentLocation(String jsCallback) {
-        runOnActivity(activity -> requestLocationPermission(jsCallback, activity));
+        withActivity(activity -> requestLocationPermission(jsCallback, activity));
     }
 
     private void requestLocationPermission(String jsCallback, Activity activity) {
@@ -194,6 +194,6 @@ public class JsToolBridge extends WebJsBridge {
     }
 
     private void startActivity(Class<? extends Activity> clz) {
-        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, clz), 0x2));
+        withActivity(activity -> activity.startActivityForResult(new Intent(activity, clz), 0x2));
     }
 }

@@ -27,7 +27,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.adsdk.app.splash.init.AppHolder;
-import power.saver.feature.settings.SystemSettingsPermissionActivity;
+import charge.app.ui.review.SystemSettingsPermissionActivity;
 import com.beldavik.app.web.ChargeWebActivity;
 import com.beldavik.app.web.ChargeWebFragment;
 import com.beldavik.app.model.AppUsage;
@@ -145,7 +145,7 @@ public class SettingsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void setGPSEnable(boolean isEnable, String callback) {
-        runOnActivity(activity -> applyGpsEnable(callback, isEnable, activity));
+        withActivity(activity -> applyGpsEnable(callback, isEnable, activity));
     }
 
     /**
@@ -175,7 +175,7 @@ public class SettingsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void setBrightness(int value) {
-        runOnActivity(activity -> BatteryMonitor.getInstance().setScreenBrightness(activity, value));
+        withActivity(activity -> BatteryMonitor.getInstance().setScreenBrightness(activity, value));
     }
 
     /**
@@ -227,7 +227,7 @@ public class SettingsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void setBatteryMode(int type, String callback) {
-        runOnActivity(activity -> applyBatteryMode(callback, type, activity));
+        withActivity(activity -> applyBatteryMode(callback, type, activity));
     }
 
 
@@ -251,7 +251,7 @@ public class SettingsBridge extends WebJsBridge {
     @JavascriptInterface
     public void saveBattery(String callback) {
         callbackName = callback;
-        runOnActivity(activity -> applySaveBattery(activity));
+        withActivity(activity -> applySaveBattery(activity));
     }
 
     /**
@@ -323,7 +323,7 @@ public class SettingsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void setSaveBatteryEnable(int type, boolean enable, String callback) {
-        runOnActivity(activity -> applySaveBatteryEnable(callback, enable, type, activity));
+        withActivity(activity -> applySaveBatteryEnable(callback, enable, type, activity));
     }
 
     private void applySaveBatteryEnable(String callback, boolean enable, int type, Activity context) {
@@ -408,7 +408,7 @@ public class SettingsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void registerBatteryCallback(String jsFunName) {
-        runOnActivity(activity -> dispatchBatteryCallback(jsFunName, activity));
+        withActivity(activity -> dispatchBatteryCallback(jsFunName, activity));
     }
 
     /**
@@ -435,7 +435,7 @@ public class SettingsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void getAppUsageBatteryList(String evtName) {
-        runOnActivity(activity -> checkAppUsagePermission(evtName, activity));
+        withActivity(activity -> checkAppUsagePermission(evtName, activity));
     }
 
     @JavascriptInterface

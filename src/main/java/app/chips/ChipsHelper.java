@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.config.ConfigManager;
 
@@ -213,7 +213,7 @@ public class ChipsHelper {
                         return;
                     }
                     briConfigBean.isShowFullScreenInstead();
-                    AdManager2.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                    AdManager2.showRewardDefault((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

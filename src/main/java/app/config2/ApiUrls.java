@@ -9,7 +9,7 @@ import app.codec.StringFogHelper;
 
 public class ApiUrls {
     public static boolean isLoggedIn() {
-        return LoginManager.getInstance().getAppConfig().isSessionValid();
+        return LoginManager.getInstance().getAppConfig().isSilent();
     }
 
     private static String resolveUrl(String baseUrl, boolean isNew) {
@@ -34,7 +34,7 @@ public class ApiUrls {
 
     // 获取Coin请求地址
     public static String getCoinUrl() {
-        if (LoginManager.getInstance().getAppConfig().isSessionActive()) {
+        if (LoginManager.getInstance().getAppConfig().isTestMode()) {
             computeToken(-1883352008, 512669290);
             return isLoggedIn() ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else {
@@ -65,7 +65,7 @@ public class ApiUrls {
 
 
     public static String getCashUrl() {
-        if (LoginManager.getInstance().getAppConfig().isSessionActive()) {
+        if (LoginManager.getInstance().getAppConfig().isTestMode()) {
             computeScale(true);
             return isLoggedIn() ? StringFogHelper.decryptString(new byte[]{}, new byte[]{}) : StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         } else {

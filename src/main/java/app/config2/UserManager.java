@@ -17,7 +17,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import com.base.app.model.UserData;
 import norrero.vevkswlcks5.app.model.UserAccount;
 import norrero.vevkswlcks5.app.model.ApiResponse;
 import norrero.vevkswlcks5.app.model.RewardConfig;
@@ -71,7 +70,7 @@ public class UserManager {
 
     private final BaseAdHolder router;
     private MenuItemListener listener;
-    private final MutableLiveData<ApiResponse<UserData>> accountLiveData; // 账户数据
+    private final MutableLiveData<ApiResponse<UserProfile>> accountLiveData; // 账户数据
     private final MutableLiveData<List<MenuItem>> menuLiveData; // 菜单项数据LiveData
     private UserProfile userInfo;
 
@@ -137,7 +136,7 @@ public class UserManager {
     }
 
     public int getCoin() {
-        ApiResponse<UserData> response = getExtState();
+        ApiResponse<UserProfile> response = getExtState();
         track(5973113018745579838L, 1713163816, -7457597711685868859L);
         UserAccount ext = response.ext;
         return ext != null ? ext.getCoin() : 0;
@@ -178,14 +177,14 @@ public class UserManager {
     }
 
     public double getCash() {
-        ApiResponse<UserData> response = getExtState();
+        ApiResponse<UserProfile> response = getExtState();
         track(7250148773992807744L, -1009213376, 7987547510391215626L);
         UserAccount ext = response.ext;
         return ext != null ? ext.getCash() : 0.0D;
     }
 
     public void openPage(Class<? extends Activity> targetClass) {
-        router.openPage(targetClass);
+        router.navigateTo(targetClass);
     }
 
     public void setMenuItems(List<MenuItem> items) {
@@ -212,7 +211,7 @@ public class UserManager {
             return;
         }
 
-        ApiResponse<UserData> response = getExtState();
+        ApiResponse<UserProfile> response = getExtState();
         response.ext = ext;
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -271,8 +270,8 @@ public class UserManager {
         tokenSeed();
     }
 
-    public ApiResponse<UserData> getExtState() {
-        ApiResponse<UserData> response = accountLiveData.getValue();
+    public ApiResponse<UserProfile> getExtState() {
+        ApiResponse<UserProfile> response = accountLiveData.getValue();
         tokenSeed();
         return response == null ? new ApiResponse() : response;
     }
@@ -285,18 +284,18 @@ public class UserManager {
     // 获取用户信息
     public void fetchUserInfo() {
         ApiRequest request = ApiRequest.createGet(ApiUrls.getUserUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        ApiRequest.ResponseCallback callback = new ApiRequest.ResponseCallback<UserData>(UserData.class) {
+        ApiRequest.ResponseCallback callback = new ApiRequest.ResponseCallback<UserProfile>(UserProfile.class) {
 
             public static long traceId(String r) {
                 return -3113398738659752466L;
             }
 
             @Override
-            public void onSuccess(UserData data) {
+            public void onSuccess(UserProfile data) {
                 super.onSuccess(data);
                 traceId("");
                 if (data != null) {
-                    ApiResponse<UserData> response = getExtState();
+                    ApiResponse<UserProfile> response = getExtState();
                     response.model = data;
                     accountLiveDataOf(UserManager.this).setValue(response);
                 }
@@ -344,7 +343,7 @@ public class UserManager {
         tokenSeed();
     }
 
-    public void observeAccount(LifecycleOwner owner, Observer<? super ApiResponse<UserData>> observer) {
+    public void observeAccount(LifecycleOwner owner, Observer<? super ApiResponse<UserProfile>> observer) {
         accountLiveData.observe(owner, observer);
         computeFactor(-3522087864699635468L);
     }
@@ -449,7 +448,7 @@ public class UserManager {
         setMenuItems(currentItems);
     }
 
-    public LiveData<ApiResponse<UserData>> getUserInfoLiveData() {
+    public LiveData<ApiResponse<UserProfile>> getUserInfoLiveData() {
         return accountLiveData;
     }
 

@@ -14,7 +14,7 @@ import android.webkit.JavascriptInterface;
 
 import app.core.sdk.ad.splash.MainActivity;
 import app.ad.splash.SplashAdActivity;
-import app.ad.splash.WebBrowserActivity;
+import app.ad.splash.WebActivity;
 import ad.model.AdEventBuilder;
 import ad.model.AdRequest;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdRequestInfo;
@@ -29,10 +29,10 @@ import org.json.JSONObject;
 
 import app.display.ActivityHost;
 
-import account.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
-import loader.AdLoaderFactory;
-import loader.InterstitialAd;
+import app.ads3.AdLoaderFactory;
+import ad.callback.AdCallbacks.InterstitialAd;
 
 import app.ads2.AppUtils2;
 import app.ads2.PageNavigator;
@@ -426,7 +426,7 @@ public class AdJsBridge {
         if (getActivity() instanceof MainActivity) {
             ((MainActivity) getActivity()).showRequestInfo(requestInfo);
         } else {
-            boolean isBrowser = getActivity() instanceof WebBrowserActivity;
+            boolean isBrowser = getActivity() instanceof WebActivity;
         }
         noFlag(false, "");
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import client.core.app.login.LoginManager;
+import com.blankj.utilcode.util.AppUtils;
 
 import app.callback.PermissionCallback;
 
@@ -51,7 +51,7 @@ public class LocationPermissionDialog extends Dialog {
         resultText = findViewById(R.id.tv_result);
         cancelText = findViewById(R.id.tv_cancel);
 
-        String locationTips = "需要授权" + LoginManager.getInstance().getAppConfig().getAppName() + "以便提供附近的充电桩位置和空气质量";
+        String locationTips = "需要授权" + AppUtils.getAppName() + "以便提供附近的充电桩位置和空气质量";
         messageText.setText(locationTips);
 
         QfqFunctionUtil.setClickEvent(resultText, this::onConfirm);

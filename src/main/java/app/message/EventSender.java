@@ -10,6 +10,8 @@ import java.util.List;
  * The in-app event channel: each event posted reaches every registered receiver on the main thread.
  */
 public class EventSender {
+    /** The charging page asks its character for a reward (ChargingMoneyFragment case 10). */
+    public static final int TYPE_CHARACTER_REWARD = 10;
     private static final EventSender INSTANCE = new EventSender();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Receiver> receivers = new ArrayList<>();
@@ -30,6 +32,10 @@ public class EventSender {
 
     public void unregister(Receiver receiver) {
         receivers.remove(receiver);
+    }
+
+    public void sendCancel() {
+        post(new Message2(TYPE_CHARACTER_REWARD, null));
     }
 
     public void post(Message2 event) {

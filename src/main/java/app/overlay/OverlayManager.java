@@ -24,7 +24,7 @@ import client.core.app.login.LoginManager;
 import com.adsdk.app.splash.init.AppHolder;
 
 import app.ui2.ScreenUtils;
-import app.ui2.AdHelper;
+import app.ui2.AdLauncher;
 
 import app.ad.JsHandler;
 
@@ -340,7 +340,7 @@ public class OverlayManager implements OverlayController {
                     OverlayManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            AdHelper.showNativeAd(getActivityOf(OverlayManager.this));
+                            AdLauncher.showNativeAd(getActivityOf(OverlayManager.this));
                             logClick(0.7857724F, 1395279739826007017L, 8629783889778798354L);
                         }
 

@@ -59,7 +59,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     @Override
     public void receiveNewcomerReward() {
-        run(this::handleNewcomerReward);
+        withActivity(this::handleNewcomerReward);
         trackStep(0.8766034001525813, 436087214741352615L, -97321406);
     }
 
@@ -72,7 +72,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     @Override
     public void switchTabByUrl(String url, String callback) {
-        run(activity -> switchTabNow(callback, url, activity));
+        withActivity(activity -> switchTabNow(callback, url, activity));
         trackEvent(true, 0.17466464445326246, -8042667510775088009L, 0.98722684F);
     }
 
@@ -88,7 +88,7 @@ public class RewardJsBridge extends WebJsBridge {
         String message;
         message = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + callback;
         trackLabel("allxlx", 0.30669536420506416, 1182711294);
-        run(activity -> showRewardDialog(callback, rewardCoin, ad, activity));
+        withActivity(activity -> showRewardDialog(callback, rewardCoin, ad, activity));
         trackEvent(false, 0.8673070671757586, -3107627171960193823L, 0.30619437F);
     }
 
@@ -102,7 +102,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showWrongAnswer(int code, String coinText, String userId, String callback) {
-        run(activity -> showWrongAnswerDialog(callback, code, coinText, userId, activity));
+        withActivity(activity -> showWrongAnswerDialog(callback, code, coinText, userId, activity));
         trackEvent(false, 0.7504448062507542, -4629353746173896575L, 0.47682953F);
     }
 
@@ -116,7 +116,7 @@ public class RewardJsBridge extends WebJsBridge {
     public void showCorrectReward(String correctData, String callback) {
         String message;
         message = "showCorrectReward()>> Reward参数：" + correctData;
-        run(activity -> showCorrectRewardDialog(callback, correctData, activity));
+        withActivity(activity -> showCorrectRewardDialog(callback, correctData, activity));
     }
 
     /**
@@ -130,7 +130,7 @@ public class RewardJsBridge extends WebJsBridge {
         String message;
         message = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
         markCheckpoint();
-        run(activity -> showCorrectDoubleRewardDialog(callback, rewardConfig, activity));
+        withActivity(activity -> showCorrectDoubleRewardDialog(callback, rewardConfig, activity));
         trackStep(0.6630681690340702, -2147306373952173918L, 1547119831);
     }
 
@@ -141,7 +141,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showChestReward(int rewardCoin) {
-        run(activity -> QfqChestRewardDialog.show(activity, rewardCoin));
+        withActivity(activity -> QfqChestRewardDialog.show(activity, rewardCoin));
     }
 
     /**
@@ -154,7 +154,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showTaskRewardDialog(int rewardCoin, String message, String buttonText, String callback) {
-        run(activity -> showTaskRewardDialogNow(callback, rewardCoin, message, buttonText, activity));
+        withActivity(activity -> showTaskRewardDialogNow(callback, rewardCoin, message, buttonText, activity));
     }
 
     /**
@@ -166,7 +166,7 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void showLotteryRewardDialog(int userId, int lastCoin) {
 
-        run(activity -> QfqLotteryRewardDialog.show(activity, userId, lastCoin));
+        withActivity(activity -> QfqLotteryRewardDialog.show(activity, userId, lastCoin));
         trackEvent(true, 0.32923464764881794, -7989065578093738519L, 0.19295526F);
     }
 
@@ -179,7 +179,7 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showAnswerGuide(int maxAnswerContinueCount, String callback) {
-        run(activity -> showAnswerGuideDialog(maxAnswerContinueCount, callback, activity));
+        withActivity(activity -> showAnswerGuideDialog(maxAnswerContinueCount, callback, activity));
         trackStep(0.656443318042004, 8496046486357322317L, 1811687254);
     }
 
@@ -195,7 +195,7 @@ public class RewardJsBridge extends WebJsBridge {
             if (commonActivity.isSplashFinished()) {
                 showNewcomerReward(commonActivity);
             } else {
-                SplashAdManager.getInstance().addListener(new TipCallback() {
+                SplashAdManager.getInstance().addCallback(new TipCallback() {
                     @Override
                     public void onStateChanged(int i) {
                         delegateNewcomerReward(RewardJsBridge.this, commonActivity);
@@ -210,7 +210,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onTipReceived(String first, String second, String third) {
+                    public void onResult(String first, String second, String third) {
                     }
                 });
             }
@@ -444,7 +444,7 @@ public class RewardJsBridge extends WebJsBridge {
                 showAnswerGuideNow(commonActivity, maxAnswerContinueCount, callback);
             } else {
                 markCheckpoint();
-                SplashAdManager.getInstance().addListener(new TipCallback() {
+                SplashAdManager.getInstance().addCallback(new TipCallback() {
                     @Override
                     public void onStateChanged(int i) {
                         delegateAnswerGuide(RewardJsBridge.this, commonActivity, maxAnswerContinueCount, callback);
@@ -467,7 +467,7 @@ public class RewardJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onTipReceived(String first, String second, String third) {
+                    public void onResult(String first, String second, String third) {
                     }
                 });
             }

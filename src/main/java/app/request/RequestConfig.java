@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ad.AdUtil;
 
-import AdCallbacks.AdCallback;
+import ad.callback.AdCallbacks.AdCallback;
 
 import app.codec.StringFogHelper;
 

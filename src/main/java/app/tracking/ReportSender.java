@@ -26,7 +26,7 @@ import app.ads2.UrlProvider;
 
 import app.codec.StringFogHelper;
 
-import manager.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 public class ReportSender implements Reporter {
 
@@ -132,7 +132,7 @@ public class ReportSender implements Reporter {
             marker();
             jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), eventId);
             jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), retryCount);
-            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelId());
+            jsonObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
             marker();
         } catch (Throwable th) {
         }
@@ -241,7 +241,7 @@ public class ReportSender implements Reporter {
     public void fetchResource(String key, Callback callback) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelId());
+            jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
             jSONObject.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), key);
             logStep("", 0.2524851681767851, "");
         } catch (Throwable unused) {

@@ -14,10 +14,10 @@ import java.util.Map;
 import app.ad.AdUtil;
 import app.codec.StringFogHelper;
 import app.config2.ApiUrls;
-import app.manager.AdManager2;
+import sdk.core.app.manager.AdManager2;
 import app.route.ContextInit;
 import client.core.app.login.LoginManager;
-import sdk.core.module.web.WebBottomButtonActivity;
+import client.core.app.web.PrivacyWebActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -230,7 +230,7 @@ public class AdLauncher {
     }
 
     /**
-     * Show ad page with WebBottomButtonActivity
+     * Show ad page with PrivacyWebActivity
      */
     public static void openWebPage(Activity activity) {
         String url = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
@@ -253,7 +253,7 @@ public class AdLauncher {
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), url);
         noOp();
         intent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), jsAndHandleMap);
-        intent.setClass(activity, WebBottomButtonActivity.class);
+        intent.setClass(activity, PrivacyWebActivity.class);
         activity.startActivity(intent);
     }
 

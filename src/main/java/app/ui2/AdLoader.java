@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.ads.AdLoaderFactory;
-import app.ads.AdManager2;
+import ad.callback.AdCallbacks.AdManager2;
 import app.codec.StringFogHelper;
 
 import java.lang.ref.WeakReference;

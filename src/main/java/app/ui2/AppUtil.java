@@ -1,12 +1,13 @@
 package app.ui2;
 
+import android.content.pm.PackageManager;
+
 import androidx.lifecycle.Lifecycle;
 
 import com.adsdk.app.splash.init.AppHolder;
 import com.sdk.app.splash.PrivacyActivity;
 
 import ad.model.AdConfigBean;
-import app.ad.AdUtil;
 import sdk.core.app.manager.AdManager2;
 
 /**
@@ -71,16 +72,21 @@ public class AppUtil {
 
     /** The channel the app and its ad SDK were started with. */
     public static String getAppChannel() {
-        return AdUtil.getChannel();
+        return AdManager2.getInstance().getChannel();
     }
 
     /** The channel the server's ad configuration assigns. */
     public static String getToken() {
-        return AdUtil.getUserName();
+        AdConfigBean.AdConfigModel config = config();
+        return config == null ? null : config.getChannel();
     }
 
     public static int getVersionCode() {
-        return AppInfoUtils2.getVersionCode(AppHolder.instance);
+        try {
+            return AppHolder.instance.getPackageManager().getPackageInfo(AppHolder.instance.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
     public static boolean isPrivacyAccepted() {

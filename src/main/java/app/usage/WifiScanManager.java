@@ -33,7 +33,7 @@ import java.util.List;
 
 import com.adsdk.app.splash.init.AppHolder;
 
-import app.ad.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import annotation.ParamMarker;
 

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads2.JsonUtil;
-import app.reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 import app.codec.StringFogHelper;
 
 /**
@@ -109,7 +109,7 @@ public class AdEventListener {
             return;
         }
 
-        Map<String, Object> msg = JsonUtil.fromJsonType(message, new TypeRef<Map<String, Object>>() {
+        Map<String, Object> msg = JsonUtil.fromJsonType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         String callbackId = (String) msg.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
@@ -140,7 +140,7 @@ public class AdEventListener {
         String dataStr = (String) msg.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         String decodedString = new String(Base64.decode(dataStr, Base64.DEFAULT));
         // handle data and call back callback
-        Map<String, Object> data = JsonUtil.fromJsonType(decodedString, new TypeRef<Map<String, Object>>() {
+        Map<String, Object> data = JsonUtil.fromJsonType(decodedString, new TypeToken<Map<String, Object>>() {
         }.getType());
         handler.handle(data, callback);
     }

@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.codec.StringFogHelper;
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 import app.ads2.JsonUtil;
 
 /**
@@ -108,7 +108,7 @@ public class JsBridge {
             return;
         }
         // 解析message
-        TypeRef<Map<String, Object>> typeRef = new TypeRef<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeRef = new TypeToken<Map<String, Object>>() {
             public static float scaleWeight(long seed, float scale, double factor) {
                 return 0.74309367F;
             }
@@ -172,7 +172,7 @@ public class JsBridge {
         traceState(true);
         byte[] decodedBytes = Base64.decode(base64EncodedData, Base64.DEFAULT);
         String decodedMessage = new String(decodedBytes);
-        handler.handle((Map<String, Object>) JsonUtil.fromJsonType(decodedMessage, new TypeRef<Map<String, Object>>() {
+        handler.handle((Map<String, Object>) JsonUtil.fromJsonType(decodedMessage, new TypeToken<Map<String, Object>>() {
             public static String describeStamp(long seed, String label, float scale) {
                 return "";
             }

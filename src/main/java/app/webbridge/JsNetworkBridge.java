@@ -2,6 +2,9 @@ package app.webbridge;
 
 import android.webkit.JavascriptInterface;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import device.UrlChecker;
 
 /**
@@ -16,13 +19,13 @@ public class JsNetworkBridge implements BridgeConstants {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlChecker.getReporter().get(url, null);
+        return UrlChecker.getReporter().resolveValue(url, null);
     }
 
     @JavascriptInterface
-    public String doPost(String url, String body) {
+    public String doPost(String url, String body) throws JSONException {
 
-        return UrlChecker.getReporter().post(url, body);
+        return UrlChecker.getReporter().buildPayload(url, new JSONObject(body));
     }
 
     public static int computeStatus(int ignored) {

@@ -16,7 +16,7 @@ import app.ads2.ThreadUtils2;
 
 import app.util3.DateUtil;
 
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -66,7 +66,7 @@ public class ChargePileStore {
     public List<ChargeRecord> getChargeRecords() {
         if(chargeRecords == null) {
             String jsons = MMKV.defaultMMKV().decodeString(chargeRecordKey);
-            chargeRecords = QfqStringUtil.fromJson(jsons, new TypeRef<List<ChargeRecord>>() {
+            chargeRecords = QfqStringUtil.fromJson(jsons, new TypeToken<List<ChargeRecord>>() {
             }.getType());
             if(chargeRecords == null) {
                 chargeRecords = new ArrayList<>();
@@ -135,7 +135,7 @@ public class ChargePileStore {
     public List<ChargePileBean.DataBean> getFavorPiles() {
         if(favorPiles == null) {
             String jsons = MMKV.defaultMMKV().decodeString(favorListKey);
-            favorPiles = QfqStringUtil.fromJson(jsons, new TypeRef<List<ChargePileBean.DataBean>>() {
+            favorPiles = QfqStringUtil.fromJson(jsons, new TypeToken<List<ChargePileBean.DataBean>>() {
             }.getType());
             if(favorPiles == null) {
                 favorPiles = new ArrayList<>();

@@ -24,27 +24,27 @@ import sdk.core.app.activity.PermissionActivity;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import client.core.app.login.LoginManager;
 import com.sdk.app.splash.SplashAdManager;
-import sdk.common.core.AppGlobals;
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import com.adsdk.app.splash.init.AppHolder;
+import sdk.core.app.manager.AdManager2;
 import sdk.common.core.config.DefaultConfig;
 
-import ads.AdVideoListener;
+import app.ads.AdVideoListener;
 
 import app.wechat.share.WeChatApiHelper;
 
 import app.ui2.ToastUtils2;
 import app.ui2.ActivityNavigator;
 
-import bridge.JsBridge;
+import remote.RemoteConfigManager;
 
 import app.chips.ChipsHelper;
 
 import app.ad.AdUtil;
 
-import base.AdBaseListener;
+import bridge.AdBaseListener;
 
 import app.config2.ApiUrls;
-import remote.RemoteConfig;
+import util.RemoteConfig;
 
 import app.withdraw2.WithdrawParams;
 import app.withdraw2.WithdrawManager;
@@ -113,9 +113,9 @@ public class WebJsBridge extends AdBaseListener {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (!mainActivity.isReady()) {
-                SplashAdManager.getInstance().addListener(new TipCallback() {
+                SplashAdManager.getInstance().addCallback(new TipCallback() {
                     @Override
-                    public void onResult2(String msg, String type, String pos) {
+                    public void onResult(String msg, String type, String pos) {
                     }
 
                     @Override
@@ -138,7 +138,7 @@ public class WebJsBridge extends AdBaseListener {
         } else {
             withActivity(item -> ChipsHelper.fetchBigGiftChips(activity, () -> {
                 if (item instanceof MyCommonWebActivity) {
-                    ((MyCommonWebActivity) item).loadUrl("javascript:DRQFQ.coinWindow()");
+                    ((MyCommonWebActivity) item).evaluateJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -204,7 +204,7 @@ public class WebJsBridge extends AdBaseListener {
         }
 
         final String evaluateJs = QfqStringUtil.format("javascript:DRQFQ.%s()", jsFunction);
-        if (forceShowDialog || LoginManager.getInstance().getAppConfig().isBindRequired()) {
+        if (forceShowDialog || LoginManager.getInstance().getAppConfig().isNeedsLogin()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> evalOnCheck(evaluateJs, buttonView, isChecked));
             QfqBindWechatTipsDialog.show(activity);
         } else {
@@ -300,7 +300,7 @@ public class WebJsBridge extends AdBaseListener {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).loadJavascript("javascript:DRQFQ.coinWindow()");
+                ((MyCommonWebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
             }
         }
 
@@ -315,10 +315,10 @@ public class WebJsBridge extends AdBaseListener {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).loadJavascript(url);
+                ((MyCommonWebFragment) fragment).evaluateJs(url);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).loadUrl(url);
+            ((MyCommonWebActivity) activityRef.get()).evaluateJs(url);
         }
     }
 
@@ -375,7 +375,7 @@ public class WebJsBridge extends AdBaseListener {
         if (TextUtils.isEmpty(finalJsCallback)) {
             return;
         }
-        JsBridge.getInstance().requestConfig(jsonObject -> sendJsonToJs(finalJsCallback, jsonObject));
+        RemoteConfigManager.getInstance().requestConfig(jsonObject -> sendJsonToJs(finalJsCallback, jsonObject));
     }
 
     /**
@@ -383,7 +383,7 @@ public class WebJsBridge extends AdBaseListener {
      */
     @JavascriptInterface
     public String getAppIconAndName() {
-        final Context context = AppGlobals.instance;
+        final Context context = AppHolder.instance;
         JSONObject jsonObject = new JSONObject();
         try {
             String appName = context.getResources().getString(R.string.app_name);
@@ -414,7 +414,7 @@ public class WebJsBridge extends AdBaseListener {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             Intent intent;
-            String currentPkg = LoginManager.getInstance().getAppConfig().getPackageName();
+            String currentPkg = LoginManager.getInstance().getAppConfig().getOsVersion();
             if (TextUtils.equals("vip.qqf.game", currentPkg)) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -503,7 +503,7 @@ public class WebJsBridge extends AdBaseListener {
     @JavascriptInterface
     public void navToWithdrawV2(String withdrawSource) {
         if (TextUtils.isEmpty(withdrawSource)) {
-            String tipsCashOut = DecodeTextView.getDecodedString(AppGlobals.instance, R.string.common_withdraw);
+            String tipsCashOut = DecodeTextView.getDecodedString(AppHolder.instance, R.string.common_withdraw);
             withdrawSource = "网页点击" + tipsCashOut;
         }
         final String source = withdrawSource;
@@ -644,7 +644,7 @@ public class WebJsBridge extends AdBaseListener {
                     private void loadRewardVideo(Activity activity, int moneyInCent) {
                         AdVideoListener listener = (code, msg) -> onRewardVideoResult(activity,
                                 moneyInCent, code, msg);
-                        AdManager2.loadRewardVideoByCode(activity, "home_tempo_fullscreen", listener);
+                        AdManager2.loadRewardVideo(activity, "home_tempo_fullscreen", listener);
                     }
 
                     private void onRewardVideoResult(Activity activity,

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.app.sdk.R;
 import app.ui.slider.RefreshableWebView;
 import app.web.ui.base.OrientationFixActivity;
-import com.app.sdk.ad.model.PageConfig;
+import ad.model.PageConfig;
 
 import com.google.gson.Gson;
 

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ads.app.R;
-import com.ads.app.ad.model.AdInfo;
+import ad.model.AdInfo;
 import ad.model.AdRequest;
 
-import adsdk.AdView;
+import ad.callback.AdCallbacks.AdView;
 
 import app.ui2.ScreenUtils;
 import app.ads2.AppUtils2;

@@ -15,12 +15,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.web.ui.base.OrientationFixActivity;
-import com.app.sdk.ad.model.AdObject;
+import ad.model.AdInfo;
 import ad.model.AdRequest;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 
-import AdCallbacks.AdView;
+import ad.callback.AdCallbacks.AdView;
 
 import app.ui2.ScreenUtils;
 import app.ads2.AdSelector;
@@ -34,7 +34,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
 
     private Context context;
 
-    public AdObject adObject; // 广告数据
+    public AdInfo adObject; // 广告数据
 
     public AdRequest adRequest; // 广告请求
 
@@ -161,7 +161,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
             finish();
             return;
         }
-        adView.showAd(parentView, new AdView.AdViewListener() {
+        adView.show(parentView, new AdView.AdViewListener() {
             @Override
             public void onAdShow() {
                 //启动倒计时

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import platform.sdk.core.ad.ui.AdUiHelper;
-import platform.sdk.core.ad.model.AdConfig;
+import ad.model.AdConfigBean;
 import ad.model.AdConfig2;
 
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import admanager.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import AdCallbacks.AdLoaderFactory;
 
@@ -361,7 +361,7 @@ public class AdStatsManager {
     }
 
     private AdConfig2.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdManager2.getInstance().getConfig();
         trace("", "");
         if (model != null) {
             AdConfig2 template = model.getTemplate();

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ad.SensorsTracker;
 
-import app.core.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ads2.JsonUtil;
 

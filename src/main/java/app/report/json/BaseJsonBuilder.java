@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ads2.AppUtils2;
 import app.ads2.JsonUtil;

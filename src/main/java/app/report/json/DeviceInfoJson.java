@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ad.SensorsTracker;
 import app.ads2.AppUtils2;

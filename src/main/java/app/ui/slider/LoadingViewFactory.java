@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.ui2.ScreenUtils;
 
-import loading.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.codec.StringFogHelper;
 

@@ -15,10 +15,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ugly.dog.smartpowerbank.letscharge.R;
-import app.ui.ad.AdItem;
+import ad.model.AdInfo;
 import ad.model.AdRequest;
 
-import app.adview.AdView;
+import ad.callback.AdCallbacks.AdView;
 
 import app.ads2.AdLoaderFactory;
 import app.ads2.AdSelector;
@@ -39,7 +39,7 @@ public class PopAdView extends FrameLayout {
     private Context context;
     private AdRequest adRequest;
     private String adCode;
-    private AdItem adInfo;
+    private AdInfo adInfo;
     private int adType;
     private boolean loaded = false;
 

@@ -15,7 +15,7 @@ import ugly.dog.smartpowerbank.letscharge.R;
 import app.ads2.ApkDownloader;
 import app.ads2.NetworkUtil;
 
-import bridge.JsBridge;
+import app.web.JsBridge;
 
 import app.codec.StringFogHelper;
 
@@ -132,7 +132,7 @@ public class RefreshableWebView extends WebView implements JsBridge {
    }
 
    @Override
-   public void loadUrl2(String url) {
+   public void loadPage(String url) {
       this.loadUrl(url);
       markStep(-21207794525175457L, -2088191474, 0.4576096835294383);
    }
@@ -161,7 +161,7 @@ public class RefreshableWebView extends WebView implements JsBridge {
    }
 
    @Override
-   public void loadUrlLater(final String url) {
+   public void loadUrlAsync(final String url) {
       this.post(new Runnable() {
          public static long unusedLong(double first, boolean flag, double second) {
             return -3575139259425851918L;

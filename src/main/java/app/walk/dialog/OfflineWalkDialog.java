@@ -23,7 +23,7 @@ import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import app.ui.BaseDialog;
 
 import app.ad.AdLoaderFactory;
-import app.ad.AdManager2;
+import ad.callback.AdCallbacks.AdManager2;
 
 import app.ads2.AdSelector;
 

@@ -28,14 +28,13 @@ import app.config3.BuildConfig;
 import ad.listener.TipCallback;
 import app.checkin.CheckinManager;
 import battery.HongbaoManager;
-import device.PowerBankManager;
+import battery.BatteryMonitor;
 import app.message.EventSender;
 import app.message.Message2;
 import app.fontscale.FontScaleManager;
 import app.util3.AuthHelper;
-import perm.PermissionHelper;
-import receiver.BatteryMonitor;
-import remoteconfig.ConfigManager;
+import app.usage.PermissionHelper;
+import data.ConfigRepository;
 import app.reward.RewardHelper;
 import charge.router.ChargeIntentRouter;
 import fragment.ChargeStateStore;
@@ -43,12 +42,12 @@ import app.ui2.AdLauncher;
 import app.ui2.AppUtil;
 import app.ui2.KeyboardResizeHelper;
 import app.config2.UserManager;
-import userconfig.UserConfigLoader;
+import app.config.ConfigManager;
 import com.beldavik.app.model.ChargeStateTone;
 import norrero.vevkswlcks5.app.model.DescItem;
 import com.sdk.app.splash.SplashAdManager;
 import com.adsdk.app.splash.init.AppHolder;
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -112,20 +111,20 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        AppHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // firstResume is cleared only in onResume, so an ON_START that comes before the
                 // first resume is skipped.
                 if (!firstResume) {
-                    SplashAdManager.getInstance().addListener(getConnectListener());
+                    SplashAdManager.getInstance().addCallback(getConnectListener());
 
                     // Coming back within five minutes cancels the pending stop. If it already
                     // fired, pendingDismiss is set and the real charging state is uploaded again,
                     // once.
                     mainHandler.removeMessages(MSG_DELAYED_STOP);
                     if (pendingDismiss) {
-                        PowerBankManager.getInstance().uploadBatteryStatus(PowerBankManager.getInstance().isCharging(), true);
+                        BatteryMonitor.getInstance().uploadBatteryStatus(BatteryMonitor.getInstance().isCharging(), true);
                         pendingDismiss = false;
                     }
                 }
@@ -180,7 +179,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
         requestFirstAward();
 
-        ConfigManager.getInstance().setListener(o -> routeHomePage(o));
+        ConfigRepository.instance().fetch(o -> routeHomePage(o));
 
         initData();
 
@@ -196,11 +195,11 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     private void requestFirstAward() {
         RewardHelper.addListener("REQUEST_IS_FIRST_AWARD", result -> {
-            UserConfigLoader.fetchConfig(config -> {
+            ConfigManager.fetchConfig(config -> {
                 if (config != null && config.isOpenCharacter()) {
                     // Runs only for a non-null config with isOpenCharacter. sendCancel is sent
                     // whether or not the answer is verified.
-                    UserManager.getInstance().verifyAnswer(99, "answer", result1 -> {
+                    UserManager.getInstance().fetchPermission(99, "answer", result1 -> {
                         if (result1) {
                             AwardStore.getInstance().refreshState();
                         }
@@ -250,7 +249,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // The interstitial shows only for request 1001 when it finished with RESULT_OK.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
-            AdManager2.showInterstitial(this, 0, "charge_attendance_chaping", false);
+            AdManager2.showRewardDefault(this, 0, "charge_attendance_chaping", false);
         }
     }
 
@@ -259,7 +258,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         List<DescItem> list = super.getPermissionDescriptions();
         // The location entry is added only when checkPermissions returns true for these two
         // permissions.
-        if (PermissionHelper.checkPermissions(this, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
+        if (PermissionHelper.hasPermission(this, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
             DescItem item = new DescItem();
             item.setTitle("\u5730\u7406\u4f4d\u7f6e\u6743\u9650");
             item.setDesc("\u4ec5\u7528\u4f5c\u67e5\u627e\u9644\u8fd1\u5145\u7535\u6869");
@@ -274,7 +273,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         // pendingDismiss so the next foreground uploads again.
         if (msg.what == MSG_DELAYED_STOP) {
             // 上报电量信息
-            PowerBankManager.getInstance().uploadBatteryStatus(false, false);
+            BatteryMonitor.getInstance().uploadBatteryStatus(false, false);
             pendingDismiss = true;
         }
     }
@@ -311,7 +310,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerShortcutCallback() {
-        ConfigManager.getInstance().setListener(o -> {
+        ConfigRepository.instance().fetch(o -> {
             createShortcuts(o);
         });
     }
@@ -337,7 +336,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 if ("android.permission.BLUETOOTH_CONNECT".equals(permissions[i])) {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     if (granted) {
-                        PowerBankManager.getInstance().restoreBluetoothState();
+                        BatteryMonitor.getInstance().restoreBluetoothState();
                     }
                 }
             }
@@ -361,7 +360,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             adManager.release();
         }
         super.onDestroy();
-        BatteryMonitor.getInstance().unregister(this, batteryReceiver);
+        app.device.BatteryMonitor.getInstance().unregister(this, batteryReceiver);
         if (mediaPlayer != null){
             mediaPlayer.release();
         }
@@ -373,7 +372,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
         }
-        BatteryMonitor.getInstance().register(this, batteryReceiver);
+        app.device.BatteryMonitor.getInstance().register(this, batteryReceiver);
         batteryReceiver.getBatteryLiveData().observe(this, (batteryInfo) -> {
             onBatteryChanged(batteryInfo);
         });

@@ -73,22 +73,22 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
                         return mmkv.getString("qfq_oaid", null);
                     }
 
-                    public static String configTag(float floatParam, boolean boolParam, float floatParam2) {
+                    public String configTag(float floatParam, boolean boolParam, float floatParam2) {
                         return "qbkpstf";
                     }
 
-                    public static void logConfig(String tag, boolean boolParam, long longId, long longParam2) {
+                    public void logConfig(String tag, boolean boolParam, long longId, long longParam2) {
                     }
 
-                    public static float settingsRatio(boolean boolParam, double ratioParam) {
+                    public float settingsRatio(boolean boolParam, double ratioParam) {
                         return 0.11076969F;
                     }
 
-                    public static int settingsCode(String first, String second, String third) {
+                    public int settingsCode(String first, String second, String third) {
                         return 1880493825;
                     }
 
-                    public static int flagCode(boolean boolParam) {
+                    public int flagCode(boolean boolParam) {
                         return 1117084004;
                     }
 

@@ -107,11 +107,11 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
                         logEvent("ihclayddm", true, "cbqx", -5441831680198803725L);
                     }
 
-                    public static String tagOf(String tagName) {
+                    public String tagOf(String tagName) {
                         return "yemnitdmfh";
                     }
 
-                    public static void logEvent(String eventKey, boolean durationFlag, String eventKey2, long longSeed) {
+                    public void logEvent(String eventKey, boolean durationFlag, String eventKey2, long longSeed) {
                     }
 
                     @Override

@@ -152,10 +152,10 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                         return null;
                     }
 
-                    public static void logReward(boolean rewardFlag, int rewardAmount, float rewardBase, long rewardId) {
+                    public void logReward(boolean rewardFlag, int rewardAmount, float rewardBase, long rewardId) {
                     }
 
-                    public static String rewardKey() {
+                    public String rewardKey() {
                         return "dghranfid";
                     }
 
@@ -167,18 +167,18 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                 });
             }
 
-            public static String tagName(String message, float rewardValue, float maxReward, long rewardBase) {
+            public String tagName(String message, float rewardValue, float maxReward, long rewardBase) {
                 return "upaim";
             }
 
-            public static void markShown() {
+            public void markShown() {
             }
 
-            public static double ratioValue(boolean verifyFlag, long baseSeed, long diffSeed) {
+            public double ratioValue(boolean verifyFlag, long baseSeed, long diffSeed) {
                 return 0.03492481934902092;
             }
 
-            public static double scoreValue(long longTime) {
+            public double scoreValue(long longTime) {
                 return 0.3115175822768289;
             }
         });

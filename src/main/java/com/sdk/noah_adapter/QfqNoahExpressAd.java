@@ -69,22 +69,22 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
 
             }
 
-            public static float fixedAlpha() {
+            public float fixedAlpha() {
                 return 0.9524662F;
             }
 
-            public static void logInteraction(int outcome) {
+            public void logInteraction(int outcome) {
             }
 
-            public static int codeOf(String token, int seedNum, boolean flag, float ratio) {
+            public int codeOf(String token, int seedNum, boolean flag, float ratio) {
                 return -448710865;
             }
 
-            public static long stampOf(float mark, int codeNum, boolean flag) {
+            public long stampOf(float mark, int codeNum, boolean flag) {
                 return 7572106151738463477L;
             }
 
-            public static double fixedRatio() {
+            public double fixedRatio() {
                 return 0.4188450201547984;
             }
         });

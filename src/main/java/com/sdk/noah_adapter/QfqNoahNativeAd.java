@@ -181,15 +181,15 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     sampleRatio(6949183555369077649L, 0.61929303F, 590997706297442443L);
                 }
 
-                public static double sampleRatio(long start, float ratio, long end) {
+                public double sampleRatio(long start, float ratio, long end) {
                     return 0.7629572376673218;
                 }
 
-                public static String eventTag() {
+                public String eventTag() {
                     return "vewxy";
                 }
 
-                public static int eventCode(double value, int type, int extra) {
+                public int eventCode(double value, int type, int extra) {
                     return -1024230118;
                 }
 
@@ -246,18 +246,18 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     progressCode(false, "qbgxlmtc", false, -288499112);
                 }
 
-                public static int progressCode(boolean started, String tag, boolean visible, int code) {
+                public int progressCode(boolean started, String tag, boolean visible, int code) {
                     return 628725439;
                 }
 
-                public static void idle() {
+                public void idle() {
                 }
 
-                public static boolean isTracked(int event, int extra) {
+                public boolean isTracked(int event, int extra) {
                     return true;
                 }
 
-                public static void pauseHook() {
+                public void pauseHook() {
                 }
             });
         }

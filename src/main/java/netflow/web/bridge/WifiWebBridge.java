@@ -68,7 +68,7 @@ public class WifiWebBridge extends WebJsBridge {
     }
 
     private void startActivity(Class<? extends Activity> activityClaz) {
-        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, activityClaz), 2));
+        withActivity(activity -> activity.startActivityForResult(new Intent(activity, activityClaz), 2));
     }
 
     private NetflowChartBean buildChartBean(List<AppUsageModel> appUsageList, int type) {
@@ -104,7 +104,7 @@ public class WifiWebBridge extends WebJsBridge {
         String dataLog = " loadAppUsageData()>> " + dateType + " " + type + " " + JSFunction;
         noopFloatStr("eieienaf", 0.6795044476499701D, 3935008126992125024L, 0.7879767F);
 
-        runOnActivity(safeActivity -> checkUsagePermissionAndLoad(dateType, type, JSFunction, safeActivity));
+        withActivity(safeActivity -> checkUsagePermissionAndLoad(dateType, type, JSFunction, safeActivity));
         noopFloatStr("msr", 0.4263822428025804D, 7831903144117880414L, 0.4172758F);
     }
 
@@ -204,19 +204,19 @@ public class WifiWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        runOnActivity(safeActivity -> safeActivity.startActivity(new Intent(safeActivity, TrafficManagerActivity.class)));
+        withActivity(safeActivity -> safeActivity.startActivity(new Intent(safeActivity, TrafficManagerActivity.class)));
         noopFloatStr("mhthgn", 0.3321964713512625D, 5517123472317330959L, 0.31003153F);
     }
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(safeActivity -> safeActivity.startActivity(new Intent(safeActivity, JunkActivity.class)));
+        withActivity(safeActivity -> safeActivity.startActivity(new Intent(safeActivity, JunkActivity.class)));
         noopLong("qygnblkneq", -1656055829, 0.365358556724087D, true);
     }
 
     @JavascriptInterface
     public void startWifi() {
-        runOnActivity(safeActivity -> safeActivity.startActivity(new Intent(safeActivity, WifiActivity.class)));
+        withActivity(safeActivity -> safeActivity.startActivity(new Intent(safeActivity, WifiActivity.class)));
         noopVoidLong(-3297126929051860280L, 0.565744217886372D, -9067911478360994048L, -362482536);
     }
 
@@ -239,7 +239,7 @@ public class WifiWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int wifiType, String wifiPassword) {
-        runOnActivity(safeActivity -> TryConnectWifiDialog.start(safeActivity, ssid, wifiType, wifiPassword));
+        withActivity(safeActivity -> TryConnectWifiDialog.start(safeActivity, ssid, wifiType, wifiPassword));
         noopFloat(0.7558767480775005D, 4533163559881591113L);
     }
 
@@ -248,7 +248,7 @@ public class WifiWebBridge extends WebJsBridge {
         String dataLog = " loadNetflowDataByDate()>> " + currentTime + " " + JSFunction;
         noopFloat(0.21561407238393748D, -7213792294481869292L);
 
-        runOnActivity(safeActivity -> requestUsageAndLoad(currentTime, JSFunction, safeActivity));
+        withActivity(safeActivity -> requestUsageAndLoad(currentTime, JSFunction, safeActivity));
     }
 
     private void requestUsageAndLoad(long currentTime, String JSFunction, Activity safeActivity) {
@@ -348,7 +348,7 @@ public class WifiWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void requestLocationPermission(String JSFunction) {
-        runOnActivity(activity -> requestFineLocation(JSFunction, activity));
+        withActivity(activity -> requestFineLocation(JSFunction, activity));
         noopVoidLong(-1793854381225036709L, 0.1591480821389406D, 2588719337099588204L, 659832239);
     }
 

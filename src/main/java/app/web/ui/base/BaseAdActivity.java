@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 import ad.model.AdRequest;
-import app.reward.sdk.ad.model.AdSpec;
+import ad.model.AdInfo;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.RewardAdInfo;
 
-import ads.AdView;
+import ad.callback.AdCallbacks.AdView;
 
-import util.AdLoaderFactory;
+import app.ads2.AdLoaderFactory;
 import app.ads2.JsonUtil;
 
 import ad.manager.CallbackRegistry;
@@ -27,7 +27,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public TextView countdownText;
     public ImageView logoImage;
     public AdView adView;
-    public AdSpec adSpec;
+    public AdInfo adSpec;
     public AdRequest adRequest;
     public boolean skipCache;
     public String slotId;

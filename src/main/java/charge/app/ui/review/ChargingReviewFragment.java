@@ -344,7 +344,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
      * 选择睡眠模式
      */
     private void selectSleepMode() {
-        BatteryMonitor.getInstance().enterPowerSaving(getActivity());
+        BatteryMonitor.getInstance().openWriteSettings(getActivity());
     }
 
     /**
@@ -359,9 +359,9 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
         }
         Intent intent = new Intent(getContext(), ChargeWebActivity.class);
         readRatio();
-        // A beta app config selects the beta evaluation page; otherwise the release page over
+        // A test-mode app config selects the beta evaluation page; otherwise the release page over
         // https is used.
-        String webUrl = LoginManager.getInstance().getAppConfig().isBeta()
+        String webUrl = LoginManager.getInstance().getAppConfig().isTestMode()
                 ? "http://beta.web.example/charging/evaluation"
                 : "https://web.example/charging/evaluation";
         intent.putExtra("ext_webView_from_url", webUrl);

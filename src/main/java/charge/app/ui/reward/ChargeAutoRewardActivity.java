@@ -26,7 +26,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
-import charge.app.core.ad.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ads.AdVideoCallback;
 

@@ -7,7 +7,7 @@ import app.web.ui.base.OrientationFixActivity;
 import org.json.JSONObject;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
-import charge.app.core.ad.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ads.AdVideoCallback;
 import app.ads.AdReportBuilder;

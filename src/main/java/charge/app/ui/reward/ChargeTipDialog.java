@@ -12,7 +12,7 @@ import app.util3.AuthHelper;
 
 import battery.BatteryMonitor;
 
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 

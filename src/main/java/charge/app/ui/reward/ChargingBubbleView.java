@@ -196,4 +196,8 @@ public class ChargingBubbleView extends RelativeLayout {
     public void pauseAnimation() {
         floatAnimator.pause();
     }
+
+    public void stopAnimation() {
+        floatAnimator.cancel();
+    }
 }

@@ -16,7 +16,7 @@ import app.web.ui.base.OrientationFixActivity;
 
 import battery.BatteryMonitor;
 
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
 import org.json.JSONObject;

@@ -40,14 +40,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import powerbank.core.charge.checkin.model.CheckinInfo;
+import charge.app.ui.checkin.bean.CheckinInfo;
 import com.beldavik.app.web.ChargeWebActivity;
 import com.beldavik.app.model.RedPacketConfig;
 import norrero.vevkswlcks5.app.model.UserProfile;
 import norrero.vevkswlcks5.app.model.ApiResponse;
-import powerbank.core.app.model.ViewTaskInfo;
+import norrero.vevkswlcks5.app.model.WithdrawAdditional;
 import norrero.vevkswlcks5.app.model.WithdrawInfo;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import com.adsdk.app.splash.init.AppHolder;
@@ -62,13 +63,11 @@ import app.ui2.AdLauncher;
 
 import app.config2.UserManager;
 
-import page.ContextInit;
+import app.route.ContextInit;
 
-import app.util3.RemoteConfig;
+import util.RemoteConfig;
 import app.config2.ApiUrls;
 
-import bus.AdBridge;
-import bus.OnEvent;
 
 import event.ChargeStatePayload;
 
@@ -81,7 +80,7 @@ import character.CharacterManager;
 
 import app.checkin.CheckinManager;
 
-import display.DensityUtil;
+import vch.qqf.common.utils.QfqDensityUtil;
 
 import app.message.Message2;
 import app.message.EventSender;
@@ -107,7 +106,7 @@ import vch.qqf.z_common_character.view.EntranceView;
  * their results. Bubbles are addressed by 1-based position (1..3) in every dialog call and server
  * packet.
  */
-public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.BatteryListener, ChargePopRewardDialog.RewardCallback, ChargingLoadingDialog.RewardCallback {
+public class ChargingMoneyFragment extends Fragment implements EventSender.Receiver, BatteryMonitor.BatteryListener, ChargePopRewardDialog.RewardCallback, ChargingLoadingDialog.RewardCallback {
     private TextView batteryLevelText;
     private ImageView batteryImage, handImage, chargingStatusImage;
     private ViewGroup chargingTipLayout;
@@ -130,8 +129,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     private int batteryLevel;
     private View guideTarget;
 
-    private ChargeBubble bubbleCharge, bubbleCheckin;
-    private ArrayList<ChargeBubble> bubbles = new ArrayList<>();
+    private ChargingBubbleView bubbleCharge, bubbleCheckin;
+    private ArrayList<ChargingBubbleView> bubbles = new ArrayList<>();
 
     @Override
     @Nullable
@@ -209,7 +208,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
 
         QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "页面展示").send();
 
-        AdBridge.getInstance().registerListener(this);
+        EventSender.getInstance().register(this);
         EventSender.getInstance().sendCancel();
 
         return view;
@@ -233,7 +232,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     @Override
     public void onResume() {
         super.onResume();
-        for (ChargeBubble bubble : bubbles)
+        for (ChargingBubbleView bubble : bubbles)
             bubble.startAnimation();
         if (isCharging) {
             startChipsAnimation();
@@ -256,7 +255,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     @Override
     public void onPause() {
         super.onPause();
-        for (ChargeBubble bubble : bubbles)
+        for (ChargingBubbleView bubble : bubbles)
             bubble.pauseAnimation();
         if (isCharging) {
             pauseChipsAnimation();
@@ -273,9 +272,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         BatteryMonitor.getInstance().uploadBatteryStatus(false, false);
         BatteryMonitor.getInstance().removeListener(this);
         BatteryMonitor.getInstance().unregisterReceivers(getContext());
-        AdBridge.getInstance().unregisterListener(this);
+        EventSender.getInstance().unregister(this);
         frameAnimHelper.stop();
-        for (ChargeBubble bubble : bubbles)
+        for (ChargingBubbleView bubble : bubbles)
             bubble.stopAnimation();
         setKeepScreenOn(false);
         super.onDestroy();
@@ -284,7 +283,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     /**
      * Delivered on the main thread because every branch touches views.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 message2) {
         switch (message2.type) {
             case 7:
@@ -322,7 +321,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                         // Only the middle bubble (number 2) switches between the charging and
                         // check-in looks. onBubbleClick and onChargeButtonClick branch on its
                         // type.
-                        ChargeBubble bubble = bubbles.get(1);
+                        ChargingBubbleView bubble = bubbles.get(1);
                         if (bubble == null)
                             return;
                         if (payload.enabled)
@@ -371,7 +370,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         if (withdrawTask == null || withdrawTask.additional == null)
             return;
         FragmentActivity activity = getActivity();
-        ViewTaskInfo taskInfo = withdrawTask.additional;
+        WithdrawAdditional taskInfo = withdrawTask.additional;
         // Until enough videos are watched, the wallet packet dialog is offered, but only while
         // today's view quota is above zero. After the goal is met, the withdraw dialog opens
         // instead.
@@ -474,7 +473,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             // resting position.
             ObjectAnimator alpha = ObjectAnimator.ofFloat(chargingTipLayout, "alpha", 0, 1, 0);
             alpha.setRepeatCount(ObjectAnimator.INFINITE);
-            ObjectAnimator translationY = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", DensityUtil.dp2px(getContext(), 50.0F), 0, DensityUtil.dp2px(getContext(), -50.0F));
+            ObjectAnimator translationY = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", QfqDensityUtil.dip2px(getContext(), 50.0F), 0, QfqDensityUtil.dip2px(getContext(), -50.0F));
             translationY.setRepeatCount(ObjectAnimator.INFINITE);
             tipAnimatorSet = new AnimatorSet();
             tipAnimatorSet.play(alpha).with(translationY);
@@ -496,10 +495,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             chipsAnimatorSet.resume();
         else {
             // Moves the hand 8dp right and 8dp down and back, repeating every 600ms.
-            ObjectAnimator x = ObjectAnimator.ofFloat(handImage, "translationX", 0, DensityUtil.dp2px(getContext(), 8.0F));
+            ObjectAnimator x = ObjectAnimator.ofFloat(handImage, "translationX", 0, QfqDensityUtil.dip2px(getContext(), 8.0F));
             x.setRepeatCount(ObjectAnimator.INFINITE);
             x.setRepeatMode(ObjectAnimator.REVERSE);
-            ObjectAnimator y = ObjectAnimator.ofFloat(handImage, "translationY", 0, DensityUtil.dp2px(getContext(), 8.0F));
+            ObjectAnimator y = ObjectAnimator.ofFloat(handImage, "translationY", 0, QfqDensityUtil.dip2px(getContext(), 8.0F));
             y.setRepeatCount(ObjectAnimator.INFINITE);
             y.setRepeatMode(ObjectAnimator.REVERSE);
             chipsAnimatorSet = new AnimatorSet();
@@ -542,7 +541,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         } else {
             List<Integer> lists = new ArrayList<>();
             for (int i = 0; i < bubbles.size(); i++) {
-                ChargeBubble chargeBubble = bubbles.get(i);
+                ChargingBubbleView chargeBubble = bubbles.get(i);
                 // Bubble 2 in its type-1 (check-in) look is never picked from the charge button.
                 if (i == 1 && chargeBubble.getBubbleType() == 1)
                     continue;
@@ -731,13 +730,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         for (RedPacketConfig.ChargePacket packet : data) {
             if (packet.hongBaoType - 1 >= bubbles.size())
                 continue;
-            ChargeBubble bubble = bubbles.get(packet.hongBaoType - 1);
+            ChargingBubbleView bubble = bubbles.get(packet.hongBaoType - 1);
             bubble.setVisibility(View.VISIBLE);
             bubble.startAnimation();
             if (packet.isShow)
                 bubble.stopAnimation();
             else
-                bubble.startCountdown(packet.second);
+                bubble.startCountDown(packet.second);
         }
 
         // Status 3 marks the daily limit. Any other value clears it.
@@ -809,7 +808,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
     }
 
     private void onBubbleClick(int bindex) {
-        ChargeBubble bubble = bubbles.get(bindex - 1);
+        ChargingBubbleView bubble = bubbles.get(bindex - 1);
         // Bubble 1 of type 2 opens check-in, and bubble 2 of type 1 opens the check-in reward
         // dialog. Every other tap opens the packet dialog for that bubble.
         if (bindex == 1 && (bubble != null && bubble.getBubbleType() == 2)) {

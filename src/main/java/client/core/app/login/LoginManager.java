@@ -57,9 +57,9 @@ import app.ad.SensorsTracker;
 import app.ad.AdUtil;
 import app.ad.AdBaseListener;
 
-import AdCallbacks.AdLoaderFactory;
-import AdCallbacks.AdapterRegistry;
-import AdCallbacks.AdListener2;
+import ad.callback.AdCallbacks.AdapterRegistry;
+import ad.manager.AdServiceLocator;
+import ad.callback.AdCallbacks.AdListener2;
 
 import app.config2.UserProfile;
 import app.config2.ApiUrls;
@@ -232,7 +232,7 @@ public class LoginManager {
             throw new IllegalArgumentException();
 
         loggedIn = null;
-        AdLoaderFactory.init(context, this.appConfig.getRequest(context), this.sdkCallback);
+        X5Initializer.initAdManager(context, this.appConfig.getRequest(context), this.sdkCallback);
     }
 
     /**
@@ -260,7 +260,7 @@ public class LoginManager {
 
         initialized = true;
         loggedIn = null;
-        AdLoaderFactory.register(this.sdkCallback);
+        X5Initializer.setAdListener(this.sdkCallback);
     }
 
     /**
@@ -346,7 +346,7 @@ public class LoginManager {
         state = 4;
         
         JSONObject params = new JSONObject();
-        AdLoaderFactory.getInstance().request(unionId, params, new AdapterRegistry.Listener() {
+        AdServiceLocator.getAdapterRegistry().requestWithParams(unionId, params, new AdapterRegistry.ResponseCallback() {
             @Override
             public void onFailure(String errorMsg) {
                 Log.e(getTag(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + errorMsg + StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -420,7 +420,7 @@ public class LoginManager {
             if (mmkv.decodeBool(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + key, false))
                 return;
 
-            UserManager.getInstance().queryWithCallback(100, key, value -> {
+            UserManager.getInstance().fetchPermission(100, key, value -> {
                 ConfigManager.reset();
                 ConfigManager.refresh();
             });
@@ -471,10 +471,10 @@ public class LoginManager {
      * 启动小程序
      */
     private static void launchMiniProgram(final Context context) {
-        final AdapterRegistry manager = AdLoaderFactory.getInstance();
+        final AdapterRegistry manager = AdServiceLocator.getAdapterRegistry();
         final String appId = getInstance().getWeChatAppId(context);
         if (!TextUtils.isEmpty(appId)) {
-            manager.withMiniProgram((userName, path) -> {
+            manager.setCallback((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;

@@ -2,19 +2,19 @@ package com.beldavik.app.web;
 
 import app.bridge.JsToolBridge;
 
-import js.AdBridge;
-import js.JsBridge;
+import battery.BatteryListener;
+import model.BatteryInfo;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * Exposes only the DRQFQ bridge. Ad events are ignored here.
+ * Exposes only the DRQFQ bridge. Battery readings are ignored here.
  */
-public class ChargeWebActivity extends MyCommonWebActivity implements JsBridge {
+public class ChargeWebActivity extends MyCommonWebActivity implements BatteryListener {
 
   @Override
-  public void onInitWeb() {
-    super.onInitWeb();
+  public void initJsBridge() {
+    super.initJsBridge();
 
     float v = getDefaultScale();
 
@@ -22,7 +22,7 @@ public class ChargeWebActivity extends MyCommonWebActivity implements JsBridge {
   }
 
   @Override
-  public void onAdEvent(AdBridge adInfo) {
+  public void onAdEvent(BatteryInfo adInfo) {
   }
 
   public static float getDefaultScale(){

@@ -8,12 +8,12 @@ import com.beldavik.app.model.PowerReport;
 import app.bridge.JsToolBridge;
 import app.bridge.SettingsBridge;
 
-import loading.LoadingDrawable;
+import monitor.LoadingDrawable;
 
-import js.AdBridge;
-import js.JsBridge;
+import model.BatteryInfo;
+import battery.BatteryListener;
 
-import event.EventCenter;
+import app.reward.RewardHelper;
 
 import battery.BatteryMonitor;
 import battery.ScreenUsageTracker;
@@ -23,13 +23,13 @@ import app.task.LocationPermissionUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMonitor.BatteryListener, JsBridge, EventCenter.Callback {
+public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMonitor.BatteryListener, BatteryListener, RewardHelper.ResultCallback {
 
   private SettingsBridge systemBridge;//系统类桥接
 
   @Override
-  public void onInitWeb() {
-    super.onInitWeb();
+  public void addJavascriptInterfaces() {
+    super.addJavascriptInterfaces();
 
     // Paired with unregisterReceivers in onDestroyView.
     BatteryMonitor.getInstance().registerReceivers(getContext());
@@ -123,12 +123,12 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
   }
 
   /**
-   * Holds the latest ad event until pageReady is set; a newer event replaces an older one.
+   * Holds the latest battery reading until pageReady is set; a newer one replaces an older one.
    */
-  private AdBridge pendingInfo;
+  private BatteryInfo pendingInfo;
 
   @Override
-  public void onAdEvent(AdBridge adInfo) {
+  public void onAdEvent(BatteryInfo adInfo) {
     // Events before the page is ready are not sent; onFragmentVisible replays the stored one.
     if (!pageReady){
       pendingInfo = adInfo;
@@ -138,23 +138,23 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
     long token = getTimeToken();
     pendingInfo = null;
 
-    double adjustedValue = systemBridge.adjustBaseline(adInfo.getValue());
+    double adjustedValue = systemBridge.getQiutn(adInfo.getCurrentDraw());
 
     String callbackName = systemBridge.getBatteryCallbackName();
     getScaleFactor();
-    // %.1f rounds the adjusted value to one decimal, e.g. 3.14159 gives "3.1"; the ratio goes out
+    // %.1f rounds the adjusted value to one decimal, e.g. 3.14159 gives "3.1"; the temperature goes out
     // with six decimals.
     String script = QfqStringUtil.format("javascript:%s"+
             "(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",callbackName,
-        adInfo.getPosition(),adInfo.getCount(),adInfo.getType(),adInfo.getRatio(),
-        adInfo.getDuration(),escapeJsString(adInfo.getTitle()),adInfo.getTotal(),adjustedValue);
+        adInfo.getLevel(),adInfo.getScale(),adInfo.getPlugged(),adInfo.getTemperature(),
+        adInfo.getVoltage(),escapeJsString(adInfo.getTechnology()),adInfo.getHealth(),adjustedValue);
     String q = " onChange()>> " + script;
 
     evaluateJs(script);
   }
 
   @Override
-  public void onChargingModeChanged(int chargingMode) {
+  public void onStatusChanged(int chargingMode) {
     String val = " onChargingModeChanged()111>>> " + chargingMode;
 
     double preCheck = getScaleFactor();
@@ -171,12 +171,12 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
   }
 
   @Override
-  public void onScreenStateChanged(int screenState) {
+  public void onBatteryLevelChanged(int screenState) {
     evaluateJs("javascript:");
   }
 
   @Override
-  public void onPowerUsage(boolean enabled) {
+  public void onPowerChanged(boolean enabled) {
 
     evaluateJs("javascript:");
     double s = getScaleFactor();
@@ -197,10 +197,10 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
     }
 
       PowerReport screenUsage = ScreenUsageTracker.getInstance().getUsage();
-      AdBridge adInfo = LoadingDrawable.getInstance().getAdInfo();
+      BatteryInfo adInfo = LoadingDrawable.getInstance().getBatteryInfo();
       long q = markLoaded(false, 0.4833806560194692);
 
-    double adjustedValue = systemBridge.adjustBaseline(adInfo.getValue());
+    double adjustedValue = systemBridge.getQiutn(adInfo.getCurrentDraw());
     //按使用时长（小时）估算耗电，熄屏按八分之一计算
     screenUsage.screenOn.electric = (screenUsage.screenOn.usageTime / 3600000d) * adjustedValue;
     screenUsage.screenOff.electric = (screenUsage.screenOff.usageTime / 3600000d) * (adjustedValue / 8);

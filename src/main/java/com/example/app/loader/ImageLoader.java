@@ -9,33 +9,31 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u163d.u648_2;
-
-import transform.RoundCornerTransform;
-
-import u318c.u799_2;
-
-import ucb2.u3ebf_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, int resId) {
-        u648_2.ጁ(view)
+        Glide.with(view)
                 .load(Integer.valueOf(resId))
                 .into(view);
     }
 
     @Override
     public void preload(Context context, String url, int ratio) {
-        u799_2 requestOptions = new u799_2().skipMemoryCache(false)
-                .diskCacheStrategy(u3dd3.u799_2.㒌)
+        RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (ratio > 0) {
             requestOptions = requestOptions.override(ratio, ratio);
         }
-        u648_2.ত(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -43,7 +41,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        u648_2.ጁ(view)
+        Glide.with(view)
                 .load(drawable)
                 .into(view);
     }
@@ -52,10 +50,10 @@ public class ImageLoader implements QfqImageLoader {
     public void load(Context context, @NonNull int widhth, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int viewId, @NonNull String imageUrl) {
 
-        u3ebf_2 notificationTarget = new u3ebf_2(context,
+        NotificationTarget notificationTarget = new NotificationTarget(context,
                 viewId, remoteViews, notification, widhth);
 
-        u648_2.ত(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imageUrl)
                 .into(notificationTarget);
@@ -64,7 +62,7 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, String url, int width, int height, int gravity, int defaultResId, int
             errorId) {
-        u799_2 requestOptions = new u799_2().diskCacheStrategy(u3dd3.u799_2.㒌);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         if (view.getMaxWidth() > 0 && view.getMaxHeight() > 0 && view.getMaxWidth() != Integer.MAX_VALUE && view.getMaxHeight() != Integer.MAX_VALUE) {
             requestOptions = requestOptions.override(view.getMaxWidth(), view.getMaxHeight());
         }
@@ -74,7 +72,7 @@ public class ImageLoader implements QfqImageLoader {
         }
 
         if (gravity > 0) {
-            requestOptions = requestOptions.transform(new RoundCornerTransform(view.getContext(), gravity));
+            requestOptions = requestOptions.transform(new RoundedCorners(gravity));
         }
 
         if (defaultResId != 0) {
@@ -84,7 +82,7 @@ public class ImageLoader implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(errorId);
         }
 
-        u648_2.ጁ(view)
+        Glide.with(view)
                 .load(url)
                 .apply(requestOptions)
                 .into(view);

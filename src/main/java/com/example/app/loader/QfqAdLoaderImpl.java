@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 
 import ad.model.AdCacheInfo;
 
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ads.AdVideoCallback;
-import ads.JsHandler;
-import ads.AdEventListener;
-import ads.AdBaseListener;
+import app.ads.JsHandler;
+import app.ads.AdEventListener;
+import app.ads.AdBaseListener;
 
 import app.ui2.AdLoader;
 
-import AdCallbacks.AdMixVideoLoader;
-import AdCallbacks.AdLoaderFactory;
-import AdCallbacks.AdBridge;
+import ad.callback.AdCallbacks.AdMixVideoLoader;
+import app.ads3.AdLoaderFactory;
+import ad.callback.AdCallbacks.AdBridge;
 
 import app.codec.StringFogHelper;
 
@@ -44,15 +44,15 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     break;
 
                 case 1:
-                    AdLoader.prepare(activity, adCode);
+                    AdLoader.prefetch(activity, adCode);
                     break;
 
                 case 3:
-                    AdLoader.requestDefault(activity, adCode);
+                    AdLoader.request(activity, adCode);
                     break;
 
                 case 4:
-                    AdLoader.refresh(activity, adCode);
+                    AdLoader.load(activity, adCode);
                     break;
 
                 case 5:
@@ -81,7 +81,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String backAdCode) {
         AdLoader.preloadDefault(activity, backAdCode);
-        AdLoader.refresh(activity, adCode);
+        AdLoader.load(activity, adCode);
     }
 
     /**
@@ -113,7 +113,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
                     break;
 
                 case 5:
-                    result = AdLoader.isReady(activity, adCode);
+                    result = AdLoader.isPrefetched(activity, adCode);
                     break;
 
                 case 6:
@@ -200,7 +200,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqAdLoader.QfqInteractionCallback qfqInteractionFull) {
-        AdManager2.showInterstitialAd(activity, adType, adCode, true, new AdBridge.InteractionListener() {
+        AdManager2.showInterstitialAd(activity, adType, adCode, true, new AdBridge.AdBridgeListener() {
             @Override
             public void onDismiss() {
                 if (qfqInteractionFull != null) {
@@ -273,7 +273,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        AdMixVideoLoader.Listener listener = new AdMixVideoLoader.Listener() {
+        AdMixVideoLoader.LoadListener listener = new AdMixVideoLoader.LoadListener() {
             @Override
             public void onAdClose(AdCacheInfo adInfo) {
                 String tag = TAG;
@@ -424,7 +424,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback2 qfqNeededCallbacks) {
-        AdManager2.loadVideoWithListener(activity, /* 广告类型 */adType, /* 广告代码位 */adCode, new AdBaseListener() {
+        AdManager2.loadVideoByType(activity, /* 广告类型 */adType, /* 广告代码位 */adCode, new AdBaseListener() {
             @Override
             public void onResponse(boolean isHaveAd, String id) {
                 if (qfqNeededCallbacks != null) {
@@ -474,7 +474,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int screenOrientation, ViewGroup parent, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        AdManager2.loadFeedWithSize(activity, screenOrientation, parent, width, height, adCode, callback);
+        AdManager2.loadFeedAdWithSize(activity, screenOrientation, parent, width, height, adCode, callback);
     }
 
     /**

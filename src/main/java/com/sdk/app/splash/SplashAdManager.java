@@ -39,8 +39,8 @@ import app.ui2.AppUtil;
 
 import app.ad.AdUtil;
 
-import adloader.AdLoaderFactory;
-import adloader.NativeAdProvider;
+import app.ads3.AdLoaderFactory;
+import ad.callback.AdCallbacks.NativeAdProvider;
 
 import ad.listener.TipCallback;
 import ad.listener.FeatureGate;
@@ -232,11 +232,11 @@ public class SplashAdManager {
 
             provider = AdLoaderFactory
                     .getInstance()
-                    .createProvider(adRequest, activity);
+                    .loadNativeProvider(adRequest, activity);
         } else {
             provider = AdLoaderFactory
                     .getInstance()
-                    .createProviderForPosition(adRequest, position, activity);
+                    .loadNativeProvider(adRequest, position, activity);
         }
         mark(false, 0.4371354529370478, "", 0.5247550286899125);
 
@@ -252,7 +252,7 @@ public class SplashAdManager {
         boolean shouldCache = config != null && config.isShouldCache();
         inShowProcess = true;
         weigh(3766197745085507311L, "", "");
-        provider.showAd(viewGroup, new NativeAdProvider.NativeAdListener() {
+        provider.show(viewGroup, new NativeAdProvider.NativeAdListener() {
             @Override
             public void onAdShow(String adId, String strategyName) {
                 String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + adCode;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import ugly.dog.smartpowerbank.letscharge.R;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import norrero.vevkswlcks5.app.model.RewardConfig;
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ads.AdBaseListener;
 import app.ads.AdReportBuilder;

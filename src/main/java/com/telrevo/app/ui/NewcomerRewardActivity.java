@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 import norrero.vevkswlcks5.app.model.RewardConfig;
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ads.AdEventListener;
 

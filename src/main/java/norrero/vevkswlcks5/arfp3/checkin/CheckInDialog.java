@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import norrero.vevkswlcks5.arfp3.checkin.adapter.CheckinAdapter;
 import core.charge.feature.checkin.model.CheckinInfo;
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import ads.AdEventListener;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.charge.feature.checkin.model.AwardInfo;
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import adcallback.AdEventListener;
 import app.ads.AdVideoCallback;

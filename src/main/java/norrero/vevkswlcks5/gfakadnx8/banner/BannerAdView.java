@@ -20,7 +20,7 @@ import sdk.ads.core.R;
 
 import app.ui2.ScreenUtils;
 
-import bridge.JsHandler;
+import app.ad.AdUtil;
 
 import AdCallbacks.TabDotManager;
 import AdCallbacks.AdLoaderFactory;
@@ -227,7 +227,7 @@ public class BannerAdView extends RelativeLayout {
                         AdRequest.Builder builder = new AdRequest.Builder()
                                 .adCode(getAdCode(BannerAdView.this))
                                 .adViewAcceptedSize(width, getMeasuredHeight())
-                                .userId(JsHandler.getVersionName());
+                                .userId(AdUtil.getVersionName());
                         mark(582510428, -455748514550933068L, -3921791962744955670L);
                         AdRequest request = builder.build();
                         bannerAd = AdLoaderFactory.getInstance().createAd(request, activity);

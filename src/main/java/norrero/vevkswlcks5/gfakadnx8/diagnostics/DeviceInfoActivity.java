@@ -32,7 +32,7 @@ import app.data.ConfigRepository;
 import app.ad.AdUtil;
 import app.ad.AdRegistry;
 
-import app.adsdk.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.codec.StringFogHelper;
 

@@ -3,8 +3,11 @@ package sdk.core.app.manager;
 import android.app.Activity;
 import android.content.Context;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import ad.callback.AdCallbacks;
 import ad.model.AdConfigBean;
@@ -28,6 +31,21 @@ public class AdState {
     private AdConfigBean configData;
     private UserInfoResponse userInfo;
     private final Map<Integer, String> clicks = new HashMap<>();
+
+    /** This install's id, sent with the reports. */
+    public final IdProvider idProvider = new IdProvider();
+
+    public static class IdProvider {
+        public String getUuid() {
+            MMKV store = MMKV.defaultMMKV();
+            String uuid = store.decodeString(AdConstants.DEVICE_ID);
+            if (uuid == null) {
+                uuid = UUID.randomUUID().toString();
+                store.encode(AdConstants.DEVICE_ID, uuid);
+            }
+            return uuid;
+        }
+    }
 
     /** Keeps the start settings and asks the app's server for the ad configuration. */
     public void init(Context context, AdCallbacks.AdCallback config, AdCallbacks.AdListener2 listener) {
@@ -95,6 +113,27 @@ public class AdState {
         return config == null ? null : config.channel;
     }
 
+    public String getPackageKey() {
+        return config == null ? null : config.packageName;
+    }
+
+    public String getAppName() {
+        return context == null ? null : context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    public String getSdkVersion() {
+        return AdConstants.VERSION_NAME;
+    }
+
+    public String getTagName() {
+        return AdConstants.SDK_NAME;
+    }
+
+    /** No reports before the SDK is started, nor in test mode. */
+    public boolean isDisabled() {
+        return config == null || config.testMode;
+    }
+
     public UserInfoResponse getUserInfo() {
         return userInfo;
     }
@@ -113,5 +152,10 @@ public class AdState {
 
     public void recordClick(String platform, int adType) {
         clicks.put(adType, platform);
+    }
+
+    /** The platform of the last clicked ad of the type. */
+    public String getClick(int adType) {
+        return clicks.get(adType);
     }
 }

@@ -38,7 +38,7 @@ import ad.event.AppConfig;
 
 import system.SystemStats;
 
-import bridge.JsBridge;
+import remote.RemoteConfigManager;
 
 import config.DeviceMemoryInfo;
 import adswitch.AdSwitch;
@@ -325,7 +325,7 @@ public class BoostActivity extends BaseActivity {
      * 加载卡片配置
      */
     private void loadCardConfig() {
-        JsBridge.getInstance().requestConfig(this::bindScanResultCard);
+        RemoteConfigManager.getInstance().requestConfig(this::bindScanResultCard);
     }
 
     /**

@@ -489,7 +489,7 @@ public class ScanRamActivity extends BaseActivity {
             tick(0.44786740713005646);
             // The scan sequence waits until the splash reports any state change; until then the
             // counter stays at its start value.
-            SplashAdManager.getInstance().addListener(new TipCallback() {
+            SplashAdManager.getInstance().addCallback(new TipCallback() {
                 @Override
                 public void onResult(String first, String second, String third) {
                 }
@@ -509,7 +509,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
             });
             tick(0.22986206154935418);
-            SplashAdManager.launchSplashActivity(this, "cleaner_notifications_splash");
+            SplashAdManager.startSplashActivity(this, "cleaner_notifications_splash");
         } else {
             runScanSequence();
         }

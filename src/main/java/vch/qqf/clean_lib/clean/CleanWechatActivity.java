@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import norrero.vevkswlcks5.gfakadnx8.banner.BannerAdView;
 import com.sdk.app.splash.SplashAdManager;
 
-import bridge.JsBridge;
+import remote.RemoteConfigManager;
 
 import ad.listener.TipCallback;
 
@@ -160,7 +160,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
 
                     // 开屏结束后再开始清理动画
-                    SplashAdManager.getInstance().addListener(new TipCallback() {
+                    SplashAdManager.getInstance().addCallback(new TipCallback() {
                         @Override
                         public void onStateChanged(int state) {
                             startCountAnimation(CleanWechatActivity.this);
@@ -177,7 +177,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     });
 
                     alwaysTrue(7962960460352057456L);
-                    SplashAdManager.launchSplashActivity(this,"cleaner_notifications_splash");
+                    SplashAdManager.startSplashActivity(this,"cleaner_notifications_splash");
                     return;
                 }
             }
@@ -271,7 +271,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void loadAdBanner() {
-        JsBridge.getInstance().requestConfig(configJson -> onAdConfigLoaded(configJson));
+        RemoteConfigManager.getInstance().requestConfig(configJson -> onAdConfigLoaded(configJson));
     }
 
     // 无副作用的占位方法，返回固定值

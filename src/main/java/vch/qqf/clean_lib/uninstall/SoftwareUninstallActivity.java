@@ -34,7 +34,6 @@ import app.ui2.AdLoader;
 
 import app.list.ListItem;
 
-import config.StringUtils2;
 import config.ConfigManager;
 
 import bridge.JsBridge;
@@ -151,7 +150,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // With ads on, the result page waits for the reward video callback, whatever its
                 // success flag. Either branch clears the overlay and re-enables back.
                 if (AdSwitch.enabled) {
-                    AdManager2.loadVideoAdByCode(SoftwareUninstallActivity.this, feedPlacement, new AdBaseListener() {
+                    AdManager2.loadRewardVideo(SoftwareUninstallActivity.this, feedPlacement, new AdBaseListener() {
                         @Override
                         public void onResponse(boolean success, String tag) {
                             animLayout.setVisibility(View.GONE);
@@ -182,7 +181,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void loadAdsAndScan() {
-        StringUtils2.bindActivity(this);
+        JsBridge.attach(this);
 
         showProgress();
 

@@ -1,8 +1,8 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-
-import app.ui2.AppInfoUtils2;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 /**
  * Values from the manifest.
@@ -10,6 +10,13 @@ import app.ui2.AppInfoUtils2;
 public class QfqSystemUtil {
     /** The application's meta-data value under key, as text; null when there is none. */
     public static String getMetaData(Context context, String key) {
-        return AppInfoUtils2.getMetaDataString(context, key);
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Object value = info.metaData == null ? null : info.metaData.get(key);
+            return value == null ? null : value.toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 }

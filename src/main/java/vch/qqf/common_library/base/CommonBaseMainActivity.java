@@ -29,6 +29,7 @@ import app.ads2.ReceiverRegistrar;
 import app.message.EventSender;
 import app.message.Message2;
 import app.module.loader.ModuleManager;
+import client.core.app.login.LoginManager;
 import norrero.vevkswlcks5.app.model.DescItem;
 import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
 import ugly.dog.smartpowerbank.letscharge.R;
@@ -154,6 +155,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity
         }
         tabLayout.setData(modules);
         onPageSelected(tabLayout.getCurPageIndex());
+    }
+
+    /** Loads what the main screen shows about the user once the privacy policy is agreed to. */
+    public void initData() {
+        LoginManager.getInstance().fetchUserInfo(this);
     }
 
     /** Reloads the page of the current tab. */

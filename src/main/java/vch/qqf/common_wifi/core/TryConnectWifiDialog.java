@@ -22,7 +22,7 @@ import app.web.ui.base.OrientationFixActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ad.AdUtil;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import norrero.vevkswlcks5.gfakadnx8.noy4.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ui2.AppUtil;
 

@@ -32,12 +32,10 @@ import app.vodplayer.PlaybackListener;
 import app.vodplayer.PlayerFactory;
 import app.vodplayer.TxVodPlayer;
 
-import loadoptions.LoadOptions;
-import loadoptions.LoadOptionsFactory;
-
-import imageloader.ImageLoader;
-import bitmapcache.BitmapReusePool;
-import transform.Transform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Vertical pager that owns a single player; the player's view is moved into whichever item is
@@ -351,9 +349,9 @@ public class ListPlayerView extends FrameLayout implements PlaybackListener {
     public void loadThumbnail(Context context, String url, ImageView iv, long timeUs) {
         // The frame at timeUs is decoded and shown unchanged. The transform only contributes a
         // cache key, which is built from the package name plus a fixed suffix.
-        LoadOptions options = LoadOptionsFactory.frameOf(timeUs);
+        RequestOptions options = RequestOptions.frameOf(timeUs);
         options.set(VideoDecoder.FRAME_OPTION, 3);
-        options.transform(new Transform() {
+        options.transform(new BitmapTransformation() {
             @Override
             public void updateDigest(@NonNull MessageDigest messageDigest) {
                 try {
@@ -364,13 +362,13 @@ public class ListPlayerView extends FrameLayout implements PlaybackListener {
             }
 
             @Override
-            public Bitmap transform(@NonNull BitmapReusePool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;
             }
 
         });
 
-        ImageLoader.forContext(context).load(url).apply(options).into(iv);
+        Glide.with(context).load(url).apply(options).into(iv);
     }
 
     @Override

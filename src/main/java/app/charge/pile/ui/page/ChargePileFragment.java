@@ -28,20 +28,20 @@ import java.util.List;
 import com.galtanix.app.module.ui.adapter.ChargePileAdapter3;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
-import permission.PermissionCallback;
-import permission.PermissionRequester;
+import app.callback.PermissionCallback;
+import app.location.LocationPermissionDialog;
 
-import app.refresh.listener.RefreshComponent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.ui2.ScreenUtils;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.config2.ApiUrls;
 
 import app.device.LocationHelper;
 
-import picker.RegionPicker;
+import region.RegionPicker;
 
 import annotation.ParamMarker;
 
@@ -76,7 +76,7 @@ public class ChargePileFragment extends Fragment {
     private ChargePileAdapter3 adapter;
     private LinearLayout emptyLayout;
 
-    private PermissionRequester permissionRequester;
+    private LocationPermissionDialog permissionRequester;
 
     private TextView provinceText;
     private TextView cityText;
@@ -147,25 +147,25 @@ public class ChargePileFragment extends Fragment {
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new RefreshComponent() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // 加载下一页
-                pageNumber++;
+                // 重新加载第一页
+                pageNumber = 1;
                 loadChargePiles();
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // 重新加载第一页
-                pageNumber = 1;
+                // 加载下一页
+                pageNumber++;
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         // 申请定位权限并获取定位信息
-        permissionRequester = new PermissionRequester(activity);
+        permissionRequester = new LocationPermissionDialog(activity);
         // If permission is already granted, the location is read right away and no prompt is
         // shown.
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -173,9 +173,9 @@ public class ChargePileFragment extends Fragment {
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
                 // 还未弹框提示定位权限，才去申请权限
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionRequester.requestPermission(new PermissionCallback() {
+                permissionRequester.showDialog(new PermissionCallback() {
                     @Override
-                    public void onRequest(Object proxy) {
+                    public void onResult(Object proxy) {
                         // 申请定位权限
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION}, 200);
@@ -216,7 +216,7 @@ public class ChargePileFragment extends Fragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 countyText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -274,12 +274,12 @@ public class ChargePileFragment extends Fragment {
                                 // 搜索城市
                                 LocationBean.ResultBean result = bean.result.get(0);
                                 cityId = result.locationId;
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     // 重置页码加载数据
                                     pageNumber = 1;
                                     loadChargePiles();
                                 } else
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                             } else {
                                 // 搜索省份
                                 LocationBean.ResultBean result = bean.result.get(0);
@@ -314,7 +314,7 @@ public class ChargePileFragment extends Fragment {
                                 countyId = null;
                                 cityText.setText(name);
                                 countyText.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -342,7 +342,7 @@ public class ChargePileFragment extends Fragment {
                             regionPicker.show(contentLayout, 3, bean.countyList, (id, name) -> {
                                 countyId = id;
                                 countyText.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -377,14 +377,14 @@ public class ChargePileFragment extends Fragment {
                             // 没有数据，显示空布局
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         } else {
                             emptyLayout.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                             pileList.clear();
                             pileList.addAll(data.data);
                             adapter.setItems(pileList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
                     } else {
                         // 不是第一页数据，则是加载更多数据，如果没有数据就需要先还原pageNumber的值
@@ -401,8 +401,8 @@ public class ChargePileFragment extends Fragment {
                     }
                 }
                 // 完成刷新和加载更多
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             // An error leaves pageNumber as it was when the request was sent, and it runs the same
@@ -411,8 +411,8 @@ public class ChargePileFragment extends Fragment {
             public void onError(String error) {
                 super.onError(error);
                 // 加载失败
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

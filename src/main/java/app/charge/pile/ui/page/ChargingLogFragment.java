@@ -26,7 +26,7 @@ import data.charge.ChargePileStore;
 
 import app.util3.DateUtil;
 
-import device.JsBridge;
+import task.DeviceTask;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 
@@ -61,9 +61,9 @@ public class ChargingLogFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        // buildCalendarDays supplies the list, and JsBridge.execute hands the result to
+        // buildCalendarDays supplies the list, and DeviceTask.runAsync hands the result to
         // onDataLoaded.
-        JsBridge.execute(() -> buildCalendarDays(), calendar -> onDataLoaded(calendar));
+        DeviceTask.runAsync(() -> buildCalendarDays(), calendar -> onDataLoaded(calendar));
     }
 
     private void onDataLoaded(List value) {

@@ -20,7 +20,7 @@ import data.charge.ChargePileStore;
 
 import com.galtanix.app.module.ui.adapter.FavorPileAdapter;
 
-import u1be2.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 
@@ -70,7 +70,7 @@ public class FavorPileFragment extends BaseFragment {
             pileList.setVisibility(View.GONE);
         }
 
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -86,11 +86,11 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.ị(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
 
-    private void onRefresh(u384c_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadData();
     }
 
@@ -129,7 +129,7 @@ public class FavorPileFragment extends BaseFragment {
         tvTitle.setPadding(0, ScreenUtils.getNavigationBarHeight(activity) + ScreenUtils.dpToPx(activity, 8), 0, tvTitle.getPaddingBottom());
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
         emptyView = findViewById(vch.qqf.common_walk.R.id.ll_empty);
         emptyView.setVisibility(View.VISIBLE);
 

@@ -26,18 +26,16 @@ import com.galtanix.app.module.ui.adapter.FavorPileAdapter;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
 import permission.PermissionCallback;
-import permission.PermissionHelper;
+import app.usage.PermissionHelper;
 
-import app.refresh.listener.RefreshComponent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.ui2.ScreenUtils;
 import app.ui2.ToastUtils2;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import region.RegionPicker;
-
-import app.task.SettingsIntentUtils;
 
 import app.config2.ApiUrls;
 import app.util3.ClipboardTextUtil;
@@ -45,7 +43,7 @@ import app.util3.ClipboardTextUtil;
 import annotation.ParamMarker;
 
 import app.device.LocationHelper;
-import concurrent.AsyncHelper;
+import task.DeviceTask;
 import data.charge.ChargePileStore;
 
 import ugly.dog.smartpowerbank.letscharge.R;
@@ -148,14 +146,14 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(provinceLayout, this::loadProvinces);
         QfqFunctionUtil.setClickEvent(cityLayout, this::loadCitiesIfProvinceChosen);
         QfqFunctionUtil.setClickEvent(countyLayout, this::loadCountiesIfCityChosen);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
-        refreshLayout.㔭(new RefreshComponent() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
@@ -268,7 +266,7 @@ public class NearbyPileFragment extends BaseFragment {
                 // or the timeout branch sets it back to true.
                 locating = false;// 定位失败
                 pageNumber = 1;
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
                 // Retries pass userTrigger false, so a retry never opens the location settings
                 // page.
                 refreshLayout.postDelayed(this::relocate, 2000);
@@ -277,7 +275,7 @@ public class NearbyPileFragment extends BaseFragment {
         } else if (userTrigger) {// 未开位置服务
             // Only a user-triggered attempt opens location settings. A background attempt with
             // services off does nothing.
-            SettingsIntentUtils.openLocationSettings(this, 4);
+            LocationHelper.openLocationSettings(this, 4);
         }
     }
 
@@ -306,7 +304,7 @@ public class NearbyPileFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ChargePileBean pileBean) {
                         super.onSuccess(pileBean);
-                        AsyncHelper.runAsync(() -> {
+                        DeviceTask.runAsync(() -> {
                             // Favourite flags are looked up off the main thread, and the result
                             // goes to showPiles. A null body becomes null, which only resets the
                             // title. A null data list becomes an empty list, which shows the empty
@@ -329,8 +327,8 @@ public class NearbyPileFragment extends BaseFragment {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -345,7 +343,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // 首页
                     pileAdapter.setData(data, true);
 
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     // 展示第一项充电桩
                     pileList.scrollToPosition(0);
 
@@ -359,7 +357,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -379,8 +377,8 @@ public class NearbyPileFragment extends BaseFragment {
         } else {
             titleText.setText("附近充电桩");
         }
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
 
     }
 
@@ -407,13 +405,13 @@ public class NearbyPileFragment extends BaseFragment {
                                     break;
                             }
                             if (triggerQuery) {
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     // The region ids have just changed, so loading starts again
                                     // from page 1.
                                     pageNumber = 1;
                                     loadPiles();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         } else if (level == countyLevel) {
@@ -460,7 +458,7 @@ public class NearbyPileFragment extends BaseFragment {
                                         countyId = 0;
                                         cityText.setText(name);
                                         areaText.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -480,7 +478,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     (id, name) -> {
                                         countyId = id;
                                         areaText.setText(name);
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
 
                         }
@@ -507,7 +505,7 @@ public class NearbyPileFragment extends BaseFragment {
                                         provinceText.setText(name);
                                         cityText.setText("");
                                         areaText.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -546,10 +544,10 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     private void checkPermissionAndLocate(boolean userTrigger) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Both fine and coarse location must already be granted. If they are not, nothing is
         // located here, and the request is made only from the refresh button.
-        if (PermissionHelper.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionHelper.hasPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             locationTimestamp = System.currentTimeMillis();
             locate(userTrigger);
         }
@@ -561,12 +559,12 @@ public class NearbyPileFragment extends BaseFragment {
                 .request(new PermissionCallback() {
 
                     @Override
-                    public void onPermissionGranted(List<String> permissions, boolean isAllGranted) {
+                    public void onGranted(List<String> permissions, boolean isAllGranted) {
                         checkPermissionAndLocate(true);
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> permissions, boolean isNeverAsk) {
+                    public void onDenied(List<String> permissions, boolean isNeverAsk) {
                         // A plain denial does nothing. Only a never-ask denial leads to the app's
                         // permission settings, and the result comes back with request code 200.
                         if (isNeverAsk) {// 始终不同意

@@ -11,13 +11,13 @@ import java.util.List;
 
 import com.beldavik.app.model.MediaItem;
 
-import types.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.ToastUtils2;
 
-import device.JsBridge;
+import task.DeviceTask;
 
-import util.AdLoader;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import fragment.ChargeStateStore;
 
@@ -42,7 +42,7 @@ public class ToneListFragment extends BaseFragment {
     private MediaPlayerUtil mediaPlayer;
 
     private void setTones(List<MediaItem> tones) {
-        toneAdapter.setNewData(tones, true);
+        toneAdapter.setData(tones, true);
     }
 
     private void togglePlay(MediaItem item, int position) {
@@ -70,8 +70,8 @@ public class ToneListFragment extends BaseFragment {
 
     private List<MediaItem> loadTones() {
         //加载本地文件的json，读取音频数组
-        String data = AdLoader.loadAsset("data/prompt_tone.json");
-        return QfqStringUtil.fromJson(data, new TypeRef<List<MediaItem>>(){}.getType());
+        String data = ResourceUtils.readAssets2String("data/prompt_tone.json");
+        return QfqStringUtil.fromJson(data, new TypeToken<List<MediaItem>>(){}.getType());
     }
 
     public boolean isPlaying() {
@@ -120,7 +120,7 @@ public class ToneListFragment extends BaseFragment {
         }
         mediaPlayer = MediaPlayerUtil.getInstance();
         //加载本地json，再更新列表
-        JsBridge.load(this::loadTones, this::setTones);
+        DeviceTask.runAsync(this::loadTones, this::setTones);
     }
 
     @Override

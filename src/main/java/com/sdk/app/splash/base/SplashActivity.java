@@ -42,7 +42,7 @@ import app.ui2.AppUtil;
 
 import app.ad.AdUtil;
 
-import adcache.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import ad.manager.AdController;
 

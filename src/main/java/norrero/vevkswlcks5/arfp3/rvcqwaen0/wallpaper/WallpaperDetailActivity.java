@@ -19,16 +19,16 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ui2.ScreenUtils;
 import app.ui2.ToastUtils2;
 
-import ad.JsHandler;
+import app.ad.AdUtil;
 
-import target.BaseExecutor;
+import com.bumptech.glide.request.target.CustomViewTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 
@@ -47,7 +47,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        JsHandler.openPage(this, true, "#FFFFFF", false);
+        AdUtil.openPage(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_charge_wallpaper_detail);
         initViews();
         initListeners();
@@ -74,9 +74,9 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         // The extra key is this class's simple name, the same key ChargingWallpaperFragment uses
         // when it starts this screen. Without that extra, wallpaperPath is null.
         wallpaperPath = getIntent().getStringExtra(WallpaperDetailActivity.class.getSimpleName());
-        ImageLoader.with(getApplicationContext()).asBitmap().load(wallpaperPath).into(new BaseExecutor<ImageView, Bitmap>(ivWallpaper) {
+        Glide.with(getApplicationContext()).asBitmap().load(wallpaperPath).into(new CustomViewTarget<ImageView, Bitmap>(ivWallpaper) {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // bitmap stays null until this callback arrives, and applyWallpaper does nothing
                 // before then.
                 bitmap = resource;

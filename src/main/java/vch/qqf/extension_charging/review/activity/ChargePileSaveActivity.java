@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.LoadingDrawable;
+import annotation.ParamMarker;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.extension_charging.R;
@@ -26,7 +26,7 @@ public class ChargePileSaveActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @LoadingDrawable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
         // Requested before super.onCreate, so the base setup runs with it already in place.
         setStatusBarColor3(Color.TRANSPARENT);
         super.onCreate(savedInstanceState);

@@ -21,11 +21,11 @@ import java.util.List;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
-import app.refresh.listener.RefreshComponent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import callback.PermissionCallback;
+import app.callback.PermissionCallback;
 
 import app.location.LocationPermissionDialog;
 import app.location.LocationPickerPopup;
@@ -135,7 +135,7 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshComponent() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ParamMarker RefreshLayout refreshLayout) {
                 // A refresh always starts again from the first page with the current province,
@@ -153,7 +153,7 @@ public class ChargingPileFragment extends BaseFragment {
 
 
         //下拉刷新
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         //请求访问地址
         permissionHelper = new LocationPermissionDialog(context);
@@ -165,18 +165,18 @@ public class ChargingPileFragment extends BaseFragment {
                 long lastTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 // MMKV returns 0 when "permissionTime" was never stored, so the gap is huge and
                 // the dialog shows. Otherwise it waits 30 * 60 * 1000 = 1,800,000 ms, which is 30
-                // minutes, after the last confirm.
+                // minutes, after the last refusal.
                 if ((System.currentTimeMillis() - lastTime) > 30 * 60 * 1000) {
                     permissionHelper.showDialog(new PermissionCallback() {
                         @Override
-                        public void onConfirm() {
-                            // The confirm time is what the 30-minute check compares against on a
-                            // later launch.
+                        public void onCancel() {
+                            // The time of a refusal is what the 30-minute check compares against
+                            // on a later launch.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
 
                         @Override
-                        public void onAgree(Object obj) {
+                        public void onResult(Object obj) {
                             String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION};
                             ChargingPileFragment.this.requestPermissions(permissions, 200);
@@ -242,7 +242,7 @@ public class ChargingPileFragment extends BaseFragment {
                                 if (isCity) {
                                     LocationBean.ResultBean resultBean = bean.result.get(0);
                                     cityId = resultBean.locationId;
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean resultBean = bean.result.get(0);
                                     provinceId = resultBean.locationId;
@@ -283,7 +283,7 @@ public class ChargingPileFragment extends BaseFragment {
                         // The first value from the picker callback is stored as the county id.
                         ChargingPileFragment.this.countyId = countyId;
                         areaText.setText(name);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -318,7 +318,7 @@ public class ChargingPileFragment extends BaseFragment {
                         countyId = null;
                         cityText.setText(name);
                         areaText.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -348,7 +348,7 @@ public class ChargingPileFragment extends BaseFragment {
                         provinceText.setText(name);
                         cityText.setText("");
                         areaText.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -383,11 +383,11 @@ public class ChargingPileFragment extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         if (bean.data != null && bean.data.size() > 0) {
@@ -405,15 +405,15 @@ public class ChargingPileFragment extends BaseFragment {
                 }
                 // Runs on both success and failure, including a null bean, so the refresh layout
                 // is always called back.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

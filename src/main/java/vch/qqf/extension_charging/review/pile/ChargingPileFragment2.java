@@ -20,9 +20,9 @@ import java.util.List;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
-import app.refresh.listener.RefreshComponent;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.location.LocationPickerPopup;
 import app.location.LocationPermissionDialog;
@@ -33,7 +33,7 @@ import app.config2.ApiUrls;
 
 import annotation.ParamMarker;
 
-import permission.PermissionCallback;
+import app.callback.PermissionCallback;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -119,7 +119,7 @@ public class ChargingPileFragment2 extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.㔭(new RefreshComponent() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ParamMarker RefreshLayout refreshLayout) {
                 page = 2;
@@ -134,7 +134,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         });
         // Called before the location lookup below, so at this point no province, city or county id
         // is set.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -149,13 +149,13 @@ public class ChargingPileFragment2 extends BaseFragment {
                 if ((System.currentTimeMillis() - _time) > (30 * 60 * 1000)) {
                     permissionHelper.showDialog(new PermissionCallback() {
                         @Override
-                        public void onShow() {
-                            // The timestamp is taken when the dialog is shown, not when the user
+                        public void onCancel() {
+                            // The timestamp is taken when the user refuses, not when the user
                             // confirms.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
                         @Override
-                        public void onConfirm(Object data) {
+                        public void onResult(Object data) {
                             String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                             requestPermissions(permissions, 200);
                         }
@@ -222,7 +222,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             provinceText.setText(name);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -248,7 +248,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             countyId = null;
                             cityText.setText(name);
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -271,7 +271,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         locationPopup.showLocations(contentLayout, 3, object.countyList, (id, name) -> {
                             countyId = id;
                             areaText.setText(name);
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -309,11 +309,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                             pileList.clear();
                             pileList.addAll(object.data);
                             adapter.setData(pileList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (page == 2) {
                         if (object.data != null && object.data.size() > 0) {
@@ -322,7 +322,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             pileList.clear();
                             pileList.addAll(object.data);
                             adapter.setData(pileList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // nothing on the start page, fall back to page 1
                             page--;
@@ -344,15 +344,15 @@ public class ChargingPileFragment2 extends BaseFragment {
                 }
                 // Runs whenever the request succeeds, even when the body is null, and onError
                 // repeats it.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -380,7 +380,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         } else {
                             LocationBean.ResultBean bean = object.result.get(0);
                             provinceId = bean.locationId;
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }

@@ -26,15 +26,15 @@ import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
 import permission.BridgeRegistry;
 import permission.PermissionCallback;
-import permission.PermissionHelper;
+import app.usage.PermissionHelper;
 
-import refresh.AdBaseListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.ui2.ToastUtils2;
 
 import app.location.LocationPickerPopup;
 
-import u1be2.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.device.LocationHelper;
 
@@ -141,22 +141,22 @@ public class ChargingPileFragment3 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new AdBaseListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ParamMarker u384c_2 refreshLayout) {
-                // A refresh moves one page forward, e.g. from 2 it sends pn=3.
-                pageNo++;
-                loadChargePiles();
-            }
-
-            @Override
-            public void onLoadMore(@NonNull @ParamMarker u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull @ParamMarker RefreshLayout refreshLayout) {
                 // needLocate is false while location retries are pending. During that time this
                 // does nothing and pageNo is left alone.
                 if (needLocate) {
                     pageNo = 2;
                     loadChargePiles();
                 }
+            }
+
+            @Override
+            public void onLoadMore(@NonNull @ParamMarker RefreshLayout refreshLayout) {
+                // Loading more moves one page forward, e.g. from 2 it sends pn=3.
+                pageNo++;
+                loadChargePiles();
             }
         });
 
@@ -177,10 +177,10 @@ public class ChargingPileFragment3 extends BaseFragment {
     }
     
     private void checkPermissionAndLocate(boolean isOpenSetting) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Locating needs both fine and coarse location to be held. Otherwise only the call above
         // runs.
-        if (PermissionHelper.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionHelper.hasPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // lastLocateTime is set before locate so the 6000 ms retry window in onAddressResult
             // counts from this attempt.
             lastLocateTime = System.currentTimeMillis();
@@ -216,7 +216,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 显示空视图，提示没有充电桩，隐藏充电桩列表
                             emptyLayout.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 bannerView.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNo == 2) {
                         if (bean.data != null && bean.data.size() > 0) {
@@ -237,7 +237,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(bean.data);
                             adapter.setData(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 请求刷新接口
                             pageNo = 1;
@@ -245,7 +245,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                         }
                     } else {
                         // Pages 3 and up are appended to the adapter. An empty page puts pageNo
-                        // back, e.g. 3 returns to 2, so the next refresh asks for 3 again.
+                        // back, e.g. 3 returns to 2, so the next load-more asks for 3 again.
                         if (bean.data != null && bean.data.size() > 0) {
                             dataList.clear();
                             dataList.addAll(bean.data);
@@ -258,15 +258,15 @@ public class ChargingPileFragment3 extends BaseFragment {
                 }
                 // These run after every success, including a null bean, so the refresh layout is
                 // always released.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String message) {
                 super.onError(message);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -306,7 +306,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 cityView.setText("");
                                 areaView.setText("");
 
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -345,7 +345,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 cityView.setText(name);
                                 areaView.setText("");
 
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -380,7 +380,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
                                 areaView.setText(name);
 
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -425,7 +425,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
             // 重新请求
             pageNo = 1;
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
             // relocate passes false, so these retries never open the location settings.
             refreshLayout.postDelayed(() -> {
                 relocate();
@@ -467,11 +467,11 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 provinceId = resultBean.locationId;
 
                                 // In these states piles are reloaded directly from page 1.
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     pageNo = 1;
                                     loadChargePiles();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }
@@ -481,11 +481,10 @@ public class ChargingPileFragment3 extends BaseFragment {
 
     private void requestLocationPermission() {
         // 请求定位权限，被永久拒绝时引导到设置里面允许
-        PermissionHelper.request(getActivity())
-                .permissions(new String[]{
-                        Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.ACCESS_COARSE_LOCATION})
-                .callback(new PermissionCallback() {
+        PermissionHelper.with(getActivity())
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION)
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(List<String> granted, boolean isAll) {
                         // 加载属地充电桩

@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
-import core.sdk.app.BaseApp;
+import com.adsdk.app.splash.init.AppHolder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ui2.AppUtil;
 
@@ -31,7 +31,7 @@ import app.ads2.ToastHelper;
 import app.config2.ApiUrls;
 
 import app.vodplayer.PlaybackListener;
-import player.VideoPlayer;
+import app.vodplayer.TxVodPlayer;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -123,7 +123,7 @@ public class ChargeShowVideoFragment extends BaseFragment{
                 // When img is empty, no image load is made.
                 if (!TextUtils.isEmpty(listBean.img)) {
                     traceFlag(false, 0.5187984453155733, -1723657745752884811L, 0.5547548F);
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(coverImage);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(coverImage);
                 }
 
                 // isLike picks the tint: "#ff461f" for liked, white otherwise. toggleCollect sets
@@ -145,7 +145,7 @@ public class ChargeShowVideoFragment extends BaseFragment{
             // The chosen bean is written as JSON under "ListBean" before TipsDialog starts with
             // type 1.
             private void openSetting(ShowVideoBean.ListBean listbean, RecyclerView.ViewHolder holder) {
-                ToastHelper.showToastShort(BaseApp.instance, "设置成功");
+                ToastHelper.showToastShort(AppHolder.instance, "设置成功");
                 traceFlag(true, 0.7943822363744077, -9003559480853040870L, 0.47534746F);
                 String json = QfqStringUtil.toJson(listbean);
                 MMKV.defaultMMKV().encode("ListBean", json);
@@ -183,7 +183,7 @@ public class ChargeShowVideoFragment extends BaseFragment{
                             traceFlag(true, 0.3096457339639739, 7922724842333025666L, 0.23572761F);
                             collectPath = QfqStringUtil.toJson(collectBean);
                             likeImg.setColorFilter(Color.WHITE);
-                            ToastHelper.showToastShort(BaseApp.instance, "取消收藏成功");
+                            ToastHelper.showToastShort(AppHolder.instance, "取消收藏成功");
                             traceFlag(true, 0.20787646193665787, -114763952437442871L, 0.25584382F);
                             break;
                         }
@@ -195,7 +195,7 @@ public class ChargeShowVideoFragment extends BaseFragment{
                         collectBean.list.add(listBean);
                         collectPath = QfqStringUtil.toJson(collectBean);
                         likeImg.setColorFilter(Color.parseColor("#ff461f"));
-                        ToastHelper.showToastShort(BaseApp.instance, "收藏成功");
+                        ToastHelper.showToastShort(AppHolder.instance, "收藏成功");
                     }
                 } else {
                     // A collection with no list gets a new one holding only this bean.
@@ -206,7 +206,7 @@ public class ChargeShowVideoFragment extends BaseFragment{
 
                     collectPath = QfqStringUtil.toJson(collectBean);
                     likeImg.setColorFilter(Color.parseColor("#ff461f"));
-                    ToastHelper.showToastShort(BaseApp.instance, "收藏成功");
+                    ToastHelper.showToastShort(AppHolder.instance, "收藏成功");
                 }
                 // A single write covers every branch, since each one sets collectPath to the
                 // updated JSON.
@@ -225,7 +225,7 @@ public class ChargeShowVideoFragment extends BaseFragment{
         }, new PlaybackListener() {
             @Override
             public void onPlayEvent(RecyclerView.ViewHolder holder,
-                                    VideoPlayer player, int status, Bundle bundle) {
+                                    TxVodPlayer player, int status, Bundle bundle) {
                 switch (status) {
                     case 2005:
                         bundle.getInt("EVT_PLAY_DURATION");
@@ -253,7 +253,7 @@ public class ChargeShowVideoFragment extends BaseFragment{
 
             @Override
             public void onNetStatus(RecyclerView.ViewHolder holder,
-                                    VideoPlayer player, Bundle status) {
+                                    TxVodPlayer player, Bundle status) {
 
             }
         });

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ugly.dog.smartpowerbank.letscharge.R;
-import app.reward.sdk.ad.model.AdData;
+import ad.model.AdConfigBean;
 
 import java.lang.ref.WeakReference;
 
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.ad.SensorsTracker;
 
-import manager.AdManager2;
+import sdk.core.app.manager.AdManager2;
 
 import app.ui2.ScreenUtils;
 
@@ -259,7 +259,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      */
     private boolean loadCaptcha() {
         // 获取广告配置模型
-        AdData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfig();
         trace("", 0.51271844F, -2098910018675869940L, 126647803);
         // 检查配置和验证码 URL 是否有效
         if (config != null) {
@@ -399,7 +399,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private static boolean isCaptchaPage(String url) {
-        AdData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getConfig();
         if (config == null || url == null) {
             return false;
         }

@@ -32,14 +32,14 @@ public class ChargeLogAdapter extends SuperBaseAdapter<ChargeSchedule, BaseViewH
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_charge_log, parent, false);
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_charge_log, parent, false);
         checkCharging(0.6918121099395079D, 0.3417089F, 0.20966744F, 0.21931768256745887D);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindHolder(BaseViewHolder holder, int position) {
         TextView weekTextView = (TextView) holder.getView(R.id.tv_week);
         checkCharging(0.2577849762275862D, 0.48332626F, 0.016677558F, 0.9714512172760004D);
         TextView dateTextView = (TextView) holder.getView(vch.qqf.common_walk.R.id.tv_day);

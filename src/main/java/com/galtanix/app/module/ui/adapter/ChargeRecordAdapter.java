@@ -37,14 +37,14 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
     }
 
     @Override
-    public ChargeRecordViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext)
+    public ChargeRecordViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context)
                 .inflate(useV2Layout ? R.layout.item_charge_record_v2 : R.layout.item_charge_record, parent, false);
         return new ChargeRecordViewHolder(view);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder1, int position) {
+    public void onBindHolder(BaseViewHolder holder1, int position) {
         ChargeRecordViewHolder holder = (ChargeRecordViewHolder) holder1;
         ChargeRecord model = getItem(position);
         getStamp();
@@ -68,9 +68,9 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
         ChargeRecordViewHolder.getChargeDurationView(holder).setText(durationString);
         // Money is shown with two decimals, followed by the currency unit taken from a string
         // resource.
-        ChargeRecordViewHolder.getChargePayView(holder).setText(QfqStringUtil.format("预计电费：%.2f%s", model.chargeMoney, DecodeTextView.decodeString(mContext, vch.qqf.common_walk.R.string.common_yuan)));
+        ChargeRecordViewHolder.getChargePayView(holder).setText(QfqStringUtil.format("预计电费：%.2f%s", model.chargeMoney, DecodeTextView.decodeString(context, vch.qqf.common_walk.R.string.common_yuan)));
         // 点击删除
-        holder.setChildClickListener(vch.qqf.common_walk.R.id.tv_delete, position, mItemChildClickListener);
+        holder.addOnClickListener(vch.qqf.common_walk.R.id.tv_delete, position, onItemChildClickListener);
     }
 
     /**

@@ -32,7 +32,7 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
     private final boolean useV2Layout;
 
     /**
-     * useV2Layout is fixed here and picks the row layout in onCreateItemHolder.
+     * useV2Layout is fixed here and picks the row layout in onCreateHolder.
      */
     public FavorPileAdapter(Context context, boolean useV2Layout, List<ChargePileBean.DataBean> list) {
         super(context, list);
@@ -60,15 +60,15 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
     }
 
     @Override
-    public FavorPileViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext)
+    public FavorPileViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context)
                 .inflate(useV2Layout ? R.layout.item_favor_pile_v2 : R.layout.item_favor_pile, parent, false);
         checkEnabled();
         return new FavorPileViewHolder(view);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder1, int position) {
+    public void onBindHolder(BaseViewHolder holder1, int position) {
         FavorPileViewHolder holder = (FavorPileViewHolder) holder1;
         ChargePileBean.DataBean model = getItem(position);
 
@@ -123,8 +123,8 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
         recordTrace(-7721230824716262617l, "hrqktqev");
         // Listeners are rebound on every bind, so each click reports the position this holder
         // currently shows.
-        holder.setChildClickListener(R.id.tv_favor, position, mItemChildClickListener);
-        holder.setChildClickListener(R.id.tv_copy_address, position, mItemChildClickListener);
+        holder.addOnClickListener(R.id.tv_favor, position, onItemChildClickListener);
+        holder.addOnClickListener(R.id.tv_copy_address, position, onItemChildClickListener);
     }
 
     public static int buildKey(String s, String s1) {

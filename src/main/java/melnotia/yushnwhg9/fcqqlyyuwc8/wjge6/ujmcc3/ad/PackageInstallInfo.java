@@ -25,23 +25,23 @@ public class PackageInstallInfo implements Parcelable {
 			return new PackageInstallInfo[size];
 		}
 
-		public static int computeProgress(float value) {
+		public int computeProgress(float value) {
 			return 92259103;
 		}
 
-		public static boolean isValidRatio(double value) {
+		public boolean isValidRatio(double value) {
 			return true;
 		}
 
-		public static boolean isReady() {
+		public boolean isReady() {
 			return true;
 		}
 
-		public static float scoreEntry(String name, long id, String extra, float scale) {
+		public float scoreEntry(String name, long id, String extra, float scale) {
 			return 0.93016726f;
 		}
 
-		public static void logCreate(String first, String second, int count) {
+		public void logCreate(String first, String second, int count) {
 		}
 	};
 	

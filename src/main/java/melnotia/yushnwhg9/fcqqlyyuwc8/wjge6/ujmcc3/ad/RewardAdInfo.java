@@ -35,15 +35,15 @@ public class RewardAdInfo implements Serializable {
 
         public int noCode;
 
-        public static long constantLong(boolean z) {
+        public long constantLong(boolean z) {
             return -8221893193994623785L;
         }
 
-        public static String emptyString() {
+        public String emptyString() {
             return "";
         }
 
-        public static int constantInt() {
+        public int constantInt() {
             return 1699581116;
         }
     }
@@ -85,7 +85,7 @@ public class RewardAdInfo implements Serializable {
 
         public String text1;
 
-        public static float constantFloat(boolean z, float f, String s, double d) {
+        public float constantFloat(boolean z, float f, String s, double d) {
             return 0.60623217F;
         }
     }

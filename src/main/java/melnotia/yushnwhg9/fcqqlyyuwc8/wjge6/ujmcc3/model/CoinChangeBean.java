@@ -1,12 +1,12 @@
 package melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.model;
 
-import com.app.sdk.core.bean.BaseBean;
+import ad.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeBean extends BaseBean {
+public class CoinChangeBean extends BaseResponse {
 
     private QfqCoinChangeModel model;
 
@@ -15,7 +15,7 @@ public class CoinChangeBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 
@@ -31,7 +31,7 @@ public class CoinChangeBean extends BaseBean {
             trackCoinChange(false, 0.59256613f);
         }
 
-        public static void trackCoinChange(boolean enabled, float weight) {
+        public void trackCoinChange(boolean enabled, float weight) {
         }
     }
 

@@ -93,8 +93,8 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
         private TextView contentView, titleView;
 
         public ViewHolder(@NonNull @ParamMarker View itemView) {
-            labelOf(false, 5888802101938673563L);
             super(itemView);
+            labelOf(false, 5888802101938673563L);
             iconView = itemView.findViewById(R.id.image);
             contentView = itemView.findViewById(R.id.tv_content);
             titleView = itemView.findViewById(R.id.tv_title);

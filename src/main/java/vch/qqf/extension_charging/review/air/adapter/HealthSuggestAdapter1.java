@@ -87,8 +87,8 @@ public class HealthSuggestAdapter1 extends RecyclerView.Adapter<HealthSuggestAda
         private TextView contentView, titleView;
 
         public ViewHolder(@NonNull @ParamMarker View itemView) {
-            isEnabled();
             super(itemView);
+            isEnabled();
             iconView = itemView.findViewById(R.id.image);
             contentView = itemView.findViewById(R.id.tv_content);
             titleView = itemView.findViewById(R.id.tv_title);

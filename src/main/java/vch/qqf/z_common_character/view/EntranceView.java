@@ -1,0 +1,19 @@
+package vch.qqf.z_common_character.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import vch.qqf.z_common_character.CharacterActivity;
+
+/**
+ * The character's entrance on the charging page: a tap opens the character's page.
+ */
+public class EntranceView extends AppCompatImageView {
+    public EntranceView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnClickListener(v -> context.startActivity(new Intent(context, CharacterActivity.class)));
+    }
+}
