@@ -37,7 +37,7 @@ import charge.app.ui.review.SystemSettingsPermissionActivity;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import com.telrevo.app.config.RemoteConfig;
 
-import config.ConfigManager;
+import app.config.ConfigManager;
 
 import app.ui2.AppInfoUtils2;
 

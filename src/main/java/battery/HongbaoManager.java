@@ -18,7 +18,7 @@ import com.adsdk.app.splash.init.AppHolder;
 
 import app.config2.ApiUrls;
 
-import config.ConfigManager;
+import remote.RemoteConfigManager;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -271,7 +271,7 @@ public class HongbaoManager {
     }
 
     private void fetchCountdown() {
-        ConfigManager.getInstance().loadConfig(this::startCountdown2);
+        RemoteConfigManager.getInstance().requestConfig(this::startCountdown2);
         unusedStamp("ssvfjtly", -9038753839859370545L, 2791111784688598396L);
     }
 

@@ -9,7 +9,6 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import com.adsdk.app.splash.init.AppHolder;
-import base.core.app.model.AppConfig;
 
 import app.config.ConfigManager;
 
@@ -277,7 +276,7 @@ public class RemoteConfig {
      * remoteConfig must not be null. The device id "tencent" is matched ignoring case. Day 0 since
      * registering counts as a new user.
      */
-    public boolean shouldHideInteractionAfterSigning(AppConfig remoteConfig) {
+    public boolean shouldHideInteractionAfterSigning(com.telrevo.app.config.RemoteConfig remoteConfig) {
         /*gdt渠道走gdt本地配置开关*/
         if ("tencent".equalsIgnoreCase(AdUtil.getDeviceId())) {
             isFlagOff();

@@ -314,6 +314,14 @@ public final class AdCallbacks {
         }
     }
 
+    /** The ad factory as the service locator holds it (app.ads3.AdLoaderFactory). */
+    public interface AdLoader {
+    }
+
+    /** The SDK's settings provider as the service locator holds it (app.ads3.ConfigProvider). */
+    public interface AdSdkBase {
+    }
+
     /** What the ad SDK is started with (AdManager2.getInstance().init). */
     public static final class AdCallback {
         public String host, appId, deviceToken, key, packageName, channel, cacheKey;

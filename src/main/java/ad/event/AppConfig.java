@@ -7,12 +7,12 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import callback.ConfigCallback;
+import app.config.ConfigCallback;
 
-import listener.JsonCallback;
+import ad.manager2.JsonCallback;
 
-import config.ConfigManager;
-import config.ConfigRepository;
+import app.config.ConfigManager;
+import data.ConfigRepository;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -243,8 +243,8 @@ public class AppConfig {
     /**
      * Every request adds a new callback to ConfigRepository, and this class never removes one.
      */
-    private void fetchConfig(ConfigCallback callback) {
-        ConfigRepository.getInstance().addCallback(callback);
+    private void fetchConfig(ConfigRepository.Callback callback) {
+        ConfigRepository.instance().fetch(callback);
     }
 
     /**
@@ -321,7 +321,7 @@ public class AppConfig {
      * Registers with ConfigManager, while the requests in this class go through ConfigRepository.
      */
     public void registerCallback(ConfigCallback callback) {
-        ConfigManager.getInstance().addCallback(callback);
+        ConfigManager.fetchConfig(callback);
     }
 
     public void requestWifiBoot(AdBaseListener listener) {

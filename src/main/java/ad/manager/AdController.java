@@ -4,20 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.model.AdItem;
+import ad.model.AdInfo;
 import ad.model.AdRequest;
 
 import org.json.JSONObject;
 
-import adloader.AdCallbacks.LoadListener;
-import adloader.AdLifecycle;
-import adloader.AdLoaderFactory;
-import adloader.NativeAdProvider;
+import ad.callback.AdCallbacks.AdLifecycle;
+import app.ads3.AdLoaderFactory;
+import ad.callback.AdCallbacks.NativeAdProvider;
 
-import app.ads3.AdManager2;
-import app.ads3.NativeAdManager;
+import app.ads3.AnythinkInterstitialAdapter;
+import app.ads3.AnythinkSplashAd;
 
-import config.AppConfig;
+import ad.event.AppConfig;
 
 import ad.callback.AdResultListener;
 
@@ -87,7 +86,7 @@ public class AdController {
                 this.handler.postDelayed(this.timeoutTask, timeout);
             }
             trace(true);
-            fetchAd(activity, code, false, new LoadListener() {
+            fetchAd(activity, code, false, new AdResultListener() {
 
                 @Override
                 public void onSuccess() {
@@ -118,16 +117,16 @@ public class AdController {
         return 0.5939834074363429d;
     }
 
-    private void fetchAd(Activity activity, String code, boolean isInterstitial, LoadListener callback) {
+    private void fetchAd(Activity activity, String code, boolean isInterstitial, AdResultListener callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         trace(true);
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         NativeAdProvider loader = null;
         if (isInterstitial) {
-            loader = AdLoaderFactory.getInstance().loadInterstitialAd(adRequest, null, activity);
+            loader = AdLoaderFactory.getInstance().loadNativeProvider(adRequest, null, activity);
         } else {
             trace(true);
-            loader = AdLoaderFactory.getInstance().loadAd(adRequest, activity);
+            loader = AdLoaderFactory.getInstance().loadNativeProvider(adRequest, activity);
         }
         if (loader == null) {
             if (callback != null) {
@@ -143,16 +142,16 @@ public class AdController {
                 @Override
                 public void onError(int code, String msg) {
                     NativeAdProvider nativeAdProvider = finalLoader;
-                    if (nativeAdProvider instanceof NativeAdManager) {
-                        ((NativeAdManager) nativeAdProvider).onLoadFailed(code, msg, null);
+                    if (nativeAdProvider instanceof AnythinkSplashAd) {
+                        ((AnythinkSplashAd) nativeAdProvider).onLoadFailed(code, msg, null);
                     } else {
                         mark(-8598252145483004104L);
                         NativeAdProvider nativeAdProvider2 = finalLoader;
-                        if (nativeAdProvider2 instanceof AdManager2) {
-                            ((AdManager2) nativeAdProvider2).onLoadFailed(code, msg, null);
+                        if (nativeAdProvider2 instanceof AnythinkInterstitialAdapter) {
+                            ((AnythinkInterstitialAdapter) nativeAdProvider2).onLoadFailed(code, msg, null);
                         }
                     }
-                    LoadListener loadListener = callback;
+                    AdResultListener loadListener = callback;
                     if (loadListener != null) {
                         mark(-3678054275545009294L);
                         loadListener.onError(code, msg);
@@ -161,7 +160,7 @@ public class AdController {
 
                 @Override
                 public void onSuccess() {
-                    LoadListener loadListener = callback;
+                    AdResultListener loadListener = callback;
                     if (loadListener != null) {
                         mark(-3715375693727606634L);
                         loadListener.onSuccess();
@@ -200,7 +199,7 @@ public class AdController {
         }
         JSONObject params = new JSONObject();
         try {
-            AdItem ad = AdSelector.loadAd(code, 1);
+            AdInfo ad = AdSelector.loadAd(code, 1);
             trace(false);
             if (ad != null) {
                 params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -224,7 +223,7 @@ public class AdController {
     private void loadInterstitial(final Activity activity) {
         this.tracked = true;
         mark(-8153885927532331358L);
-        fetchAd(activity, this.adCode, true, new LoadListener() {
+        fetchAd(activity, this.adCode, true, new AdResultListener() {
 
             @Override
             public void onSuccess() {
@@ -249,7 +248,7 @@ public class AdController {
         JSONObject params = new JSONObject();
         try {
             trace(false);
-            AdItem ad = AdSelector.loadAd(this.adCode, 1);
+            AdInfo ad = AdSelector.loadAd(this.adCode, 1);
             if (ad != null) {
                 params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), this.adCode);
                 params.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ad.getDesc());

@@ -1,8 +1,8 @@
 package ad.manager;
 
-import AdCallbacks.AdLoader;
-import AdCallbacks.AdSdkBase;
-import AdCallbacks.AdapterRegistry;
+import ad.callback.AdCallbacks.AdLoader;
+import ad.callback.AdCallbacks.AdSdkBase;
+import ad.callback.AdCallbacks.AdapterRegistry;
 import app.ad.AdLauncher;
 import app.ad.AnalyticsBridge;
 import app.ads3.AdLoaderFactory;

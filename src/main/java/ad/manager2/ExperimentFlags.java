@@ -2,7 +2,7 @@ package ad.manager2;
 
 import org.json.JSONObject;
 
-import config.ConfigRequest;
+import api.ConfigRequest;
 
 import config.DeviceMemoryInfo;
 
@@ -53,11 +53,11 @@ public class ExperimentFlags extends ConfigRequest {
      * discards its config.
      */
     public void fetchConfig() {
-        registerListener(0, config -> {});
+        request(0, config -> {});
         getThreshold();
-        registerListener(DeviceMemoryInfo.BIG_CARD_VIDEO, config -> applyBigCardConfig(config));
+        request(DeviceMemoryInfo.BIG_CARD_VIDEO, config -> applyBigCardConfig(config));
         getLabel(true, 8118305976138701565L, "tkiv", 567924675);
-        registerListener(DeviceMemoryInfo.GROUP_A, config -> applyGroupAConfig(config));
+        request(DeviceMemoryInfo.GROUP_A, config -> applyGroupAConfig(config));
         getLabel(true, -1339236536852758171L, "uyautqg", 1796086089);
     }
 

@@ -273,7 +273,7 @@ public class FileHelper
     public boolean writeDownloadText(String filename, String content) {
         // 先校验权限
         if (!PrivacyChecker.hasPermission(
-                adcore.AdManager2.getInstance().getContext())
+                sdk.core.app.manager.AdManager2.getInstance().getContext())
                 ) {
             return false;
         }

@@ -13,7 +13,7 @@ import app.codec.StringFogHelper;
  * configuration (AdSelector, by ad code and type), the class from the source's channel. The
  * Fallback variants take the backup channel. Null when the configuration has no source.
  */
-public class AdLoaderFactory {
+public class AdLoaderFactory implements AdCallbacks.AdLoader {
     private static final AdLoaderFactory INSTANCE = new AdLoaderFactory();
 
     public static AdLoaderFactory getInstance() {

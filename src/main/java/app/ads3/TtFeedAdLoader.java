@@ -116,7 +116,7 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
                     }
                 }
                 String sessionId = resolveSessionId(sdkName, clickId);
-                AdStatsManager.getInstance().recordShow(sessionId, 5, ecpm, sdkName);
+                AdStatsManager.getInstance().recordClick(sessionId, 5, ecpm, sdkName);
                 reportAction(eventBuilder, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
                 AdCache.saveAdRecord(eventBuilder.getType(), sdkName, ecpm);

@@ -39,12 +39,12 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
                 AdManager2.getInstance().setUserInfo(info);
                 listener.onSuccess(buildUserInfo(UserAccount.this, info), response);
 
-                if (AdCallbacks.AdLoaderFactory.getInstance().hasPendingAd()) {
+                if (AdManager2.getInstance().hasPendingAd()) {
                     trace("");
-                } else if (AdCallbacks.AdLoaderFactory.getInstance().tryShow(true)) {
+                } else if (AdManager2.getInstance().tryShow(true)) {
                     trace("");
                 } else {
-                    AdCallbacks.AdLoaderFactory.getInstance().preload();
+                    AdManager2.getInstance().preload();
                     trace("");
                 }
             }

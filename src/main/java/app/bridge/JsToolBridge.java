@@ -14,11 +14,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import permission.BridgeRegistry;
 import permission.PermissionCallback;
-import permission.PermissionHelper;
+import app.usage.PermissionHelper;
 
 import app.ui.BaseDialog;
 
@@ -54,7 +54,7 @@ public class JsToolBridge extends WebJsBridge {
     /** 打开垃圾清理页 */
     @JavascriptInterface
     public void startClean() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface
@@ -105,12 +105,12 @@ public class JsToolBridge extends WebJsBridge {
     }
 
     private void requestLocationPermission(String jsCallback, Activity activity) {
-        PermissionHelper.of(activity)
-                .permissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+        PermissionHelper.with(activity)
+                .permission(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION})
                 .rationaleTitle("定位权限说明")
                 .rationaleMessage("需要您开启定位权限，才能正常使用定位服务获取当前位置，查找附近充电桩。")
-                .setCallback(new PermissionCallback() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                         requestLocationFrom(JsToolBridge.this, activity, jsCallback);
@@ -120,10 +120,10 @@ public class JsToolBridge extends WebJsBridge {
                     public void onDenied(@NonNull List<String> permissionsDenied, boolean neverAskAgain) {
                         if (neverAskAgain) {
                             new AdBridge(activity)
-                                    .setTitle("定位权限说明")
-                                    .setMessage("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩")
-                                    .setPositiveText("去授权")
-                                    .setNegativeText("取消")
+                                    .title("定位权限说明")
+                                    .message("建议在【应用信息-权限】中开启定位，以便提供附近的充电桩")
+                                    .positiveButton("去授权")
+                                    .negativeButton("取消")
                                     .setListener(new BaseDialog.OnButtonClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {

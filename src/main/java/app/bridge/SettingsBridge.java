@@ -33,9 +33,9 @@ import com.beldavik.app.web.ChargeWebFragment;
 import com.beldavik.app.model.AppUsage;
 import com.beldavik.app.model.ToggleState;
 
-import permissions.FlagHelper;
-import permissions.PermissionCallback;
-import permissions.PermissionHelper;
+import permission.FlagHelper;
+import permission.PermissionCallback;
+import app.usage.PermissionHelper;
 
 import app.ui2.AppInfoUtils2;
 import app.ui2.ToastUtils2;
@@ -175,7 +175,7 @@ public class SettingsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void setBrightness(int value) {
-        withActivity(activity -> BatteryMonitor.getInstance().setScreenBrightness(activity, value));
+        withActivity(activity -> BatteryMonitor.getInstance().setBrightness(activity, value));
     }
 
     /**
@@ -237,7 +237,7 @@ public class SettingsBridge extends WebJsBridge {
     private void applyBatteryMode(String callback, int type, Activity activity) {
         batteryModeValue = callback;
         if (type == 3) {
-            BatteryMonitor.getInstance().enterPowerSaving(activity);
+            BatteryMonitor.getInstance().enterSecondaryMode(activity);
         } else {
             BatteryMonitor.getInstance().exitPowerSaving(activity);
         }
@@ -440,7 +440,7 @@ public class SettingsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionHelper.isGranted(AppHolder.instance, "android.permission.PACKAGE_USAGE_STATS");
+        return PermissionHelper.hasPermission(AppHolder.instance, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     private void checkAppUsagePermission(String evtName, final Activity activity) {
@@ -449,7 +449,7 @@ public class SettingsBridge extends WebJsBridge {
                 .permission("android.permission.PACKAGE_USAGE_STATS")
                 .request((list, allGranted) -> onUsagePermissionResult(evtName, list, allGranted));
 
-        if (!PermissionHelper.isGranted(activity, "android.permission.PACKAGE_USAGE_STATS")) {
+        if (!PermissionHelper.hasPermission(activity, "android.permission.PACKAGE_USAGE_STATS")) {
             // 关键逻辑：延迟 500 毫秒后跳转到权限引导页
             ThreadUtils2.execute(() -> {
                 try {

@@ -11,9 +11,9 @@ import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import norrero.vevkswlcks5.arfp3.checkin.CheckInDialog;
 import norrero.vevkswlcks5.arfp3.checkin.CheckInSuccessActivity;
 import norrero.vevkswlcks5.arfp3.checkin.NewcomerRewardDialog;
-import com.client.ui.checkin.WithdrawActivity;
-import com.client.ui.checkin.model.AwardInfo;
-import com.client.ui.checkin.model.CheckinInfo;
+import norrero.vevkswlcks5.arfp3.checkin.ChargeRewardActivity;
+import charge.app.ui.checkin.bean.AwardInfo;
+import charge.app.ui.checkin.bean.CheckinInfo;
 
 import app.ui2.AdLoader;
 
@@ -146,7 +146,7 @@ public class CheckinManager {
 								intent = new Intent(activity, CheckInSuccessActivity.class);
 								intent.putExtra("coin", success.optInt("coin"));
 							} else {
-								intent = new Intent(activity, WithdrawActivity.class);
+								intent = new Intent(activity, ChargeRewardActivity.class);
 								intent.putExtra("isBind", isBind);
 								intent.putExtra("type", type);
 								intent.putExtra("coin", success.optInt("coin"));
@@ -188,7 +188,7 @@ public class CheckinManager {
 					int coin = success.optInt("coin");
 					// This key is "withdrawCoin", while submitCheckin reads "withdrawcoin".
 					int withdrawCoin = success.optInt("withdrawCoin");
-					Intent intent = new Intent(activity, WithdrawActivity.class);
+					Intent intent = new Intent(activity, ChargeRewardActivity.class);
 					intent.putExtra("isNewComerReward", true);
 					intent.putExtra("isBind", isBind);
 					// A type of 1 combined with award result 1 is passed on as 0. Every other

@@ -19,11 +19,11 @@ import app.config.ConfigManager;
 
 import app.reward.RewardHelper;
 
-import app.settings.SettingsManager;
+import remote.RemoteConfigManager;
 
 import app.config2.ApiUrls;
 import app.util3.AuthHelper;
-import app.util3.RemoteConfig;
+import util.RemoteConfig;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -220,7 +220,7 @@ public class ChipsHelper {
     }
 
     private static void loadChipsWithConfig(Context context, ArrayList<LuckProductChip> chipList) {
-        SettingsManager.getInstance().fetchSettings(briConfigBean -> {
+        RemoteConfigManager.getInstance().requestConfig(briConfigBean -> {
             // A null settings object means video is shown. The flag is set before the dialog
             // opens, so the dialog reads the current value.
             noChipsVideo = briConfigBean != null && briConfigBean.optBoolean("chipsNoVideo");

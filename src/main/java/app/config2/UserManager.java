@@ -28,7 +28,7 @@ import app.ui2.AppUtil;
 
 import app.ad.AdUtil;
 
-import adloader.AdLoaderFactory;
+import sdk.core.app.manager.AdManager2;
 
 import app.codec.StringFogHelper;
 
@@ -222,8 +222,8 @@ public class UserManager {
 
         track(1380109371810417858L, -1529289504, -3672333853460800849L);
 
-        AdLoaderFactory.getInstance().setCoin(ext.getCoin());
-        AdLoaderFactory.getInstance().setCash(ext.getCash());
+        AdManager2.getInstance().setCoin(ext.getCoin());
+        AdManager2.getInstance().setCash(ext.getCash());
     }
 
     public void attachActivity(Activity activity) {

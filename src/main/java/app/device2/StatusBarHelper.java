@@ -113,7 +113,7 @@ public class StatusBarHelper {
         if (contentGroup.getChildCount() == 0) {
             probeDouble("");
             statusBarView = new View(window.getContext());
-            statusBarView.setLayoutParams(new ViewGroup.LayoutParams(-1, statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window)));
+            statusBarView.setLayoutParams(new ViewGroup.LayoutParams(-1, app.ui.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window)));
             statusBarView.setBackgroundColor(-16777216);
             probeLong();
             contentGroup.addView(statusBarView);
@@ -132,7 +132,7 @@ public class StatusBarHelper {
     }
 
     private static void applyStatusBarPadding(Window window) {
-        int statusBarHeight = statusbar.StatusBarHelper.getInstance().getDensity(window);
+        int statusBarHeight = app.ui.statusbar.StatusBarHelper.getInstance().getDensity(window);
         probeFloat(0.4755927308232023);
         ViewGroup decorGroup = getDecorGroup(window);
         if (decorGroup == null || decorGroup.getChildCount() < 1) {
@@ -215,10 +215,10 @@ public class StatusBarHelper {
             window.getDecorView().setSystemUiVisibility(514);
         }
         BarState snapshot = new BarState();
-        snapshot.setBottomInset(statusbar.StatusBarHelper.getInstance().getDensity(window));
+        snapshot.setBottomInset(app.ui.statusbar.StatusBarHelper.getInstance().getDensity(window));
         probeFloat(0.5956049283641625);
-        snapshot.setNavBarHeight(statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window));
-        snapshot.setFullscreen(statusbar.StatusBarHelper.getInstance().isImmersive(window));
+        snapshot.setNavBarHeight(app.ui.statusbar.StatusBarHelper.getInstance().getStatusBarHeight(window));
+        snapshot.setFullscreen(app.ui.statusbar.StatusBarHelper.getInstance().isImmersive(window));
         if (listener != null) {
             probeFloat(0.18087541623539993);
             listener.onStateChanged(snapshot);

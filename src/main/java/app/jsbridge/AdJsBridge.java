@@ -40,6 +40,7 @@ import app.ads2.ToastHelper;
 import app.ads2.AesCipher;
 import app.ads2.AdSelector;
 import app.ads2.DeviceInfoPayload;
+import app.ad.AdUtil;
 
 import ad.manager.CallbackRegistry;
 
@@ -92,9 +93,9 @@ public class AdJsBridge {
         InterstitialAd interstitialAd = AdLoaderFactory.getInstance().loadInterstitial(adRequest, getActivity());
         blankText("", 442855949);
         if (interstitialAd != null) {
-            interstitialAd.setAdListener(new InterstitialAd.InterstitialAdListener() {
+            interstitialAd.show(new InterstitialAd.InterstitialAdListener() {
                 @Override
-                public void onAdLoaded(String ad) {
+                public void onAdClose(String ad) {
                 }
 
                 @Override
@@ -248,8 +249,8 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (!(AdManager2.getInstance().getCurrentUser() == null || AdManager2.getInstance().getCurrentUser().getExt() == null)) {
-            AdManager2.getInstance().getCurrentUser().getExt().setCoin(coin);
+        if (!(AdManager2.getInstance().getUserInfo() == null || AdManager2.getInstance().getUserInfo().getExt() == null)) {
+            AdManager2.getInstance().getUserInfo().getExt().setCoin(coin);
         }
     }
 
@@ -260,7 +261,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String resolveParams2(String jsonString) {
-        return AesCipher.decodeText(jsonString, StandardCharsets.UTF_8);
+        return AesCipher.decryptWithCharset(jsonString, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface
@@ -341,8 +342,8 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (!(AdManager2.getInstance().getCurrentUser() == null || AdManager2.getInstance().getCurrentUser().getExt() == null)) {
-            AdManager2.getInstance().getCurrentUser().getExt().setBonusCash(cash);
+        if (!(AdManager2.getInstance().getUserInfo() == null || AdManager2.getInstance().getUserInfo().getExt() == null)) {
+            AdManager2.getInstance().getUserInfo().getExt().setBonusCash(cash);
         }
     }
 
@@ -387,7 +388,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String formatParams2(String jsonString) {
-        return AesCipher.encodeText(jsonString);
+        return AesCipher.encryptDefault(jsonString);
     }
 
     @JavascriptInterface
@@ -397,10 +398,8 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String pagePath, String originId) {
-        if (AdLoaderFactory.getMiniProgramHelper() != null) {
-            fixedStamp(-4589497899801680850L);
-            AdLoaderFactory.getMiniProgramHelper().openMiniProgram(pagePath, originId);
-        }
+        fixedStamp(-4589497899801680850L);
+        AdUtil.logEvent(originId, pagePath);
     }
 
     @JavascriptInterface

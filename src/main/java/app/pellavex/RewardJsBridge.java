@@ -375,7 +375,7 @@ public class RewardJsBridge extends WebJsBridge {
                 tipDialog.setOnDismissListener(dialog -> onTipDialogDismissed(callback, dialog));
             }
             trackEvent(false, 0.49644699829544503, -2475692519277022378L, 0.03114289F);
-            tipDialog.showMessage(tip);
+            tipDialog.showToast(tip);
         }
     }
 

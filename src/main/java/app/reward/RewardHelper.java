@@ -29,9 +29,9 @@ import app.ui2.CalendarHelper;
 import app.ui2.ToastUtils2;
 import app.config2.ApiUrls;
 import app.util3.AuthHelper;
-import app.util3.RemoteConfig;
+import util.RemoteConfig;
 
-import sdk.core.app.SdkSettings;
+import com.adsdk.app.splash.init.AppHolder;
 import client.core.app.login.LoginManager;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import norrero.vevkswlcks5.app.model.UserProfile;
@@ -115,7 +115,7 @@ public class RewardHelper {
         ThreadUtils2.execute(() -> ConfigManager.fetchConfig(config -> {
             String[] message;
 
-            String channel = LoginManager.getInstance().getAppConfig().getChannelCode();
+            String channel = LoginManager.getInstance().getAppConfig().getChannel();
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 // 充电
                 message = new String[]{
@@ -363,9 +363,9 @@ public class RewardHelper {
                         // An empty error text is replaced by a fixed fallback message, so the
                         // toast is never blank.
                         if (TextUtils.isEmpty(errorMessage)) {
-                            errorMessage = DecodeTextView.getDecodedString(SdkSettings.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                            errorMessage = DecodeTextView.getDecodedString(AppHolder.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
-                        ToastUtils2.showToast(SdkSettings.instance, errorMessage);
+                        ToastUtils2.showToast(AppHolder.instance, errorMessage);
                     }
 
                     @Override

@@ -33,7 +33,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ads.sdk.R;
 import com.ads.sdk.module.data.share.ShareObjectHolder;
 import app.ui.slider.BrowserWebView;
-import com.ads.sdk.module.ui.ad.AdDetailActivity;
+import app.reward.sdk.ad.ui.dialog.CoinRewardDialogActivity;
 import app.reward.sdk.ad.ui.dialog.VideoAdDialogActivity;
 import ad.model.PageConfig;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdDetailInfo;
@@ -62,10 +62,8 @@ import org.json.JSONObject;
 
 import app.display.ActivityHost;
 
-import sdk.core.app.manager.AdManager2;
-
-import app.ads3.AdLoaderFactory;
-import loader.UserCallbacks;
+import ad.callback.AdCallbacks;
+import ad.manager.AdServiceLocator;
 
 import app.ads2.ToastHelper;
 import app.ads2.UrlProvider;
@@ -659,7 +657,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
         bindViews(rootView);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdManager2.getInstance().getSessionToken() == null) {
+            if (AdUtil.getSessionToken() == null) {
                 markStep(0.36165565F);
                 activity.finish();
             }
@@ -741,7 +739,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                     if (!AppUtils2.isNullOrEmpty(extra)) {
                         Intent videoIntent = new Intent();
                         videoIntent.putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), detailInfo);
-                        videoIntent.setClass(getActivity(), AdDetailActivity.class);
+                        videoIntent.setClass(getActivity(), CoinRewardDialogActivity.class);
                         markStep(0.12245333F);
                         startActivity(videoIntent);
                     }
@@ -994,12 +992,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
     }
 
     private void ensureUserLoaded() {
-        UserInfo userInfo = AdLoaderFactory.getInstance().getUserInfo();
+        UserInfo userInfo = AdServiceLocator.getAdapterRegistry().getUserInfo();
         if (userInfo == null) {
             traceStep(-478933256, 0.36706936864802764, -6231095956334436406L);
-            AdLoaderFactory.getInstance().registerListener(new UserCallbacks.UserListener() {
+            AdServiceLocator.getAdapterRegistry().requestWithoutParams(new AdCallbacks.AdapterRegistry.ResponseCallback() {
                 @Override
-                public void onLoaded(UserInfo userInfo, String reserved) {
+                public void onSuccess(UserInfo userInfo, String reserved) {
                     //load page when the user ready
                     loadPage();
                     unusedBoolean(true, 8467712729744064529L, "");
@@ -1010,7 +1008,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                 public static void unusedBoolean(boolean z, long l, String s) {}
 
                 @Override
-                public void onFailed(String reserved) {
+                public void onFailure(String reserved) {
                 }
             });
         } else {

@@ -27,8 +27,9 @@ import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.RewardAdInfo;
 import app.web.ui.base.BaseAdActivity;
 import app.ui.slider.AnimatedNumberView;
 
-import AdCallbacks.AdConfigManager;
-import AdCallbacks.AdView;
+import ad.callback.AdCallbacks.AdView;
+import app.config2.UserManager;
+import android.widget.ImageView;
 
 import app.ads2.AdLoaderFactory;
 import app.ads2.AdSelector;
@@ -56,6 +57,15 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private TextView extraButtonTv;
 
     private ObjectAnimator iconAnimator;
+
+    private RewardAdInfo popupInfo;
+    private View closeLayout;
+    private ImageView topCloseImage, closeImage, lightImage, topIconImage;
+    private TextView countTv;
+    private boolean waitingForAd;
+    private String pendingAction;
+    private int adMode;
+    private String fromUrl;
 
     private void openAfterAd(final String action) {
         if (adShown) {
@@ -87,9 +97,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void bindData() {
         loadTopIcon();
 
-        if (AdConfigManager.getConfig() != null && AdConfigManager.getConfig().getUserInfo() != null) {
+        if (UserManager.getInstance().getUserInfo() != null) {
             CoinSpan span = new CoinSpan(RewardPopupActivity.this, R.mipmap.qfq_pop_scoin);
-            SpannableString span2 = new SpannableString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AdConfigManager.getConfig().getUserInfo().getCoin());
+            SpannableString span2 = new SpannableString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + UserManager.getInstance().getCoin());
             span2.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(span2);
         } else {

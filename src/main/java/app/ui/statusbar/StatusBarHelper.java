@@ -7,14 +7,12 @@ import android.view.View;
 import android.view.Window;
 
 import app.device2.ManufacturerChecker;
-import app.device2.StatusBarUtils;
 import app.notch.AndroidPNotchHelper;
 import app.notch.DisplayCutoutHelper;
 import app.notch.FeatureCheckHelper;
 import app.notch.LegacyCutoutHelper;
 import app.notch.NoopHelper;
 import app.notch.NotchHelper;
-import app.notch.PropertyNotchHelper;
 import app.notch.ReflectiveCutoutHelper;
 import app.codec.StringFogHelper;
 import ui.immersive.ImmersiveCallback;
@@ -60,7 +58,7 @@ public class StatusBarHelper {
                 computeScale(0.5455157474158403, true);
                 impl = new NotchHelper();
             } else if (checker.hasSecondaryProperty()) {
-                impl = new PropertyNotchHelper();
+                impl = new app.notch.StatusBarHelper();
             } else if (checker.hasPrimaryProperty()) {
                 impl = new ReflectiveCutoutHelper();
             } else {
@@ -93,7 +91,7 @@ public class StatusBarHelper {
     }
 
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.immersiveEnabled = true;
+        app.device2.StatusBarHelper.immersiveEnabled = true;
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
                 getRatio();
@@ -219,7 +217,7 @@ public class StatusBarHelper {
      * 这里只是用来获得 statusbar height
      */
     public int getDensity(Window window) {
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        return app.device2.StatusBarHelper.getStatusBarHeight(window.getContext());
     }
 
     public void applyOnAttachListener(Activity activity, StateListener listener) {
@@ -309,7 +307,7 @@ public class StatusBarHelper {
     }
 
     public StatusBarHelper setLogEnabled(boolean enabled) {
-        StatusBarUtils.immersiveEnabled = enabled;
+        app.device2.StatusBarHelper.immersiveEnabled = enabled;
         return this;
     }
 

@@ -21,7 +21,7 @@ import app.step.StepCountManager;
 
 import permission.BridgeRegistry;
 import permission.PermissionCallback;
-import permission.PermissionHelper;
+import app.usage.PermissionHelper;
 
 import web.jsbridge.WebJsBridge;
 
@@ -30,7 +30,7 @@ import dialog.AdBridge;
 import character.LoadingDrawable;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import sdk.core.app.activity.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -63,14 +63,14 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String name) {
-        runWithActivity(activity -> LoadingDrawable.getInstance()
+        withActivity(activity -> LoadingDrawable.getInstance()
                 .show(activity, name));
     }
 
     @JavascriptInterface
     @Override
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
@@ -95,22 +95,22 @@ public class WalkJsBridge extends WebJsBridge {
                 return 0;
             }
             if (PermissionHelper.hasPermission(context, ACTIVITY_RECOGNITION)) {
-                runWithActivity(activity -> SensorStepRegistrar.getInstance().start(activity));
+                withActivity(activity -> SensorStepRegistrar.getInstance().start(activity));
                 return 1;
             }
-            runWithActivity(this::requestActivityRecognition);
+            withActivity(this::requestActivityRecognition);
         }
         return 0;
     }
 
     @JavascriptInterface
     public void requestWalkPermission(String callbackName) {
-        runWithActivity(activity -> requestPermissionWithRationale(callbackName, activity));
+        withActivity(activity -> requestPermissionWithRationale(callbackName, activity));
     }
 
     @JavascriptInterface
     public void showCommitResultDialog(int accumulateDay, int draw, String reward) {
-        runWithActivity(activity -> launchCommitResultDialog(accumulateDay, draw, reward, activity));
+        withActivity(activity -> launchCommitResultDialog(accumulateDay, draw, reward, activity));
     }
 
     // ----------- private methods ---------
@@ -118,9 +118,9 @@ public class WalkJsBridge extends WebJsBridge {
     private void requestActivityRecognition(Activity activity) {
         PermissionHelper.with(activity)
                 .permission(ACTIVITY_RECOGNITION)
-                .title("健康运动权限说明")
-                .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .callback(new PermissionCallback() {
+                .rationaleTitle("健康运动权限说明")
+                .rationaleMessage("您需要开启运动权限，应用才能正常提供记录步数服务。")
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissionNames, boolean isAll) {
                         SensorStepRegistrar.getInstance().start(activity);
@@ -146,7 +146,7 @@ public class WalkJsBridge extends WebJsBridge {
 
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            PermissionHelper.requestPermissions(activity, permissionNames, new BridgeRegistry() {
+                                            PermissionHelper.requestWithCallback(activity, permissionNames, new BridgeRegistry() {
                                                 @Override
                                                 public void onGranted() {
                                                     SensorStepRegistrar.getInstance().start(activity);
@@ -171,9 +171,9 @@ public class WalkJsBridge extends WebJsBridge {
     private void requestPermissionWithRationale(final String callbackName, final Activity activity) {
         PermissionHelper.with(activity)
                 .permission(ACTIVITY_RECOGNITION)
-                .title("健康运动权限说明")
-                .message("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .callback(new PermissionCallback() {
+                .rationaleTitle("健康运动权限说明")
+                .rationaleMessage("您需要开启运动权限，应用才能正常提供记录步数服务。")
+                .request(new PermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> permissionNames, boolean isAll) {
                         SensorStepRegistrar.getInstance().start(activity);
@@ -199,7 +199,7 @@ public class WalkJsBridge extends WebJsBridge {
 
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            PermissionHelper.requestPermissions(activity, permissionNames, new BridgeRegistry() {
+                                            PermissionHelper.requestWithCallback(activity, permissionNames, new BridgeRegistry() {
                                                 @Override
                                                 public void onGranted() {
                                                     SensorStepRegistrar.getInstance().start(activity);

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import adutil.UiThread;
+import app.ads2.ThreadUtils2;
 
 /**
  * 初始化 接入参考 {@link MediationCustomInitLoader}
@@ -48,7 +48,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
     public void initializeADN(final Context context, MediationCustomInitConfig config, Map<String, Object> customInfoExtraData) {
         // Initialization is posted to UiThread, so initializeADN returns before the Noah SDK is
         // set up. Success is reported only from inside initNoahSdk.
-        UiThread.post(() -> initNoahSdk(config, context));
+        ThreadUtils2.executeThenPost(() -> initNoahSdk(config, context));
     }
 
 

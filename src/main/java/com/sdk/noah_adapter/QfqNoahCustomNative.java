@@ -15,8 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adutil.NativeAdCallback;
-import adutil.UiThread;
+import app.ads2.ThreadUtils2;
 
 /**
  * 原生 接入参考 {@link MediationCustomNativeLoader}
@@ -50,7 +49,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         slotHelper = new NativeAdCallback(adSlot);
 
         constantToken(-656875421, 0.3888884985714842);
-        UiThread.post(() -> loadNativeAd(customServiceConfig, context));
+        ThreadUtils2.executeThenPost(() -> loadNativeAd(customServiceConfig, context));
         constantKey(false, "tcpvog", 0.8680768F, "qfxlvj");
     }
 
@@ -147,7 +146,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         super.receiveBidResult(isWin, winnerPrice, reason, extraInfo);
         constantToken(-184883509, 0.1305807388907959);
         // The base class is notified first, then the release runs on the UI thread.
-        UiThread.runOnUi(() -> reportBidResult(isWin));
+        ThreadUtils2.runOnMainThread(() -> reportBidResult(isWin));
         constantToken(585156743, 0.09790335953800045);
     }
 

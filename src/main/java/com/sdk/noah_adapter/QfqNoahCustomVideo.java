@@ -14,8 +14,7 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adutil.NativeAdCallback;
-import adutil.UiThread;
+import app.ads2.ThreadUtils2;
 
 /**
  * 激励 接入参考 {@link MediationCustomRewardVideoLoader}
@@ -56,7 +55,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         checkFlag("vfsjahbw", 1803895130);
         // adSlot is captured here so the reward item can read the reward amount and name when the
         // reward fires.
-        UiThread.post(() -> loadRewardAd(customServiceConfig, context, adSlot));
+        ThreadUtils2.executeThenPost(() -> loadRewardAd(customServiceConfig, context, adSlot));
     }
 
     private void loadRewardAd(MediationCustomServiceConfig customServiceConfig, Context context, AdSlot adSlot) {
@@ -190,7 +189,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         isReady(4008493608383258885L, -3647926538628921334L);
         // A lost bid releases the ad through the helper on the UI thread, after the base class is
         // notified.
-        UiThread.runOnUi(() -> releaseRewardAd(isWin));
+        ThreadUtils2.runOnMainThread(() -> releaseRewardAd(isWin));
         isActive(0.9492569F, false, -3249768143482037713L);
     }
 
@@ -208,7 +207,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void showAd(Activity activity) {
         // The activity argument is not used. Showing happens on the UI thread, and nothing is
         // shown if no ad has loaded.
-        UiThread.runOnUi(() -> showRewardAd());
+        ThreadUtils2.runOnMainThread(() -> showRewardAd());
         isReady(-8103873649512954683L, 2363750628561809728L);
     }
 
@@ -230,7 +229,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // keeps its reference afterwards.
         super.onDestroy();
         isActive(0.5855889F, false, 3927941515268635894L);
-        UiThread.runOnUi(() -> destroyAd());
+        ThreadUtils2.runOnMainThread(() -> destroyAd());
         isReady(758119318491429755L, 8298004711749705881L);
     }
 

@@ -12,8 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import adutil.NativeAdCallback;
-import adutil.UiThread;
+import app.ads2.ThreadUtils2;
 
 /**
  * 原生模板广告 接入参考 {@link MediationCustomNativeAd}
@@ -119,7 +118,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        UiThread.runOnUi(() -> renderExpress());
+        ThreadUtils2.runOnMainThread(() -> renderExpress());
     }
 
     private void renderExpress() {
@@ -141,7 +140,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        UiThread.runOnUi(() -> destroyNativeAd());
+        ThreadUtils2.runOnMainThread(() -> destroyNativeAd());
     }
 
     private void destroyNativeAd() {

@@ -19,8 +19,7 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import bridge.NativeAdCallback;
-import bridge.UiThread;
+import app.ads2.ThreadUtils2;
 
 /**
  * 自定义原生广告实现
@@ -132,7 +131,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                                       ViewGroup container,
                                       MediationViewBinder viewBinder) {
         if (adCallback != null) {
-            adCallback.onBindAd(nativeAd);
+            adCallback.bindAd(nativeAd);
         }
         checkFlag(-1589915141);
         View clickView = clickViewList.get(0);
@@ -283,7 +282,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         // Release runs on the UI thread, the same thread that builds the views in
         // bindInteractionViews.
-        UiThread.post(this::destroyAds);
+        ThreadUtils2.executeThenPost(this::destroyAds);
         stepTag(true, 1989255368056035407L, -1340220083);
     }
 
@@ -291,7 +290,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViewList, List<View> creativeViewList, List<View> mediaView, MediationViewBinder viewBinder) {
         // View binding touches the view hierarchy, so it is deferred to the UI thread rather than
         // run on the caller's thread.
-        UiThread.post(() -> bindInteractionViews(clickViewList, container, viewBinder));
+        ThreadUtils2.executeThenPost(() -> bindInteractionViews(clickViewList, container, viewBinder));
         logStep(true, false, 0.48704650570172114, -5073321051647153313L);
     }
 

@@ -25,7 +25,7 @@ import java.util.stream.Collectors;
 import com.adsdk.app.splash.init.AppHolder;
 
 import permission.PermissionCallback;
-import permission.PermissionHelper;
+import app.usage.PermissionHelper;
 import permission.FlagHelper;
 
 import web.jsbridge.WebJsBridge;
@@ -129,7 +129,7 @@ public class WifiWebBridge extends WebJsBridge {
     private void emitAppUsageList(int type, int dateType, ObservableEmitter<String> emitter) throws Exception {
         var isLatest = type <= 3;
         noopVoidLong(-4213747960875288959L, 0.5639377467065788D, 3535976609791552948L, -679542515);
-        List<AppUsageModel> appList = AppUsageQuery.queryAppUsage(AppHolder.instance,
+        List<AppUsageModel> appList = AppUsageQuery.queryAppUsageInRange(AppHolder.instance,
                 AppUsageSortConstant.getSortEnum(dateType), null, isLatest);
 
         if (type == 4) { //按次数降序
@@ -288,14 +288,14 @@ public class WifiWebBridge extends WebJsBridge {
 
     private void emitDayData(long currentTime, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         emitter.onNext(buildChartBean(
-                AppUsageQuery.queryAppUsage(AppHolder.instance, null, DateUtil.getDayRange(new Date(currentTime)), true), 0));
+                AppUsageQuery.queryAppUsageInRange(AppHolder.instance, null, DateUtil.getDayRange(new Date(currentTime)), true), 0));
         noopLong("bsft", -77705439, 0.11373312193271978D, true);
         emitter.onComplete();
     }
 
     private void emitPreviousDay(long currentTime, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         emitter.onNext(buildChartBean(
-                AppUsageQuery.queryAppUsage(AppHolder.instance, null, DateUtil.getDayRange(new Date(currentTime - 24 * 60 * 60 * 1000)), true), 0));
+                AppUsageQuery.queryAppUsageInRange(AppHolder.instance, null, DateUtil.getDayRange(new Date(currentTime - 24 * 60 * 60 * 1000)), true), 0));
         noopVoidLong(3203934020925580343L, 0.13285517433149419D, -8919869359030533127L, -723339843);
         emitter.onComplete();
     }
@@ -397,7 +397,7 @@ public class WifiWebBridge extends WebJsBridge {
                 } catch (Exception e) {
                 }
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                intent.putExtra("hasPkgName", FlagHelper.isEnabled() ? 1 : 0);
+                intent.putExtra("hasPkgName", FlagHelper.hasPkgName() ? 1 : 0);
                 activity.startActivity(intent);
                 noopLong("mlfjkqsg", -1294522433, 0.38485345274945526D, true);
             });

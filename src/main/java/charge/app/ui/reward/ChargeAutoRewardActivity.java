@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.open.core.platform.model.AdItem;
+import ad.model.AdInfo;
 import ad.model.BidResult;
 
 import java.util.Locale;
@@ -33,10 +33,10 @@ import app.ads.AdVideoCallback;
 import app.ui2.ToastUtils2;
 import app.ui2.ActivityNavigator;
 
-import config.ConfigManager;
+import remote.RemoteConfigManager;
 
-import adloader.AdLoaderFactory;
-import adloader.VideoAdManager;
+import app.ads3.AdLoaderFactory;
+import ad.callback.AdCallbacks;
 
 import app.ads2.AdSelector;
 
@@ -109,7 +109,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
 
         setLoadingState(true);
         startNumberAnimation();
-        VideoAdManager adManager2 = AdLoaderFactory.getInstance().getAdManager(this);
+        AdCallbacks.AdManager2 adManager2 = AdLoaderFactory.getInstance().createAdManager(this);
         if (adManager2 == null) {
             showRewardCount(rewardCount);
             return;
@@ -117,10 +117,10 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
 
         // A cached ad goes straight to the estimate. Otherwise it is cached first, and a cache
         // error falls back to the base reward.
-        if (adManager2.isCached(CHARGE_AUTOMATIC_REWARD)) {
+        if (adManager2.canShowRewardAd(CHARGE_AUTOMATIC_REWARD)) {
             claimEcpmReward(adManager2);
         } else {
-            adManager2.cacheVideo(CHARGE_AUTOMATIC_REWARD, new VideoAdManager.AdListener2() {
+            adManager2.loadRewardAd(CHARGE_AUTOMATIC_REWARD, new AdCallbacks.AdManager2.AdListener2() {
                 @Override
                 public void onSuccess() {
                     claimEcpmReward(adManager2);
@@ -167,7 +167,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     private void loadRewardConfig() {
-        ConfigManager.getInstance().addConfigListener(appConfig -> {
+        RemoteConfigManager.getInstance().requestConfig(appConfig -> {
             startCountdown(appConfig);
         });
     }
@@ -268,13 +268,13 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         }
     }
 
-    private void claimEcpmReward(VideoAdManager adManager2) {
-        BidResult bidResult = adManager2.getBidResult(4, CHARGE_AUTOMATIC_REWARD);
+    private void claimEcpmReward(AdCallbacks.AdManager2 adManager2) {
+        BidResult bidResult = adManager2.getAdConfig(4, CHARGE_AUTOMATIC_REWARD);
         if (bidResult != null && bidResult.isSuccess()) {
             String ecpm = String.valueOf(bidResult.getEcpm());
             // The encrypted eCPM is kept in cpm. sendVideoAward sends it again after the video.
             cpm = QfqAESUtil.encrypt(ecpm);
-            AdItem adItem = AdSelector.loadAd(CHARGE_AUTOMATIC_REWARD, 4);
+            AdInfo adItem = AdSelector.loadAd(CHARGE_AUTOMATIC_REWARD, 4);
             ApiRequest.createGet(ApiUrls.getData4ApiUrl(), "api/home/predict-cpm")
                     .addParam("adCode", adItem.getAdId())
                     .addParam("cpm", cpm)

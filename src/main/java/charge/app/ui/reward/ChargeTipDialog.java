@@ -50,7 +50,7 @@ public class ChargeTipDialog extends ChargePopRewardDialog {
         }
         starter.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(starter);
-        ChargePopRewardDialog.notifyReward(rewardCallback);
+        ChargePopRewardDialog.setPendingCallback(rewardCallback);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class ChargingPacketDialog extends ChargePopRewardDialog {
         }
         starter.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(starter);
-        ChargePopRewardDialog.notifyReward(rewardCallback);
+        ChargePopRewardDialog.setPendingCallback(rewardCallback);
     }
 
     private void handleIntent(Intent intent) {

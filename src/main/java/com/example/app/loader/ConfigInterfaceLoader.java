@@ -1,8 +1,8 @@
 package com.example.app.loader;
 
-import remoteconfig.ConfigRepository;
-import remoteconfig.ConfigManager;
-import remoteconfig.ConfigRequest;
+import data.ConfigRepository;
+import remote.RemoteConfigManager;
+import api.ConfigRequest;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -11,7 +11,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ConfigManager.getInstance().fetchConfig(arriveJson -> {
+        RemoteConfigManager.getInstance().requestConfig(arriveJson -> {
             if (listener != null) {
                 listener.onResponse(arriveJson);
             }
@@ -20,7 +20,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        ConfigRepository.getInstance().fetchConfig(arriveJson -> {
+        ConfigRepository.instance().fetch(arriveJson -> {
             if (listener != null) {
                 listener.onResponse(arriveJson);
             }
@@ -29,7 +29,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int key, IConfigResponseListener listener) {
-        abTestManager.requestAbTest(key, arriveJson -> {
+        abTestManager.request(key, arriveJson -> {
             if (listener != null) {
                 listener.onResponse(arriveJson);
             }

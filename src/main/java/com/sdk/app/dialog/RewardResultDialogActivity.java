@@ -225,7 +225,7 @@ public class RewardResultDialogActivity extends BaseDialogActivity {
             });
         }
         logEvent("", 7753270874950312023L);
-        ((FeedAdView) findViewById(R.id.view_feed)).loadFeed(rewardJson.optString(StringFogHelper
+        ((FeedAdView) findViewById(R.id.view_feed)).loadAd(rewardJson.optString(StringFogHelper
                 .decryptString(new byte[]{}, new byte[]{})), rewardJson.optInt(StringFogHelper
                 .decryptString(new byte[]{}, new byte[]{}), 0) == 0);
     }

@@ -27,9 +27,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.AdUtil;
-import ads.AdBaseListener;
+import app.ads.AdBaseListener;
 import app.ads.AdReportBuilder;
-import ads.JsHandler;
+import app.ads.JsHandler;
 import app.config2.ApiUrls;
 import app.config2.UserManager;
 import app.ui.roundlayout.RoundFrameLayout;
@@ -52,7 +52,7 @@ import ugly.dog.smartpowerbank.letscharge.R;
 import sdk.core.app.manager.AdManager2;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import norrero.vevkswlcks5.app.model.RewardConfig;
-import com.sdk.app.reward.CountdownRewardActivity;
+import com.sdk.app.dialog.RewardResultDialogActivity;
 
 import app.codec.StringFogHelper;
 
@@ -297,7 +297,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
 
         sendStat(0, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        AdLoader.refresh(activityRef.get(), secondEvent);
+        AdLoader.request(activityRef.get(), secondEvent);
         ApiRequest.createPost(ApiUrls.buildAccountUrl(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .addParam(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -334,17 +334,17 @@ public class CheckInActivity extends AppCompatActivity {
                             sendStat(adId, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             Activity activity = activityRef.get();
                             AdReportBuilder builder = new AdReportBuilder()
-                                    .setTitle(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
-                                    .setAdId(adId)
+                                    .setSubtitle(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                                    .setContent(adId)
                                     .setStatus(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                                     .setAppName(String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                                             UserManager.getInstance().getCoin(),
                                             UserManager.getInstance().getCash()))
-                                    .setButtonText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-                            CountdownRewardActivity.startWithCallback(activity,
-                                    builder.setExtraCoin(extraCoin)
-                                            .setExtraText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
-                                            .setShowExtra(true)
+                                    .setTagline(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                            RewardResultDialogActivity.startWithCallback(activity,
+                                    builder.setCount(extraCoin)
+                                            .setExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                                            .setEnabled(true)
                                             .setLandscape(true),
                                     getTagName(), action -> handleRewardAction(token, adId, action));
                             MMKV.defaultMMKV().encode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), false);
@@ -359,7 +359,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void openResultPage() {
         RewardConfig info = UserManager.getInstance().getNavigationLiveData().getValue();
         if (info == null) return;
-        AdLoader.refresh(activityRef.get(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        AdLoader.request(activityRef.get(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> {
             requestRewardAd();
         }, 2000);
@@ -396,8 +396,8 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestRewardAd() {
         AdManager2.loadVideoAd(activityRef.get(), new JsHandler()
-                .setPlacementCode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
-                .setSilent(false), new AdBaseListener() {
+                .setAdCode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .setAutoCache(false), new AdBaseListener() {
             @Override
             public void onResponse(boolean isSuccess, String mark) {
                 if (isSuccess) {
@@ -434,8 +434,8 @@ public class CheckInActivity extends AppCompatActivity {
                             int adId = response.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             sendStat(adId, remark);
                             Activity activity = activityRef.get();
-                            CountdownRewardActivity.start(activity, new AdReportBuilder()
-                                    .setAdId(adId)
+                            RewardResultDialogActivity.start(activity, new AdReportBuilder()
+                                    .setContent(adId)
                                     .setStatus(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                                     .setAppName(QfqStringUtil.format(
                                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
@@ -460,8 +460,8 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void loadDoubleRewardVideo(String token, String placementCode, String label) {
         AdManager2.loadVideoAd(activityRef.get(), new JsHandler()
-                .setPlacementCode(placementCode)
-                .setSilent(false), new AdBaseListener() {
+                .setAdCode(placementCode)
+                .setAutoCache(false), new AdBaseListener() {
             @Override
             public void onResponse(boolean isSuccess, String mark) {
                 if (isSuccess) {
@@ -509,9 +509,9 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     if (code == 0 && data != null && coin > 0) {
                         JSONObject user = response.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-                        CountdownRewardActivity.start(activityRef.get(), new AdReportBuilder()
-                                .setTitle(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
-                                .setAdId(coin)
+                        RewardResultDialogActivity.start(activityRef.get(), new AdReportBuilder()
+                                .setSubtitle(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                                .setContent(coin)
                                 .setStatus(label)
                                 .setAppName(QfqStringUtil.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                                         user.getInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})),
@@ -651,7 +651,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
                 animView.setRepeatCount(-1);
             } else if ((i + 1) == 3) {
                 dayBgViews[i].setBackgroundResource(R.drawable.five_gray);

@@ -22,7 +22,7 @@ import sdk.core.app.manager.AdManager2;
 
 import app.ads.AdBaseListener;
 import app.ads.AdReportBuilder;
-import app.ads.VideoAdRequest;
+import app.ads.JsHandler;
 
 import app.ui2.AdLoader;
 import app.ui2.StatusBarUtils;
@@ -104,7 +104,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         discard(5512252550356968265L, 0.70414836430762, -949239370, 5670779074361443299L);
         handler.postDelayed(this::openPacket, 1500);
         if (!AdLoader.isRequested(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-            AdLoader.refresh(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            AdLoader.request(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(R.id.tv_title))
                 .setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
@@ -139,9 +139,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void loadRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         blankText();
-        AdManager2.loadVideoAd(this, new VideoAdRequest()
-                .setSlotId(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
-                .setAutoplay(false), new AdBaseListener() {
+        AdManager2.loadVideoAd(this, new JsHandler()
+                .setAdCode(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
+                .setAutoCache(false), new AdBaseListener() {
             @Override
             public void onVideoShow() {
                 if (!AdLoader.hasPending(CheckInPacketActivity.this,
@@ -191,7 +191,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             CheckInPacketActivity.callSendRewardStatistics(CheckInPacketActivity.this, coin,
                                     StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             AdReportBuilder reportBuilder = new AdReportBuilder()
-                                    .setAdId(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                                    .setLandingUrl(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             blankLabel("hrismo", 0.92185766F, 924877287, 0.87610793F);
                             AdReportBuilder report = reportBuilder
                                     .setContent(coin)

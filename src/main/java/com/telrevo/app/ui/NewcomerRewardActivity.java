@@ -26,7 +26,7 @@ import sdk.core.app.manager.AdManager2;
 
 import app.ads.AdEventListener;
 
-import app.ui2.AdVideoListener;
+import app.ui2.AdLoader;
 import app.ui2.StatusBarUtils;
 
 import app.config2.UserManager;
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trace(0.55437714F, 0.7518387799695884D, false, true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = UserManager.getInstance().getGlobalRewardVideo().getValue();
+        rewardInfo = UserManager.getInstance().getNavigationLiveData().getValue();
         checkpoint();
         if (rewardInfo == null) {
             finish();
@@ -145,16 +145,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         boolean hasFull = (rewardInfo != null && rewardInfo.isShowFullScreenVideo());
         trace(0.95467585F, 0.3723909106556428D, true, true);
         if (hasFull) {
-            if (AdVideoListener.isReady(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            if (AdLoader.isLoaded(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             } else {
-                AdVideoListener.preloadDefault(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                AdLoader.preloadDefault(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 
         if (hasFull == false) {
-            if (AdVideoListener.isRequested(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            if (AdLoader.isRequested(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
             } else {
-                AdVideoListener.refresh(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                AdLoader.request(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
         }
 

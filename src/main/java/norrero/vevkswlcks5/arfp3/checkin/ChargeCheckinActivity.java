@@ -18,7 +18,7 @@ import app.wechat.share.WeChatApiHelper;
 
 import app.ui2.AdLoader;
 
-import config.ConfigManager;
+import remote.RemoteConfigManager;
 
 import app.config2.UserManager;
 
@@ -144,7 +144,7 @@ public class ChargeCheckinActivity extends CommonBaseActivity {
                // "isSupportWechat01" counts as true.
                if(success){
                    traceStep("httkwx", -672693222);
-                   ConfigManager.getInstance().addListener((o) -> {
+                   RemoteConfigManager.getInstance().requestConfig((o) -> {
                        if (o != null && o.optJSONObject("withdrawal") != null) {
                            traceMetric(0.30475767758156225, 0.065772414F);
                            String payouts =  o.optString("payouts", "wechat");
@@ -187,7 +187,7 @@ public class ChargeCheckinActivity extends CommonBaseActivity {
      * A user who is not logged in is sent to the result page, which also finishes this screen.
      */
     private void checkAndOpen() {
-        if (!UserManager.getInstance().getUserInfo().isLoggedIn()) {
+        if (!UserManager.getInstance().getUserInfo().isWechatBound()) {
             trackEvent("kvdf", 0.4426599728114946, "ortny", 607682920);
             openResultPage(false);
             return;

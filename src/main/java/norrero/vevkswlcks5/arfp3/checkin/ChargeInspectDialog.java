@@ -144,7 +144,7 @@ public class ChargeInspectDialog extends CommonBaseActivity {
     private void onBindResult(Boolean b) {
         if (b) {
             ToastUtils2.showToast(getApplicationContext(), "微信绑定成功");
-            UserManager.getInstance().getUserInfo().bindStatus = 1;
+            UserManager.getInstance().getUserInfo().wechat = 1;
             requestReward(true, 1);
         } else {
             ToastUtils2.showToast(getApplicationContext(), "微信绑定失败");
@@ -159,8 +159,8 @@ public class ChargeInspectDialog extends CommonBaseActivity {
     private void requestReward(boolean isSuccess, int bindType) {
         // While a splash is open, submission waits for its next state change, whatever that state
         // is. Otherwise it is sent at once.
-        if (SplashAdManager.getInstance().isSplashOpened()) {
-            SplashAdManager.getInstance().addListener(new TipCallback() {
+        if (SplashAdManager.getInstance().isShowing()) {
+            SplashAdManager.getInstance().addCallback(new TipCallback() {
                 @Override
                 public void onStateChanged(int state) {
                     if (isNewComerReward) {
@@ -171,7 +171,7 @@ public class ChargeInspectDialog extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onTip(String first, String second, String third) {
+                public void onResult(String first, String second, String third) {
                 }
             });
         } else {

@@ -16,12 +16,12 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import norrero.vevkswlcks5.arfp3.checkin.adapter.CheckinAdapter;
-import core.charge.feature.checkin.model.CheckinInfo;
+import charge.app.ui.checkin.bean.CheckinInfo;
 import sdk.core.app.manager.AdManager2;
 
-import ads.AdEventListener;
+import app.ads.AdEventListener;
 
-import config.ConfigManager;
+import remote.RemoteConfigManager;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 
@@ -111,7 +111,7 @@ public class CheckInDialog extends CommonBaseActivity {
     public void initData() {
         // Loads asynchronously. A null config leaves the timer stopped and the close button as the
         // layout set it.
-        ConfigManager.getInstance().loadConfig(this::onConfigLoaded);
+        RemoteConfigManager.getInstance().requestConfig(this::onConfigLoaded);
     }
 
     @Override

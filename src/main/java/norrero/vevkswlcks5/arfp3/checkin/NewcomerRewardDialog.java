@@ -17,10 +17,10 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.charge.feature.checkin.model.AwardInfo;
+import charge.app.ui.checkin.bean.AwardInfo;
 import sdk.core.app.manager.AdManager2;
 
-import adcallback.AdEventListener;
+import app.ads.AdEventListener;
 import app.ads.AdVideoCallback;
 
 import app.ui.LoadingDialog;
@@ -29,7 +29,7 @@ import app.wechat.share.WeChatApiHelper;
 
 import app.ui2.AdLoader;
 
-import config.ConfigManager;
+import remote.RemoteConfigManager;
 
 import app.config2.UserManager;
 
@@ -110,7 +110,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
         progressBar = findViewById(R.id.progressBar);
         loadingDialog = new LoadingDialog(this);
 
-        if (AdLoader.isReady(this, "charge_newcomer_quanping"))
+        if (AdLoader.isLoaded(this, "charge_newcomer_quanping"))
             AdLoader.preloadDefault(this, "charge_newcomer_quanping");
         constantWeight(-324728590, 7109862719820749387L, 0.7039923F, 0.7068548F);
 
@@ -315,7 +315,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
         }
 
         isRequesting = true;
-        AdManager2.loadNewcomerVideo(this, "charge_newcomer_quanping", new AdVideoCallback() {
+        AdManager2.loadRewardVideo(this, "charge_newcomer_quanping", new AdVideoCallback() {
             @Override
             public void onVideoShow(String adPrice) {
                 // cpm stays null unless the video was shown. It is forwarded as-is to the award
@@ -341,7 +341,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
                         if (WeChatApiHelper.getApi(NewcomerRewardDialog.this, ModuleManager.getInstance().getConfig().getWeChatAppID()) == null) {
                             if (isAlipayInstalled()) {
                                 constantMark("nomvjpw", true);
-                                if (UserManager.getInstance().getUserInfo().isPhoneBound()) {
+                                if (UserManager.getInstance().getUserInfo().isAlipayBound()) {
                                     CheckinManager.getInstance().submitThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 2);
                                 } else {
                                     startChargeInspect(true);
@@ -351,7 +351,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
                                 CheckinManager.getInstance().submitThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 0);
                             }
                         } else {
-                            if (UserManager.getInstance().getUserInfo().isWeChatBound()) {
+                            if (UserManager.getInstance().getUserInfo().isWechatBound()) {
                                 constantMark("ipjoioxiah", true);
                                 CheckinManager.getInstance().submitThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 1);
                             } else {
@@ -363,7 +363,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
                         // first, then the WeChat API check.
                         constantMark("ucomddwv", true);
                         if (isAlipayInstalled()) {
-                            if (UserManager.getInstance().getUserInfo().isPhoneBound()) {
+                            if (UserManager.getInstance().getUserInfo().isAlipayBound()) {
                                 CheckinManager.getInstance().submitThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 2);
                             } else {
                                 startChargeInspect(true);
@@ -373,7 +373,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
                             if (WeChatApiHelper.getApi(NewcomerRewardDialog.this, ModuleManager.getInstance().getConfig().getWeChatAppID()) == null) {
                                 CheckinManager.getInstance().submitThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 0);
                             } else {
-                                if (UserManager.getInstance().getUserInfo().isWeChatBound()) {
+                                if (UserManager.getInstance().getUserInfo().isWechatBound()) {
                                     constantMark("fail", true);
                                     CheckinManager.getInstance().submitThreeDayBonusAward(NewcomerRewardDialog.this, cpm, true, 1);
                                 } else {
@@ -396,7 +396,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
                 if (v) {
                     // The payout route is chosen only after the config reload returns. It is not
                     // chosen from the ad response itself.
-                    ConfigManager.getInstance().load(object -> {
+                    RemoteConfigManager.getInstance().requestConfig(object -> {
                         handleRewardResponse(object);
                     });
                 } else {

@@ -27,10 +27,11 @@ import app.config.ConfigManager;
 
 import app.ui2.ToastUtils2;
 
-import app.data.ConfigRepository;
+import data.ConfigRepository;
+import remote.RemoteConfigManager;
 
 import app.ad.AdUtil;
-import app.ad.AdRegistry;
+import app.ad.AdBaseListener;
 
 import sdk.core.app.manager.AdManager2;
 
@@ -83,7 +84,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         StringBuilder info = new StringBuilder();
         info.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdUtil.getSessionToken()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         recordFlag(true, 0.910647984553775, 1035780926);
-        info.append(LoginManager.getInstance().getAppConfig().getTag()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdUtil.getVersionName()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdUtil.getChannel()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        info.append(LoginManager.getInstance().getAppConfig().getPageId()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdUtil.getVersionName()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(AdUtil.getChannel()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         markState(true);
         info.append(AdUtil.getLanguage()).append("\n").append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
@@ -98,7 +99,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         recordFlag(false, 0.09227582044262705, 1364426622);
         InfoListView templateInfoList = (InfoListView) findViewById(R.id.rv_template_info);
         templateInfoList.setTextSize(16);
-        String templateConfigJson = QfqStringUtil.toJson(AdRegistry.getLauncher().resolve());
+        String templateConfigJson = QfqStringUtil.toJson(AdBaseListener.getLauncher().getDelegate());
         if (!TextUtils.isEmpty(templateConfigJson)) {
             logDebug("", true, -1739661274);
             templateInfoList.setJsonText(templateConfigJson);
@@ -128,7 +129,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         InfoListView controlInfoList = (InfoListView) findViewById(R.id.rv_function_info2);
         logDebug("", false, 510831932);
         controlInfoList.setTextSize(16);
-        app.data.ConfigManager.getBridge().addListener(loginInfo -> {
+        RemoteConfigManager.getInstance().requestConfig(loginInfo -> {
             if (loginInfo != null) {
                 controlInfoList.addObject(loginInfo);
             }
@@ -139,7 +140,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
         markState(false);
         InfoListView withdrawInfoList = (InfoListView) findViewById(R.id.rv_withdraw_info);
         withdrawInfoList.setTextSize(16);
-        ConfigRepository.getRepository().fetchFlags(response -> {
+        ConfigRepository.instance().fetch(response -> {
             if (response != null) {
                 withdrawInfoList.addObject(response);
             }

@@ -2,20 +2,30 @@ package sdk.core.app.manager;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import ad.callback.AdCallbacks;
+import ad.callback.AdConfigChecker;
+import ad.callback.AdResultListener;
 import ad.model.AdConfigBean;
 import ad.model.AdPlacement;
+import ad.model.AdRequest;
 import ad.model.ChannelSplashConfig;
 import ad.model.UserInfoResponse;
 import app.ads2.AdConstants;
 import app.ads2.JsonUtil;
+import app.ads2.UrlProvider;
+import app.ads3.AdLoaderFactory;
+import app.sdk.core.ui.activity.ActivityHelper;
+import app.ui.slider.LoadingViewFactory;
 import device.Callback;
 
 /**
@@ -31,6 +41,9 @@ public class AdState {
     private AdConfigBean configData;
     private UserInfoResponse userInfo;
     private final Map<Integer, String> clicks = new HashMap<>();
+    private final List<AdConfigChecker> checkers = new ArrayList<>();
+    private AdCallbacks.NativeAdProvider pendingAd;
+    private AdCallbacks.NativeAdProvider loadedAd;
 
     /** This install's id, sent with the reports. */
     public final IdProvider idProvider = new IdProvider();
@@ -51,7 +64,8 @@ public class AdState {
     public void init(Context context, AdCallbacks.AdCallback config, AdCallbacks.AdListener2 listener) {
         initNetwork(context, config);
         this.listener = listener;
-        network.AdLoaderFactory.getInstance().getRequest(config.host, AdConstants.CONFIG_URL, null, new Callback() {
+        String host = TextUtils.isEmpty(config.host) ? UrlProvider.getMainUrl() : config.host;
+        network.AdLoaderFactory.getInstance().getRequest(host, AdConstants.CONFIG_URL, null, new Callback() {
             @Override
             public void onSuccess(String result) {
                 setConfigData(JsonUtil.fromJson(result, AdConfigBean.class));
@@ -70,6 +84,7 @@ public class AdState {
     public void initNetwork(Context context, AdCallbacks.AdCallback config) {
         this.context = context.getApplicationContext();
         this.config = config;
+        AdManager2.viewFactory = new LoadingViewFactory();
     }
 
     public void setListener(AdCallbacks.AdListener2 listener) {
@@ -90,6 +105,24 @@ public class AdState {
 
     public void setConfigData(AdConfigBean configData) {
         this.configData = configData;
+        if (configData != null) {
+            for (AdConfigChecker checker : checkers) checker.onConfigChanged();
+        }
+    }
+
+    /** Told each time the ad configuration arrives; at once when it is already here. */
+    public void registerCallback(AdConfigChecker checker) {
+        checkers.add(checker);
+        if (configData != null) checker.onConfigChanged();
+    }
+
+    /** The signed-in user's coins and cash, as the server last gave them with the configuration. */
+    public void setCoin(int coin) {
+        if (configData != null && configData.getExt() != null) configData.getExt().setCoin(coin);
+    }
+
+    public void setCash(double cash) {
+        if (configData != null && configData.getExt() != null) configData.getExt().setBonusCash(cash);
     }
 
     public AdConfigBean.AdConfigModel getConfig() {
@@ -144,6 +177,47 @@ public class AdState {
 
     public String getUserId() {
         return userInfo == null || userInfo.getModel() == null ? "" : userInfo.getModel().getId();
+    }
+
+    /** The splash ad (of the start codes) loading ahead of the splash page, and the one loaded. */
+    public AdCallbacks.NativeAdProvider getPendingAd() {
+        return pendingAd;
+    }
+
+    public AdCallbacks.NativeAdProvider getLoadedAd() {
+        return loadedAd;
+    }
+
+    public boolean hasPendingAd() {
+        return pendingAd != null;
+    }
+
+    /** Whether a loaded splash ad is there to be shown. */
+    public boolean tryShow(boolean afterLogin) {
+        return loadedAd != null;
+    }
+
+    /** Starts loading the splash ad on the top page, into the ad cache. */
+    public void preload() {
+        Activity activity = ActivityHelper.getTopActivity();
+        AdPlacement placement = getPlacement();
+        if (activity == null || placement == null || pendingAd != null) return;
+        AdRequest request = new AdRequest.Builder().adCode(placement.getSplash()).userId(getUserId()).build();
+        AdCallbacks.NativeAdProvider ad = AdLoaderFactory.getInstance().loadNativeProvider(request, activity);
+        if (!(ad instanceof AdCallbacks.AdLifecycle)) return;
+        pendingAd = ad;
+        ((AdCallbacks.AdLifecycle) ad).setResultListener(new AdResultListener() {
+            @Override
+            public void onSuccess() {
+                loadedAd = pendingAd;
+                pendingAd = null;
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                pendingAd = null;
+            }
+        });
     }
 
     public AdManager2.AdSession createSession(Activity activity) {

@@ -54,7 +54,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         if (AdSwitch.enabled) {
             FeedAdView feedAdView = findViewById(R.id.feed_view);
             // gdt_code is null if the caller did not pass "feedCode".
-            feedAdView.loadFeed(gdt_code);
+            feedAdView.loadAd(gdt_code, true);
         }
 
         // This button is the only way to leave. Back is swallowed by both onKeyDown and the empty

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A screen on the layout of getLayoutId(); subclasses fill in the steps of onCreate that they need,
- * in this order: intent data, views, data, listeners.
+ * in this order: views, intent data, data, listeners, countdown.
  */
 public abstract class CommonBaseActivity extends AppCompatActivity {
 
@@ -16,14 +16,16 @@ public abstract class CommonBaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loadIntentData();
         setContentView(getLayoutId());
         findViews();
         initView();
         initViews();
+        loadIntentData();
         initData();
+        initListener();
         initListeners();
         setListeners();
+        startCountdown();
     }
 
     public void loadIntentData() {
@@ -41,9 +43,15 @@ public abstract class CommonBaseActivity extends AppCompatActivity {
     public void initData() {
     }
 
+    public void initListener() {
+    }
+
     public void initListeners() {
     }
 
     public void setListeners() {
+    }
+
+    public void startCountdown() {
     }
 }

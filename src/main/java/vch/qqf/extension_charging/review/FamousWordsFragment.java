@@ -77,7 +77,7 @@ public class FamousWordsFragment extends QfqBaseFragment {
         //日期字符串
         String timeStr = "";
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        StringBuilder dayStr = new StringBuilder(day + 1 + "");
+        StringBuilder dayStr = new StringBuilder(day + "");
         tvDay.setText(dayStr);
         // Calendar.MONTH is zero-based, so +1 gives 1 to 12. A single digit is zero-padded, so
         // March shows as "yyyy-03".

@@ -353,7 +353,7 @@ public class ListPlayerView extends FrameLayout implements PlaybackListener {
         options.set(VideoDecoder.FRAME_OPTION, 3);
         options.transform(new BitmapTransformation() {
             @Override
-            public void updateDigest(@NonNull MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 try {
                     messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
                 } catch (Exception e) {

@@ -2,17 +2,19 @@ package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
 
-import vch.qqf.common_library.reward.QfqRewardBaseDialog;
+import app.quiz.AnswerGuideDialog;
+import app.reward.RewardHelper;
 
-/** How the game rewards a run of right answers. */
-public class QfqAnswerGuideDialog extends QfqRewardBaseDialog {
-    public QfqAnswerGuideDialog(Activity activity, int maxAnswerContinueCount) {
+/**
+ * The game's answer guide: the idiom quiz of app.quiz; its listeners hear when it closes.
+ */
+public class QfqAnswerGuideDialog extends AnswerGuideDialog {
+    public QfqAnswerGuideDialog(Activity activity) {
         super(activity);
-        texts("答题指引", "", "连续答对" + maxAnswerContinueCount + "题，可领取额外奖励");
-        confirm("知道了", () -> finish(0));
+        setOnDismissListener(d -> RewardHelper.notifyListeners(QfqAnswerGuideDialog.class.getSimpleName(), null));
     }
 
     public static void show(Activity activity, int maxAnswerContinueCount) {
-        new QfqAnswerGuideDialog(activity, maxAnswerContinueCount).show();
+        new QfqAnswerGuideDialog(activity).show();
     }
 }

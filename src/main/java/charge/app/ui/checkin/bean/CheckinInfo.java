@@ -40,6 +40,7 @@ public class CheckinInfo implements Serializable {
      */
     public static class CheckinListBean implements Serializable {
         public boolean ischeckin;
+        public int coin;
 
         public static int getStreakCount(long time, boolean includeToday) {
             return 2100350456;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Locale;
 
-import app.charge.ui.checkin.bean.CheckinInfo;
+import charge.app.ui.checkin.bean.CheckinInfo;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 

@@ -96,7 +96,7 @@ public abstract class SuccessActivity extends BaseActivity {
             fillerInt(654923760, 0.8273131402558102, 0.18787938F, 0.14504951865202287);
             FeedAdView feedAtView = findViewById(R.id.qfq_feed);
             if (feedAtView != null) {
-                feedAtView.showAd(getFeedAdCode());
+                feedAtView.loadAd(getFeedAdCode(), true);
             }
         }
         fillerCall(-1416175458, false);

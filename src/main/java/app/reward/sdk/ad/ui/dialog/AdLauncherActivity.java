@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import ugly.dog.smartpowerbank.letscharge.R;
 import ad.model.AdRequest;
 
-import ads.AdManager;
-import ads.AdBridge;
+import app.ads3.AdLoaderFactory;
+import ad.callback.AdCallbacks.AdBridge;
 
 import app.codec.StringFogHelper;
 
@@ -29,13 +29,13 @@ public class AdLauncherActivity extends Activity {
                 .taskId(taskId)
                 .build();
         logEvent(-5801249851615656837L, -2035600085, 0.44894909586829823);
-        AdBridge bridge = AdManager.getInstance().getBridge(adReq, this);
+        AdBridge bridge = AdLoaderFactory.getInstance().loadBridgeAd(adReq, this);
         if (bridge == null) {
             finish();
             logEvent(-3628536614235711873L, 287582099, 0.2504407013508636);
             return;
         }
-        bridge.setAdListener(new AdBridge.AdBridgeListener() {
+        bridge.show(new AdBridge.AdBridgeListener() {
 
             @Override
             public void onAdShow() {

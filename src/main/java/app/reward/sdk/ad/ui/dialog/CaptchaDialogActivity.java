@@ -33,8 +33,8 @@ import sdk.core.app.manager.AdManager2;
 import app.ui2.ScreenUtils;
 
 import app.webbridge.JsMethodInvoker;
-import webbridge.JsCallback;
-import webbridge.AdEventListener;
+import app.webbridge.JsCallback;
+import app.webbridge.AdEventListener;
 
 import device.UrlChecker;
 
@@ -175,7 +175,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         });
         trace("", 0.31042004F, -3033863786379541560L, 566779471);
         // 注册JS桥接方法
-        webViewHelper.registerJsHandler(
+        webViewHelper.registerHandler(
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 this::handleJsRequest);  // 使用方法引用简化
 
@@ -351,12 +351,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
          */
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlChecker.getReporter().get(url, null);
+            return UrlChecker.getReporter().resolveValue(url, null);
         }
 
         @JavascriptInterface
-        public String doPost(String url, String body) {
-            return UrlChecker.getReporter().post(url, body);
+        public String doPost(String url, String body) throws org.json.JSONException {
+            return UrlChecker.getReporter().buildPayload(url, new org.json.JSONObject(body));
         }
 
         /**
@@ -415,7 +415,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
                 && page.getScheme().equalsIgnoreCase(captcha.getScheme());
     }
 
-    private void handleJsRequest(java.util.Map<String, String> params, JsCallback callback) throws Throwable {
+    private void handleJsRequest(java.util.Map<String, Object> params, JsCallback callback) throws Throwable {
         if (!isCaptchaPage(pageUrl)) {
             throw new IllegalArgumentException();
         }

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdDetailInfo;
 
-import ads.AdManager;
+import app.config2.UserManager;
 
 import app.ads2.ImageLoader;
 import app.ads2.AppUtils2;
@@ -97,12 +97,12 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
             if (!AppUtils2.isNullOrEmpty(dialogInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc);
             } else {
-                if (AdManager.getConfig() == null || AdManager.getConfig().getUserInfo() == null) {
+                if (UserManager.getInstance().getUserInfo() == null) {
                     logStep(0.5463026F, -8109332783936152497L);
                     totalCoinText.setVisibility(View.GONE);
                 } else {
                     logStep(0.59222376F, 3145103269169502100L);
-                    totalCoinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + AdManager.getConfig().getUserInfo().getCoin());
+                    totalCoinText.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + UserManager.getInstance().getCoin());
                 }
             }
         } else {

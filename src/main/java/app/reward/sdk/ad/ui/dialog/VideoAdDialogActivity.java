@@ -57,7 +57,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
             int delaySeconds = time > 0 ? time : 3;
             check(0.24086944193846882, 3979827596833444717L, 1215504920);
             countdownTimer = new UiHandler();
-            countdownTimer.schedule(new Runnable() {
+            countdownTimer.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             closeFromTimer(VideoAdDialogActivity.this);
@@ -156,7 +156,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (countdownTimer != null) {
-            countdownTimer.cancelAll(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             check(0.376908120961172, -5525927882499898410L, -325310828);
             countdownTimer = null;
         }

@@ -28,6 +28,9 @@ public class RewardAdInfo implements Serializable {
     public String actionId;
     public TopCloseButton topCloseButton;
     public BounceAdInfo bounceAdInfo;
+    public String text1;
+    public String text2;
+    public String text3;
 
 
     public class BounceAdInfo implements Serializable {

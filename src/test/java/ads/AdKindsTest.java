@@ -1,0 +1,252 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import ad.callback.AdCallbacks;
+import ad.model.AdConfigBean;
+import app.ads.AdEventListener;
+import app.ads.AdVideoListener;
+import app.ads.JsHandler;
+import app.ads2.AdLoaderFactory;
+import app.ads2.AdSelector;
+import app.ads2.JsonUtil;
+import com.example.app.loader.QfqAdLoaderImpl;
+import sdk.core.app.manager.AdManager2;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * J54: each ad kind, asked for through the AdManager2 facade (or QfqAdLoaderImpl) from a real page,
+ * runs through the ad layer to the ad network stand-in and comes back through the caller's own
+ * no-fill path; nothing rewards.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdKindsTest {
+    /** A source for every ad type, as the server's configuration gives them. */
+    static final String CONFIG = "{\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"id\":\"app\","
+            + "\"feed\":\"feed-1\",\"splash\":\"splash-1\",\"banner\":\"banner-1\",\"interaction\":\"inter-1\","
+            + "\"reward\":\"reward-1\",\"fullscreen\":\"full-1\",\"interactionfull\":\"interfull-1\"}]}}";
+
+    private Activity activity;
+    private FrameLayout container;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdManager2.getInstance().setConfigData(JsonUtil.fromJson(CONFIG, AdConfigBean.class));
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    /** Runs the posted stand-in answers, then checks what reached the callers (in any order). */
+    private void assertEvents(String... expected) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> want = new ArrayList<>(List.of(expected));
+        Collections.sort(want);
+        Collections.sort(events);
+        assertEquals(want, events);
+    }
+
+    private AdVideoListener video(String name) {
+        return new AdVideoListener() {
+            @Override
+            public void onResponse(boolean isHaveAd, String id) {
+                events.add(name + ":" + isHaveAd);
+            }
+        };
+    }
+
+    @Test
+    public void rewardFullScreenAndMixVideoEndWithoutAd() {
+        AdManager2.loadVideoAd(activity, new JsHandler().setAdCode("reward_code"), video("reward"));
+        AdManager2.loadRewardVideo(activity, "full_code", video("full"));
+        new QfqAdLoaderImpl().loadMixVideo(new AdConfig(activity, "mix_code", "mix_back"), new IAdCallback.IVideoCallback() {
+            @Override
+            public void onResponse(boolean isHaveAd, String message) {
+                events.add("mix:" + isHaveAd);
+            }
+
+            @Override
+            public void onVideoShow(String message) {
+                events.add("mix:show");
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
+        assertEvents("reward:false", "full:false", "mix:false");
+    }
+
+    @Test
+    public void splashAndInterstitialsReportTheirError() {
+        AdManager2.showSplashGo(activity, container, "splash_code", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String adCode, String adId) {
+                events.add("splash:show");
+            }
+
+            @Override
+            public void onError() {
+                events.add("splash:error");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+            }
+        });
+        AdManager2.showInterstitialAd(activity, 0, "inter_code", false, new AdCallbacks.AdBridge.AdBridgeListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("interstitial:show");
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("interstitial:" + code);
+            }
+        });
+        new QfqAdLoaderImpl().loadInteractionFullAd(new AdConfig(activity, "interfull_code", null), new IAdCallback.IInteractionAdCallback() {
+            @Override
+            public void onResponse(boolean isHaveAd, String message) {
+                events.add("interaction:" + isHaveAd);
+            }
+
+            @Override
+            public void onAdShow(String message) {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+        // 12300: TopOn's load failure (the layer's own code when no source is found is 404)
+        assertEvents("splash:error", "interstitial:12300", "interaction:false");
+    }
+
+    @Test
+    public void feedBannerAndContentFeedLeaveTheirContainersWithoutAd() {
+        AdManager2.showSplashAd(activity, container, "feed_code", new AdEventListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("template:" + code);
+            }
+        });
+        AdManager2.loadFeedAdWithSize(activity, 0, container, 300, 200, "native_code", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("native:show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("native:" + code);
+            }
+        });
+        AdManager2.showBannerAd(activity, "banner_code", container, new AdCallbacks.TabDotManager.TabDotListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("banner:show");
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("banner:" + code);
+            }
+        });
+        FrameLayout cpuContainer = new FrameLayout(activity);
+        AdManager2.loadCpuAdDefault(activity, cpuContainer, "cpu_id", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("cpu:show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("cpu:error");
+            }
+        });
+        // 10000/13000: CSJ feed and banner load failures
+        assertEvents("template:10000", "native:10000", "banner:13000", "cpu:error");
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void popAdWindowAndDetailDialogOpenTheirPagesAndGiveNothing() {
+        AdCallbacks.AdView popAd = AdLoaderFactory.createAd(AdSelector.loadAd("pop_code", 0),
+                new ad.model.AdRequest.Builder().adCode("pop_code").build(), activity);
+        assertTrue(popAd != null);
+        popAd.show(container, new AdCallbacks.AdView.AdViewListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("pop:show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("pop:" + code);
+            }
+        });
+        AdManager2.reportAdClick(activity, 4, "{}", "desc", 1, "unit", video("detail"));
+        assertEvents("pop:10000");
+        assertTrue(shadowOf(activity).getNextStartedActivity() != null);
+        assertFalse(events.contains("detail:true"));
+    }
+}

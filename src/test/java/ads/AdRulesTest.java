@@ -1,0 +1,94 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.callback.AdCallbacks;
+import ad.model.AdConfigBean;
+import ad.model.AdPlacement;
+import app.ads2.AdSelector;
+import app.ads2.JsonUtil;
+import sdk.core.app.manager.AdManager2;
+
+/** The rules the ad layer picks its ad sources by (app/ads2/AdSelector) and counts the videos shown. */
+@RunWith(RobolectricTestRunner.class)
+public class AdRulesTest {
+    private static final String POSITIONS = "{\"model\":{\"position\":[{\"code\":\"pos\",\"csj\":\"pos-csj\","
+            + "\"priority2020\":{\"csj\":1},\"boardName\":\"board\",\"originalities\":{\"csjStyle\":3,\"csj\":%d}}]}}";
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(app);
+        AdManager2.getInstance().setConfigData(null);
+        AdManager2.getInstance().initNetwork(app, null);
+    }
+
+    private static void config(String json) {
+        AdManager2.getInstance().setConfigData(JsonUtil.fromJson(json, AdConfigBean.class));
+    }
+
+    @Test
+    public void sourcesComeFromTheStartCodesThenThePlatformThenThePosition() {
+        assertNull(AdSelector.loadAd("any", 4));
+        config(AdKindsTest.CONFIG);
+        assertEquals("reward-1", AdSelector.loadAd("any", 4).getAdId());
+        assertEquals("banner-1", AdSelector.loadAd("any", 2).getAdId());
+        // the codes the app was started with win for splash and reward
+        AdManager2.getInstance().initNetwork(app, new AdCallbacks.AdCallback.Builder()
+                .listener(new AdPlacement.Builder().setReward("start-reward").build()).build());
+        assertEquals("start-reward", AdSelector.loadAd("any", 4).getAdId());
+        assertEquals("banner-1", AdSelector.loadAd("any", 2).getAdId());
+        // without the platform switch, the position's own source by its weights
+        config(String.format(POSITIONS, 100));
+        assertEquals("pos-csj", AdSelector.loadAd("pos", 0).getAdId());
+        assertEquals("board", AdSelector.loadAd("pos", 0).getAdModuleName());
+    }
+
+    @Test
+    public void originalityStyleAppliesWithItsRate() {
+        config(String.format(POSITIONS, 100));
+        assertEquals(3, AdSelector.getOriginalityStyle("pos", ""));
+        config(String.format(POSITIONS, 0));
+        assertEquals(0, AdSelector.getOriginalityStyle("pos", ""));
+    }
+
+    @Test
+    public void weightedPickCountsEveryChannelWithWeightPlusOne() {
+        assertNull(AdSelector.pickWeightedKey(new HashMap<>()));
+        Map<String, String> weights = new HashMap<>();
+        weights.put("only", "0");
+        assertEquals("only", AdSelector.pickWeightedKey(weights));
+        weights.put("heavy", "98");
+        int only = 0;
+        for (int i = 0; i < 10000; i++) {
+            if ("only".equals(AdSelector.pickWeightedKey(weights))) only++;
+        }
+        // one slot of a hundred
+        assertEquals(100, only, 40);
+    }
+
+    @Test
+    public void showCountsAreKeptForRewardAndFullScreenVideosOnly() {
+        AdSelector.incrementShowCount(4);
+        AdSelector.incrementShowCount(4);
+        AdSelector.incrementShowCount(5);
+        AdSelector.incrementShowCount(1);
+        assertEquals(2, AdSelector.getShowCount(4));
+        assertEquals(1, AdSelector.getShowCount(5));
+        assertEquals(-1, AdSelector.getShowCount(1));
+    }
+}

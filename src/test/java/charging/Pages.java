@@ -1,0 +1,91 @@
+package charging;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import com.adsdk.app.splash.init.AppHolder;
+import com.tencent.mmkv.MMKV;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import data.charge.ChargePileStore;
+
+import server.AppServer;
+import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
+
+/** Test helpers: a tab opened the way the main screen opens it, and waits for the server's answers. */
+final class Pages {
+    static AppCompatActivity host;
+
+    /** The module registered under id, created and shown in a host activity's module container. */
+    static Fragment open(String id) throws Exception {
+        fresh();
+        AppServer.start();
+        Map<String, Class> modules = new HashMap<>();
+        new IQfqModuleLoader$$charging().loadInto(modules);
+        new IQfqModuleLoader$$lib_extension_charging().loadInto(modules);
+        IQfqModule module = (IQfqModule) modules.get(id).newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(id);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fl_module_container);
+        host.setContentView(container);
+        module.init(host, config);
+        module.onModuleSelected(host, true, true);
+        settle();
+        return module.getFragment();
+    }
+
+    /** App-wide state as a new process has it: the key-value store of this test's app, no cached records. */
+    static void fresh() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppHolder.setContext(RuntimeEnvironment.getApplication());
+        Field store = ChargePileStore.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null);
+    }
+
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+
+    /** Lets worker threads and the main looper run until done holds (server answers, background loads). */
+    static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    static void until(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+}

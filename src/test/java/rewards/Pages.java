@@ -1,0 +1,73 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.IQfqModuleLoader;
+
+/** Test helpers: the server replacement, a tab's page in a host activity, waiting for answers. */
+final class Pages {
+    static Application app() {
+        AppServer.start();
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The page of the tab with this module id, as the module's loader maps it, shown in a host. */
+    static Fragment tab(IQfqModuleLoader loader, String id) throws Exception {
+        Map<String, Class> map = new HashMap<>();
+        loader.loadInto(map);
+        IQfqModule module = (IQfqModule) map.get(id).newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(id);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment page = module.getFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    static void until(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    /** Waits for the next activity the app starts and checks its class. */
+    static Intent next(Class<? extends Activity> type) {
+        Intent[] started = new Intent[1];
+        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    static <T extends Activity> T open(Intent intent, Class<T> type) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}

@@ -1,0 +1,54 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import norrero.vevkswlcks5.gfakadnx8.diagnostics.DeviceInfoActivity;
+import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+
+/** J46: the QFQ_MINE tab shows the user's coins from the server; 15 quick taps on the coin open the device info page. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+
+    static void taps(View view, int count, long gapMs) {
+        for (int i = 0; i < count; i++) {
+            SystemClock.sleep(gapMs);
+            view.performClick();
+        }
+    }
+
+    @Test
+    public void mineTabShowsCoinsAndFifteenQuickTapsOpenDeviceInfo() throws Exception {
+        Pages.app();
+        Fragment page = Pages.tab(new IQfqModuleLoader$$z_common_library(), "QFQ_MINE");
+        View root = page.getView();
+        Pages.until(() -> !"0".contentEquals(((TextView) root.findViewById(R.id.totalBeanTv)).getText())
+                || !((TextView) root.findViewById(R.id.moneyTv)).getText().toString().isEmpty());
+        assertEquals("我的金币", ((TextView) root.findViewById(R.id.coin_tv)).getText().toString());
+
+        View coin = root.findViewById(R.id.coin_iv);
+        taps(coin, 14, 100);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // a pause longer than 800 ms starts the count again
+        taps(coin, 1, 1000);
+        taps(coin, 13, 100);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        taps(coin, 1, 100);
+        Pages.next(DeviceInfoActivity.class);
+    }
+}
