@@ -13,12 +13,12 @@ import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import client.core.app.login.LoginManager;
 
 import app.pay.PayCallback;
-import app.pay.PayHandler;
+import app.pay.BaseExecutor;
 import app.pay.WxPayManager;
 
 import app.config2.ApiUrls;
 
-import alipay.AliPayAuthHelper;
+import app.auth.AliPayAuthHelper;
 
 import base.ContextInit;
 
@@ -99,10 +99,10 @@ public class PayManager implements ContextInit {
         noiseFloat(0.7025707264773791, 0.7661643241333829);
         // A non-empty openId goes out as "openId" for WeChat and as "thirdAppId" for Alipay. Any
         // other channel sends it under neither key.
-        if (!TextUtils.isEmpty(openId) && TextUtils.equals(channel, PayHandler.Constants.CHANNEL_WXPAY)) {
+        if (!TextUtils.isEmpty(openId) && TextUtils.equals(channel, BaseExecutor.Constants.PLATFORM_WECHAT)) {
             pay.addParam("openId", openId);
         }
-        if (!TextUtils.isEmpty(openId) && TextUtils.equals(channel, PayHandler.Constants.CHANNEL_ALIPAY)) {
+        if (!TextUtils.isEmpty(openId) && TextUtils.equals(channel, BaseExecutor.Constants.PLATFORM_ALIPAY)) {
             pay.addParam("thirdAppId", openId);
         }
         noiseInt(0.761199600235504, false);

@@ -59,6 +59,18 @@ final class Pages {
         }
     }
 
+    /** Lets the main looper and the server run for about the given time. */
+    static void settle(long ms) {
+        for (long i = 0; i < ms / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Waits for the next activity the app starts and checks its class. */
     static Intent next(Class<? extends Activity> type) {
         Intent[] started = new Intent[1];

@@ -16,7 +16,7 @@ import ad.callback.AdCallbacks.NativeAdProvider;
 import app.ads3.AnythinkInterstitialAdapter;
 import app.ads3.AnythinkSplashAd;
 
-import ad.event.AppConfig;
+import util.RemoteConfig;
 
 import ad.callback.AdResultListener;
 
@@ -191,7 +191,7 @@ public class AdController {
 
     // 仅在两种指定模式之一时上报请求信息
     private void reportRequest(String code, boolean withResult) {
-        String mode = AppConfig.getInstance().getMode();
+        String mode = RemoteConfig.getInstance().getAdParameter();
         trace(false);
         if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(mode)
                 && !StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(mode)) {

@@ -63,11 +63,11 @@ public class AuthFlow {
     }
 
     private static SchemeTokenHolder fetchAuthInfo() {
-        if (AdManager2.getInstance().isEnabled()) {
+        if (AdManager2.getInstance().isDisabled()) {
             logTrace();
             return null;
         }
-        return UrlChecker.getReporter().getTokenHolder();
+        return UrlChecker.getReporter().getChannel();
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {

@@ -133,7 +133,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
         errorLog.append(event.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         trace(true, -4227912898668738334L, 0.0525527f, 1922132643);
         AuthFlowCallbackListener listener = new AuthFlowCallbackListener(this, event);
-        UrlChecker.getReporter().request(token, listener);
+        UrlChecker.getReporter().fetchByKey(token, listener);
         trace(true, 745673481260986012L, 0.87958556f, -1293733709);
     }
 
@@ -142,7 +142,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
         errorLog.append(event.getErrorMsg()).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         trace(false, -5346577319585015158L, 0.080904186f, 227827795);
         String url = stringUrl;
-        UrlChecker.getReporter().request(url, new Callback() {
+        UrlChecker.getReporter().fetchByKey(url, new Callback() {
 
             @Override
             public void onError(int i, String str, String str2) {

@@ -39,7 +39,7 @@ public class AuthFlowCallbackListener implements Callback {
                 hashSeed("");
                 if (!TextUtils.isEmpty(data)) {
                     int ttl = resp.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-                    UrlChecker.getReporter().save(data, ttl);
+                    UrlChecker.getReporter().setRetryCount(data, ttl);
                 }
                 noop();
                 if (TextUtils.equals(status, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionHelper;
+import app.usage.PermissionHelper;
 
 import app.ui2.ToastUtils2;
 

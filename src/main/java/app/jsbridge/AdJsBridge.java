@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import app.core.sdk.ad.splash.MainActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import app.ad.splash.SplashAdActivity;
 import app.ad.splash.WebActivity;
 import ad.model.AdEventBuilder;
@@ -422,8 +422,8 @@ public class AdJsBridge {
         requestInfo.opt = opt;
         requestInfo.callback = callback;
         fixedStamp(171701588530654437L);
-        if (getActivity() instanceof MainActivity) {
-            ((MainActivity) getActivity()).showRequestInfo(requestInfo);
+        if (getActivity() instanceof CommonBaseMainActivity) {
+            ((CommonBaseMainActivity) getActivity()).showRequestInfo(requestInfo);
         } else {
             boolean isBrowser = getActivity() instanceof WebActivity;
         }

@@ -26,7 +26,7 @@ import com.adsdk.app.splash.init.AppHolder;
 import app.ui2.ScreenUtils;
 import app.ui2.AdLauncher;
 
-import app.ad.JsHandler;
+import sdk.core.app.manager.AdManager2;
 
 import app.codec.StringFogHelper;
 
@@ -332,7 +332,7 @@ public class OverlayManager implements OverlayController {
 
     private void registerCallback(OverlayCallback overlayCallback, boolean login) {
         if (login) {
-            JsHandler.registerCallback(new AdConfigChecker() {
+            AdManager2.getInstance().registerCallback(new AdConfigChecker() {
                 @Override
                 public void onConfigChanged() {
                     OverlayManager.this.createOverlay(AppHolder.instance.getApplicationContext());

@@ -23,5 +23,14 @@ public interface PayCallback {
     String REQUEST_FAILED_MESSAGE = StringFogHelper.decryptString(new byte[]{},
             new byte[]{});
 
+    /** Failure codes pay.PayManager turns into its own messages. */
+    String CODE_WECHAT_NOT_INSTALL = "wechat_not_install";
+    String CODE_WECHAT_NOT_APPID = "wechat_not_appid";
+    String CODE_WECHAT_PARAM_ERROR = "wechat_param_error";
+    String CODE_ALIPAY_CONFIG_ERROR = "alipay_config_error";
+    String CODE_TOO_OFTEN = "too_often";
+    String CODE_NOT_INSTALL = "alipay_not_install";
+    String CODE_ALIPAY_PARAM_ERROR = "alipay_param_error";
+
     void onResult(boolean isSuccess, String errCode, String errMsg);
 }

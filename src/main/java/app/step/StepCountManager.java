@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.sdk.core.AppContextHolder;
+import com.adsdk.app.splash.init.AppHolder;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
 import app.config2.ApiUrls;
@@ -302,7 +302,7 @@ public class StepCountManager {
         // adding 30 sends 980. It becomes 980 + 50 = 1030, which is 30 above the base, so the
         // count rises by 30.
         long lastStepCount = oldBase - oldDeltaStepCount;
-        updateStepCount(AppContextHolder.appContext, lastStepCount);
+        updateStepCount(AppHolder.instance, lastStepCount);
 
     }
 

@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.permission.PermissionHelper;
+import app.usage.PermissionHelper;
 
 import app.util3.DateUtil;
 
-import app.json.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -224,7 +224,7 @@ public class StepSensorTracker implements SensorEventListener {
 
     private Map<String, Long> loadSnapshot() {
         String json = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
-        return QfqStringUtil.fromJson(json, new TypeRef<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

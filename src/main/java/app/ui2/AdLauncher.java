@@ -186,7 +186,7 @@ public class AdLauncher {
         StringBuilder info = builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
-                .append(AdManager2.getInstance().getVersion());
+                .append(AdManager2.getInstance().getSdkVersion());
         showAdPage(activity, 0,
                 ApiUrls.getCashUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + info.toString(), null);
         noOp();
@@ -205,7 +205,7 @@ public class AdLauncher {
         infoString += LoginManager.getInstance().getAppConfig().getHost();
         // Add path
         infoString += StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-        infoString += LoginManager.getInstance().getAppConfig().getPath();
+        infoString += LoginManager.getInstance().getAppConfig().getPageId();
         return infoString;
     }
 
@@ -225,7 +225,7 @@ public class AdLauncher {
         infoString += LoginManager.getInstance().getAppConfig().getHost();
         // Add path
         infoString += StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-        infoString += LoginManager.getInstance().getAppConfig().getPath();
+        infoString += LoginManager.getInstance().getAppConfig().getPageId();
         return infoString;
     }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.ads.AdLoaderFactory;
+import app.ads3.AdLoaderFactory;
 import ad.callback.AdCallbacks.AdManager2;
 import app.codec.StringFogHelper;
 
@@ -30,7 +30,7 @@ public class AdLoader {
                 // Load with retry callback
                 AdManager2 adManager = getAdManager(activity);
                 if (adManager != null) {
-                    adManager.refresh(placement, new RetryCallback(
+                    adManager.loadInterstitialAd(placement, new RetryCallback(
                             activity,
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             adPlatform
@@ -56,7 +56,7 @@ public class AdLoader {
                 // Show with retry callback
                 AdManager2 adManager = getAdManager(activity);
                 if (adManager != null) {
-                    adManager.show(placement, new RetryCallback(
+                    adManager.loadExpressAd(placement, new RetryCallback(
                             activity,
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             adPlatform
@@ -70,7 +70,7 @@ public class AdLoader {
     public static boolean isPending(Activity context, String placement) {
         try {
             AdManager2 adManager = getAdManager(context);
-            return adManager != null && adManager.isPending(placement);
+            return adManager != null && adManager.canShowExpressAd(placement);
         } catch (Exception e) {
             return false;
         }
@@ -81,7 +81,7 @@ public class AdLoader {
     }
 
     private static AdManager2 getAdManager(Activity activity) {
-        AdManager2 adManager = AdLoaderFactory.getInstance().getManager(activity);
+        AdManager2 adManager = AdLoaderFactory.getInstance().createAdManager(activity);
         return adManager;
     }
 
@@ -102,7 +102,7 @@ public class AdLoader {
             // Request with retry callback
             AdManager2 adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.request(placement, new RetryCallback(
+                adManager.loadFullScreenAd(placement, new RetryCallback(
                         activity,
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         placement,
@@ -121,7 +121,7 @@ public class AdLoader {
     public static boolean isRequested(Activity context, String placement) {
         try {
             AdManager2 adManager = getAdManager(context);
-            return adManager != null && adManager.isRequested(placement);
+            return adManager != null && adManager.canShowInterstitialAd(placement);
         } catch (Exception e) {
             return false;
         }
@@ -140,7 +140,7 @@ public class AdLoader {
                 // Preload with retry callback
                 AdManager2 adManager = getAdManager(context);
                 if (adManager != null) {
-                    adManager.preload(placement, new RetryCallback(
+                    adManager.loadRewardAd(placement, new RetryCallback(
                             context,
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             adPlatform
@@ -176,7 +176,7 @@ public class AdLoader {
                 // Prefetch with retry callback
                 AdManager2 adManager = getAdManager(context);
                 if (adManager != null) {
-                    adManager.prefetch(placement, new RetryCallback(
+                    adManager.loadSplashAd(placement, new RetryCallback(
                             context,
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             adPlatform
@@ -191,7 +191,7 @@ public class AdLoader {
     public static boolean isPrefetched(Activity context, String placement) {
         try {
             AdManager2 manager = getAdManager(context);
-            return manager != null && manager.isPrefetched(placement);
+            return manager != null && manager.canShowSplashAd(placement);
         } catch (Exception e) {
             return false;
         }
@@ -243,20 +243,20 @@ public class AdLoader {
             if (activity == null) return;
 
             String method = placement;
-            AdManager2 manager = AdLoaderFactory.getInstance().getManager(activity);
+            AdManager2 manager = AdLoaderFactory.getInstance().createAdManager(activity);
 
             if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.show("", this);
+                manager.loadExpressAd("", this);
             } else if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.refresh("", this);
+                manager.loadInterstitialAd("", this);
             } else if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.preload("", this);
+                manager.loadRewardAd("", this);
             } else if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.prefetch("", this);
+                manager.loadSplashAd("", this);
             } else if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.display("", this);
+                manager.loadBannerAd("", this);
             } else if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.request(adUnit, this);
+                manager.loadFullScreenAd(adUnit, this);
             }
         }
 
@@ -294,7 +294,7 @@ public class AdLoader {
                 // Display with retry callback
                 AdManager2 adManager = getAdManager(context);
                 if (adManager != null) {
-                    adManager.display(placement, new RetryCallback(
+                    adManager.loadBannerAd(placement, new RetryCallback(
                             context,
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                             adPlatform
@@ -308,7 +308,7 @@ public class AdLoader {
     public static boolean hasPending(Activity context, String placement) {
         try {
             AdManager2 manager = getAdManager(context);
-            return manager != null && manager.hasPending(placement);
+            return manager != null && manager.canShowBannerAd(placement);
         } catch (Exception e) {
             return false;
         }
@@ -317,7 +317,7 @@ public class AdLoader {
     public static boolean isLoaded(Activity context, String placement) {
         try {
             AdManager2 manager = getAdManager(context);
-            return manager != null && manager.isLoaded(placement);
+            return manager != null && manager.canShowRewardAd(placement);
         } catch (Exception e) {
             return false;
         }
@@ -334,10 +334,10 @@ public class AdLoader {
                 AdManager2 manager = getAdManager(context);
                 if (manager != null) {
                     // Chain all ad types on the manager
-                    manager.show("", new RetryCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
-                            .refresh("", new RetryCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
-                            .preload("", new RetryCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
-                            .prefetch("", new RetryCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0));
+                    manager.loadExpressAd("", new RetryCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
+                            .loadInterstitialAd("", new RetryCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
+                            .loadRewardAd("", new RetryCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0))
+                            .loadSplashAd("", new RetryCallback(context, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0));
                 }
             } catch (Exception e) {
                 // Ignored
@@ -352,7 +352,7 @@ public class AdLoader {
             try {
                 if (!TextUtils.isEmpty(placement)) {
                     AdManager2 manager = getAdManager(context);
-                    return manager != null && manager.isCached(placement);
+                    return manager != null && manager.canShowFullScreenAd(placement);
                 }
             } catch (Exception e) {
                 return false;

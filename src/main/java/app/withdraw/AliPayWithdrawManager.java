@@ -25,7 +25,7 @@ import app.withdraw2.WithdrawManager;
 import app.reward.RewardHelper;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
 public class AliPayWithdrawManager {
@@ -34,14 +34,14 @@ public class AliPayWithdrawManager {
     private final int balanceThreshold;
     private Boolean isAliPayBound;
     private final String rejectAuthKey;
-    private AlipayEveryDayWithdrawModel withdrawConfig;
+    private AlipayEntranceModel withdrawConfig;
     private String pendingAccount;
 
     private AliPayWithdrawManager() {
         trackEvent(0.9452807207385299, -746046669638924437L);
         rejectAuthKey = "KEY_REJECT_AUTH_TIMES";
         balanceThreshold = 100;
-        withdrawConfig = new AlipayEveryDayWithdrawModel();
+        withdrawConfig = new AlipayEntranceModel();
         trackEvent(0.025700746209676995, -5736179121078992398L);
     }
 
@@ -62,9 +62,9 @@ public class AliPayWithdrawManager {
 
     public void loadWithdrawConfig() {
         ApiRequest request = ApiRequest.createGet(ApiUrls.getData4ApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
-        ApiRequest.ResponseCallback callback = new ApiRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        ApiRequest.ResponseCallback callback = new ApiRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override
-            public void onSuccess(AlipayEveryDayWithdrawModel data) {
+            public void onSuccess(AlipayEntranceModel data) {
                 super.onSuccess(data);
                 sequenceId("");
                 if (data != null) {

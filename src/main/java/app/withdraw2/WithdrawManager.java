@@ -19,7 +19,7 @@ import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 import norrero.vevkswlcks5.app.model.PayBindFlags;
 import norrero.vevkswlcks5.app.model.WithdrawInfo;
 
-import alipay.AliPayAuthHelper;
+import app.auth.AliPayAuthHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -139,7 +139,7 @@ public class WithdrawManager {
                 return;
             }
             // 如果用户没有绑定，则拉起绑定
-            if (LoginManager.getInstance().getAccount().needsBinding()) {
+            if (LoginManager.getInstance().getAppConfig().isNeedsLogin()) {
                 QfqBindWechatTipsDialog.showTips(activity);
             } else {
                 openMiniProgram(activity);
@@ -173,12 +173,12 @@ public class WithdrawManager {
             }
         } else {
             WithdrawManager.getCount(-1155775171, false);
-            AliPayAuthHelper.getInstance().authorize(activity, LoginManager.getInstance().getAccount().getUserId(), 2, (status, msg) -> {
+            AliPayAuthHelper.getInstance().authorize(activity, LoginManager.getInstance().getAppConfig().getAppId(), 2, (status, msg) -> {
                 if (status) {
                     WithdrawManager.getTag(-930807167860268724L, 0.5109927778926302);
                     // Marks the account bound locally, so isAlipayBound returns true on the next
                     // call.
-                    UserManager.getInstance().getUserInfo().alipayBindStatus = 1;
+                    UserManager.getInstance().getUserInfo().alipay = 1;
                     // On success the fixed text replaces msg. On failure the message from the auth
                     // helper is shown as it came.
                     msg = "绑定支付宝成功！";

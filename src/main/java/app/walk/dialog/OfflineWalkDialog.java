@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ad.model.AdItem;
+import ad.model.AdInfo;
 import ad.model.BidResult;
 
 import java.lang.ref.WeakReference;
@@ -22,7 +22,7 @@ import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
 import app.ui.BaseDialog;
 
-import app.ad.AdLoaderFactory;
+import app.ads3.AdLoaderFactory;
 import ad.callback.AdCallbacks.AdManager2;
 
 import app.ads2.AdSelector;
@@ -108,7 +108,7 @@ public class OfflineWalkDialog extends BaseDialog {
         fixedScale(2633586615240745934L);
         startRolling();
         // A null manager means no ad, so the default coins are shown with the hint.
-        AdManager2 adListener = AdLoaderFactory.getInstance().getAdManager(activityRef.get());
+        AdManager2 adListener = AdLoaderFactory.getInstance().createAdManager(activityRef.get());
         if (adListener == null) {
             // 无广告(显示默认金币)
             showCoins(defaultCoin, true);
@@ -116,7 +116,7 @@ public class OfflineWalkDialog extends BaseDialog {
             return;
         }
         // 是否有缓存(有缓存则上报Ecpm,没缓存则先缓存视频)
-        if (adListener.hasCache(rewardKey)) {
+        if (adListener.canShowRewardAd(rewardKey)) {
             // If a video is already cached, the estimate is reported at once. Otherwise the video
             // is cached first and reported on success.
             reportEcpm(adListener);
@@ -124,7 +124,7 @@ public class OfflineWalkDialog extends BaseDialog {
             return;
         }
         // 缓存视频
-        adListener.cacheVideo(rewardKey, new AdManager2.AdListener2() {
+        adListener.loadRewardAd(rewardKey, new AdManager2.AdListener2() {
             @Override
             public void onSuccess() {
                 // 上报预估ecpm
@@ -158,7 +158,7 @@ public class OfflineWalkDialog extends BaseDialog {
     // 上报ecpm
     private void reportEcpm(AdManager2 adListener) {
         // A missing or unsuccessful bid result ends in the default coins with the hint.
-        BidResult result = adListener.getBidResult(4, rewardKey);
+        BidResult result = adListener.getAdConfig(4, rewardKey);
         fixedScale(187913323866562904L);
         if (result == null || !result.isSuccess()) {
             showCoins(defaultCoin, true);
@@ -170,7 +170,7 @@ public class OfflineWalkDialog extends BaseDialog {
         // 加密
         String encryptedEcpm = QfqAESUtil.encrypt(ecpmStr);
         // The ad loaded for the same key and type 4 supplies the adCode parameter.
-        AdItem adItem = AdSelector.loadAd(rewardKey, 4);
+        AdInfo adItem = AdSelector.loadAd(rewardKey, 4);
         ApiRequest request = ApiRequest.createGet(ApiUrls.getData4ApiUrl(), "api/home/predict-cpm")
                 .addParam("adCode", adItem.getAdId());
         fixedCount(-1462662997, 0.07610345f, 0.0468322413658695, -94709392);

@@ -27,7 +27,7 @@ import web.jsbridge.WebJsBridge;
 
 import dialog.AdBridge;
 
-import character.LoadingDrawable;
+import character.CharacterManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import sdk.core.app.activity.SettingsActivity;
@@ -63,7 +63,7 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String name) {
-        withActivity(activity -> LoadingDrawable.getInstance()
+        withActivity(activity -> CharacterManager.getInstance()
                 .show(activity, name));
     }
 

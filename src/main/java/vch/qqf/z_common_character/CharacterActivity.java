@@ -21,9 +21,10 @@ public class CharacterActivity extends GameWebActivity {
         super.onCreate(savedInstanceState);
     }
 
-    /** Loads the game page url; callback is the page's function to call once it is there. */
+    /** Loads the game page url on the page's thread, after scripts already asked for; callback is the page's function to call then. */
     public void switchTab(String url, String callback) {
-        getWebView().loadUrl(url.startsWith("http") ? url : ApiUrls.getWeb3Url() + url);
+        String page = url.startsWith("http") ? url : ApiUrls.getWeb3Url() + url;
+        getWebView().post(() -> getWebView().loadUrl(page));
         if (callback != null) {
             evaluateJs("javascript:DRQFQ." + callback + "()");
         }

@@ -22,8 +22,8 @@ import app.ui2.ScreenUtils;
 
 import app.ad.AdUtil;
 
-import AdCallbacks.TabDotManager;
-import AdCallbacks.AdLoaderFactory;
+import ad.callback.AdCallbacks.TabDotManager;
+import app.ads3.AdLoaderFactory;
 
 /**
  * 横幅广告视图
@@ -112,8 +112,8 @@ public class BannerAdView extends RelativeLayout {
         // Stamped before loading, so a failing load still counts toward the interval and is not
         // retried sooner.
         lastLoadTime = SystemClock.uptimeMillis();
-        bannerAd.clear();
-        bannerAd.load(this, new TabDotManager.AdListener() {
+        bannerAd.destroy();
+        bannerAd.show(this, new TabDotManager.TabDotListener() {
             @Override
             public void onAdLoaded() {
                 if (BannerAdView.getCallback(BannerAdView.this) != null) {
@@ -173,7 +173,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
             track("cudgfmni", false, "hskqq", -313610349621564778L);
-            bannerAd.clear();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -230,7 +230,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdUtil.getVersionName());
                         mark(582510428, -455748514550933068L, -3921791962744955670L);
                         AdRequest request = builder.build();
-                        bannerAd = AdLoaderFactory.getInstance().createAd(request, activity);
+                        bannerAd = AdLoaderFactory.getInstance().loadBanner(request, activity);
                         // Registered at most once per view; ON_RESUME restarts the throttled
                         // refresh and ON_PAUSE drops the pending one.
                         if (lifecycleObserver == null) {

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.sdk.app.splash.SplashAdManager;
@@ -30,12 +31,14 @@ import app.message.EventSender;
 import app.message.Message2;
 import app.module.loader.ModuleManager;
 import client.core.app.login.LoginManager;
+import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdRequestInfo;
 import norrero.vevkswlcks5.app.model.DescItem;
 import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import webview.fragment.QfqWebViewFragment;
 
 /**
  * The main screen: opens the splash over itself, and once the splash is done shows the bottom
@@ -238,6 +241,15 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity
 
     public void showToast(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A web tab's page asks whether an app has run: the shown web tab answers it (AdJsBridge). */
+    public void showRequestInfo(AdRequestInfo info) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof QfqWebViewFragment && fragment.isVisible()) {
+                ((QfqWebViewFragment) fragment).setRequestInfo(info);
+            }
+        }
     }
 
     /** What each permission is used for, shown by PermissionActivity; a subclass adds its own. */

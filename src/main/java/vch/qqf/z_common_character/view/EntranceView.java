@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import vch.qqf.z_common_character.CharacterActivity;
+import character.CharacterManager;
 
 /**
  * The character's entrance on the charging page: a tap opens the character's page.
@@ -14,6 +14,6 @@ import vch.qqf.z_common_character.CharacterActivity;
 public class EntranceView extends AppCompatImageView {
     public EntranceView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOnClickListener(v -> context.startActivity(new Intent(context, CharacterActivity.class)));
+        setOnClickListener(v -> context.startActivity(new Intent(CharacterManager.ACTION_CHARACTER).setPackage(context.getPackageName())));
     }
 }

@@ -403,7 +403,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // For this ad code the button text comes from the experiment value and not from the ad's
         // own button text.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            ExperimentFlags.getInstance().observe(DeviceMemoryInfo.SCENE_KEY, experiment -> updateActionButton(actionText, experiment));
+            ExperimentFlags.getInstance().request(DeviceMemoryInfo.SCENE_KEY, experiment -> updateActionButton(actionText, experiment));
         } else {
             if (animView != null && !animView.isAnimating()) {
                 animView.playAnimation();

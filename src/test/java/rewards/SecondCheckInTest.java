@@ -1,0 +1,45 @@
+package rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.config2.UserManager;
+import com.telrevo.app.ui.NewcomerRewardActivity;
+import com.telrevo.app.ui.VideoRewardActivity;
+import ugly.dog.smartpowerbank.letscharge.R;
+
+/** J45: the second set's newcomer reward page reads the server's check-in setting; its close answers RESULT_OK; the video reward page closes itself. */
+@RunWith(RobolectricTestRunner.class)
+public class SecondCheckInTest {
+
+    @Test
+    public void newcomerRewardPageOpensOnTheServersSettingAndClosesWithAResult() {
+        Pages.app();
+        UserManager.getInstance().openPageForResult(null, 0);
+        Pages.until(() -> UserManager.getInstance().getNavigationLiveData().getValue() != null);
+        assertTrue(UserManager.getInstance().getNavigationLiveData().getValue().getFirstReward() > 0);
+
+        NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertTrue(!page.isFinishing());
+        page.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(page).getResultCode());
+
+        ActivityController<VideoRewardActivity> video = Robolectric.buildActivity(VideoRewardActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class)).setup();
+        assertEquals(View.VISIBLE, video.get().findViewById(R.id.iv_anim_bg).getVisibility());
+        Pages.settle(2500);
+        assertTrue(video.get().isFinishing());
+    }
+}
