@@ -34,6 +34,7 @@ public class AppServer {
     // The user, kept while the server runs.
     private static final String registered = LocalDateTime.now().toString().replace('T', ' ').substring(0, 19);
     private static int coin;
+    private static int tokens;
     private static final Map<String, Integer> counts = new HashMap<>(); // "date|kind" -> times, "date|coin" -> coins earned
     private static final List<String> checkinDays = new ArrayList<>();
     private static final List<String> bonusDays = new ArrayList<>();
@@ -79,6 +80,14 @@ public class AppServer {
             Object model = route(route, params);
             if (model instanceof Integer) {
                 status = (Integer) model;
+            } else if (model instanceof byte[]) {
+                exchange.sendResponseHeaders(200, ((byte[]) model).length);
+                exchange.getResponseBody().write((byte[]) model);
+                exchange.close();
+                return;
+            } else if (model instanceof JSONObject && ((JSONObject) model).has("schemeCode")) {
+                // the account answer: the phone sign-in reads its scheme token from the top level
+                text = envelope(model).put("token", "T" + (++tokens)).put("schemeCode", ((JSONObject) model).get("schemeCode")).toString();
             } else {
                 text = envelope(model).toString();
             }
@@ -201,8 +210,13 @@ public class AppServer {
                 return config.getJSONObject("aliPayEveryDayWithdraw");
             case "application/config":
                 return config.getJSONObject("config");
-            case "Home/GetCheckinSetting":
-                return obj("firstReward", config.getInt("firstReward"));
+            case "Home/GetCheckinSetting": {
+                boolean checked = checkinDays.contains(today());
+                return config.getJSONObject("checkinSetting").put("firstReward", config.getInt("firstReward"))
+                        .put("ischeckin", checked).put("checkinKeepDays", streak() + (checked ? 1 : 0))
+                        .put("checkinRemain", checked ? 0 : 1).put("checkinCountdown", 0)
+                        .put("checkinCoinList", config.getJSONArray("checkin"));
+            }
             case "Home/SetMemberFlag":
                 flags.put(p.optString("type"), p.opt("value"));
                 return obj("flags", flags.size());
@@ -214,14 +228,14 @@ public class AppServer {
             case "Withdraw/IsBindWechat":
                 return obj("wechat", 0);
             case "Withdraw/WithdrawList2": {
-                JSONObject additional = obj("todayViewCount", count("video"));
-                JSONArray list = new JSONArray();
-                JSONArray options = config.getJSONArray("withdraw");
-                for (int i = 0; i < options.length(); i++) {
-                    list.put(new JSONObject(options.getJSONObject(i).toString())
-                            .put("drawtypesupport", obj("wechat", true, "alipay", true)).put("additional", additional));
+                int viewed = count("video");
+                JSONArray list = config.getJSONArray("withdraw");
+                for (int i = 0; i < list.length(); i++) {
+                    JSONObject option = list.getJSONObject(i);
+                    option.put("drawtypesupport", obj("wechat", true, "alipay", true)).put("additional",
+                            obj("viewCount", viewed, "needViewCount", option.remove("needViewCount"), "todayViewCount", viewed));
                 }
-                return obj("list", list, "additional", additional, "bind", obj("wechat", 0, "alipay", 0));
+                return obj("list", list, "additional", obj("todayViewCount", viewed), "bind", obj("wechat", 0, "alipay", 0));
             }
             case "Withdraw/Withdraw2":
             case "pay/pay-callback":
@@ -278,6 +292,8 @@ public class AppServer {
                 }
                 return obj("wordsQuestion", list);
             }
+            case "speedtest/download.bin":
+                return new byte[4 << 20]; // the Wi-Fi speed test's download
             case "weather-forecast-contoller/index":
                 return Weather.forecast(data("weather.json").getJSONArray("cities"), p);
             default: { // the user's and the SDK's own paths are hidden: the rest is the account (user, sign-in, app config)
@@ -289,20 +305,25 @@ public class AppServer {
     }
 
     private static JSONObject checkinList(JSONObject config) throws JSONException {
-        LocalDate day = LocalDate.parse(today());
-        int streak = 0; // days in a row up to yesterday
-        while (checkinDays.contains(day.minusDays(streak + 1).toString())) {
-            streak++;
-        }
         boolean checkedToday = checkinDays.contains(today());
         int size = config.getJSONArray("checkin").length();
-        int index = streak % size;
+        int index = streak() % size;
         JSONArray list = new JSONArray();
         for (int i = 0; i < size; i++) {
             list.put(obj("ischeckin", i < index || (i == index && checkedToday),
                     "coin", config.getJSONArray("checkin").getInt(i)));
         }
         return obj("checkinList", list, "todayindex", index, "isCanShare", false, "addtional", "");
+    }
+
+    /** Check-in days in a row up to yesterday. */
+    private static int streak() {
+        LocalDate day = LocalDate.parse(today());
+        int streak = 0;
+        while (checkinDays.contains(day.minusDays(streak + 1).toString())) {
+            streak++;
+        }
+        return streak;
     }
 
     private static JSONObject threeDayBonus(JSONObject config) throws JSONException {

@@ -1,9 +1,9 @@
 package device;
 
-import ad.model.DetectionResult;
+import ad.model.DeviceRiskInfo;
 
 import app.report.json.AdReportJson;
-import app.report.json.BatchReportJson;
+import app.report.json.BaseJsonBuilder;
 import app.report.json.SensorEventJson;
 
 import net.security.device.api.SecurityToken;
@@ -62,7 +62,7 @@ public interface Reporter {
 
     void submitRequest(AdReportJson data);
 
-    void fetchConfig(DetectionResult jsonData, Callback callback);
+    void fetchConfig(DeviceRiskInfo jsonData, Callback callback);
 
     void dispatch(SensorEventJson data);
 
@@ -72,7 +72,7 @@ public interface Reporter {
 
     void verifyToken(SecurityToken token, Callback callback);
 
-    void sendBatch(BatchReportJson data, Callback callback);
+    void sendBatch(BaseJsonBuilder data, Callback callback);
 
     void fetchByKey(String key, Callback callback);
 

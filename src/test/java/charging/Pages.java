@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import com.adsdk.app.splash.init.AppHolder;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
@@ -55,8 +56,9 @@ final class Pages {
         return module.getFragment();
     }
 
-    /** App-wide state as a new process has it: the key-value store of this test's app, no cached records. */
+    /** App-wide state as a new process has it: the key-value store of this test's app, no cached records, utilcodex's provider run. */
     static void fresh() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication()); // what its provider does when the app starts
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppHolder.setContext(RuntimeEnvironment.getApplication());
         Field store = ChargePileStore.class.getDeclaredField("instance");

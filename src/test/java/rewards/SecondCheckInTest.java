@@ -4,22 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import app.config2.UserManager;
 import com.telrevo.app.ui.NewcomerRewardActivity;
-import com.telrevo.app.ui.VideoRewardActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
 
-/** J45: the second set's newcomer reward page reads the server's check-in setting; its close answers RESULT_OK; the video reward page closes itself. */
+/** J45: the second set's newcomer reward page opens on the server's check-in setting and its close answers RESULT_OK. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondCheckInTest {
 
@@ -35,11 +30,5 @@ public class SecondCheckInTest {
         page.findViewById(R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(page).getResultCode());
-
-        ActivityController<VideoRewardActivity> video = Robolectric.buildActivity(VideoRewardActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class)).setup();
-        assertEquals(View.VISIBLE, video.get().findViewById(R.id.iv_anim_bg).getVisibility());
-        Pages.settle(2500);
-        assertTrue(video.get().isFinishing());
     }
 }

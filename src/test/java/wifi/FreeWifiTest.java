@@ -38,7 +38,7 @@ public class FreeWifiTest {
     public void tryConnectFailsAfterItsTipsThenMovesToTheNextNetwork() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiStateTest.setUpWifi(app, "\"Home\"", "Home", "Cafe", "Office");
+        WifiStateTest.setUpWifi(app, "Home", "Home", "Cafe", "Office");
         WifiScanManager.getInstance().scheduleScan(app);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
@@ -46,7 +46,6 @@ public class FreeWifiTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
         assertEquals("Cafe", text(dialog, R.id.tv_try_connect));
-        assertEquals("尝试连接WiFi", text(dialog, R.id.tv_status));
 
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -61,6 +62,14 @@ public class SafetyAndSpeedUpTest {
     @Test
     public void speedUpPlaysTheRocketThenCountsUpToItsResult() throws Exception {
         WifiSpeedUpActivity activity = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        ImageView rocket = activity.findViewById(R.id.anim_rocket);
+        for (int i = 0; i < 100 && rocket.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // Robolectric keeps the window's visibility at GONE, so the drawable is told it shows, as
+        // the window would on a device.
+        rocket.getDrawable().setVisible(true, false);
         Intent next = waitForStart(activity, 15);
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
 

@@ -3,6 +3,7 @@ package wifi;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
@@ -10,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -48,6 +51,7 @@ public class UsageTest {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.uid = 10000 + packageName.length();
         shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setApplicationIcon(packageName, new ColorDrawable(Color.BLUE));
     }
 
     private void session(String packageName, long start, long end) {
@@ -90,8 +94,9 @@ public class UsageTest {
         records();
         // Another app's event closes the open session: video ran from 1 s to 30 s.
         session("com.example.news", today + 40_000, today + 50_000);
-        AppUsageDetailActivity.start(app, "com.example.video", 300, 200, 0);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppUsageDetailActivity.start(host, "com.example.video", 300, 200, 0);
+        Intent intent = shadowOf(host).getNextStartedActivity();
         AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {

@@ -57,7 +57,7 @@ public class WifiHomeTest {
     public void homeListsNetworksAndJoinsTheTappedOneWithItsPassword() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiStateTest.setUpWifi(app, "\"Home\"", "Home", "Cafe");
+        WifiStateTest.setUpWifi(app, "Home", "Home", "Cafe");
         WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         settle();

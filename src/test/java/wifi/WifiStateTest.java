@@ -41,7 +41,7 @@ public class WifiStateTest {
         return result;
     }
 
-    /** Networks the test puts in the air: connected to Home, and these scan results. */
+    /** Networks the test puts in the air: the connected one and these scan results. */
     static void setUpWifi(Context context, String connected, String... ssids) {
         WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
@@ -85,7 +85,7 @@ public class WifiStateTest {
 
     @Test
     public void scanListPutsTheConnectedNetworkFirstOnceEachAndNeedsLocation() {
-        setUpWifi(app, "\"Home\"", "Cafe", "", "Home", "Cafe", "Office");
+        setUpWifi(app, "Home", "Cafe", "", "Home", "Cafe", "Office");
         WifiScanManager manager = WifiScanManager.getInstance();
 
         manager.scheduleScan(app);

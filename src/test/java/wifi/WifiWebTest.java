@@ -31,7 +31,7 @@ public class WifiWebTest {
     public void pageReceivesTheNetworkListAndOpensTheSpeedTest() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiStateTest.setUpWifi(app, "\"Home\"", "Home", "Cafe");
+        WifiStateTest.setUpWifi(app, "Home", "Home", "Cafe");
         Intent intent = new Intent(app, WifiWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/wifi.html");
         WifiWebActivity activity = Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
         WebView webView = activity.getWebView();

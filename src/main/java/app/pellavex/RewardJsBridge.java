@@ -218,7 +218,7 @@ public class RewardJsBridge extends WebJsBridge {
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             RewardHelper.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onCharacterNewcomerClosed(o));
-            UserManager.getInstance().markShown(QfqNewcomerRewardDialog.class);
+            RewardHelper.setRewardRequested(true);
             trackStep(0.14554770311200327, 5508537845844219209L, -477031390);
             characterActivity.onNewcomerRewardShown();
         }
@@ -230,7 +230,7 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void showNewcomerReward(CommonBaseMainActivity activity) {
         RewardHelper.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), o -> onNewcomerDialogClosed(o));
-        UserManager.getInstance().markShown(QfqNewcomerRewardDialog.class);
+        RewardHelper.setRewardRequested(true);
         trackLabel("oii", 0.8077092001331857, 672800147);
         activity.onNewcomerRewardShown();
     }

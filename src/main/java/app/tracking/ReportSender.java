@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.scheme.SchemeTokenHolder;
 import ad.model.DeviceRiskInfo;
-import com.vendor.sdk.core.risk.json.JsonPayload;
+import app.report.json.BaseJsonBuilder;
 import app.report.json.SensorEventJson;
 import app.report.json.AdReportJson;
 
@@ -148,14 +148,14 @@ public class ReportSender implements Reporter {
     }
 
     @Override
-    public void sendBatch(JsonPayload payload, Callback callback) {
+    public void sendBatch(BaseJsonBuilder payload, Callback callback) {
         String URL = this.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
         this.transport.sendQuery(URL, payload.toJsonObj().toString(), callback);
         logStep("", 0.7323427162447806, "");
     }
 
     @Override
-    public void submitValue(String value, Callback callback) {
+    public void fetchByKey(String value, Callback callback) {
         if (callback == null) {
             marker();
             return;

@@ -1,6 +1,7 @@
 package app.usage;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import app.ui2.AppUtil;
 
 import app.permission.PermissionCallback;
 
+import permission.BridgeRegistry;
 import permission.FlagHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -36,6 +38,8 @@ public class PermissionHelper {
 
     private final Context context;
     private final List<String> permissions = new ArrayList<>();
+    private String rationaleTitle;
+    private String rationaleMessage;
 
     private PermissionHelper(Context context) {
         this.context = context;
@@ -50,8 +54,19 @@ public class PermissionHelper {
         return this;
     }
 
+    public PermissionHelper rationaleTitle(String title) {
+        rationaleTitle = title;
+        return this;
+    }
+
+    public PermissionHelper rationaleMessage(String message) {
+        rationaleMessage = message;
+        return this;
+    }
+
     /**
-     * Answers at once when all are granted. Otherwise the context must be an activity: runtime
+     * Answers at once when all are granted. A rationale, when given, is shown first and the system
+     * is asked only after it is confirmed; cancelling it counts as a denial. Otherwise the context must be an activity: runtime
      * permissions go through the system dialog, usage access through its settings screen, and the
      * callback gets the state found on return.
      */
@@ -66,6 +81,18 @@ public class PermissionHelper {
             return;
         }
         ComponentActivity activity = (ComponentActivity) context;
+        if (rationaleTitle != null || rationaleMessage != null) {
+            new AlertDialog.Builder(activity).setTitle(rationaleTitle).setMessage(rationaleMessage)
+                    .setPositiveButton("确定", (dialog, which) -> ask(activity, names, callback))
+                    .setNegativeButton("取消", (dialog, which) -> callback.onDenied(permissions, false))
+                    .setCancelable(false)
+                    .show();
+        } else {
+            ask(activity, names, callback);
+        }
+    }
+
+    private void ask(ComponentActivity activity, String[] names, permission.PermissionCallback callback) {
         requestPermissions(activity, names, (asked, results) -> {
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
@@ -91,22 +118,15 @@ public class PermissionHelper {
         if (activity == null) {
             return;
         }
-        String key = "permission_request#" + requestKeys.incrementAndGet();
-        ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
         if (Arrays.asList(names).contains(USAGE_STATS)) {
-            ActivityResultLauncher<Intent> settings = activity.getActivityResultRegistry().register(key,
-                    new ActivityResultContracts.StartActivityForResult(), r -> {
-                        launcher[0].unregister();
-                        result.onResult(names, grantResults(activity, names));
-                    });
-            launcher[0] = settings;
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             if (FlagHelper.hasPkgName()) {
                 intent.setData(Uri.parse("package:" + activity.getPackageName()));
             }
-            settings.launch(intent);
+            openSettings(activity, intent, () -> result.onResult(names, grantResults(activity, names)));
         } else {
-            ActivityResultLauncher<String[]> dialog = activity.getActivityResultRegistry().register(key,
+            ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
+            ActivityResultLauncher<String[]> dialog = activity.getActivityResultRegistry().register(nextKey(),
                     new ActivityResultContracts.RequestMultiplePermissions(), r -> {
                         launcher[0].unregister();
                         result.onResult(names, grantResults(activity, names));
@@ -114,6 +134,40 @@ public class PermissionHelper {
             launcher[0] = dialog;
             dialog.launch(names);
         }
+    }
+
+    /**
+     * Opens this app's details screen for denied permissions; back from it, onGranted() when they
+     * are all granted now, else onDenied(). The host is the activity or fragment asking.
+     */
+    public static void requestWithCallback(Object host, List<String> permissions, BridgeRegistry callback) {
+        ComponentActivity activity = (ComponentActivity) (host instanceof Fragment ? ((Fragment) host).getActivity() : host);
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
+        openSettings(activity, intent, () -> {
+            if (hasPermission(activity, permissions.toArray(new String[0]))) {
+                callback.onGranted();
+            } else {
+                callback.onDenied();
+            }
+        });
+    }
+
+    private static void openSettings(ComponentActivity activity, Intent intent, Runnable onReturn) {
+        ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
+        ActivityResultLauncher<Intent> settings = activity.getActivityResultRegistry().register(nextKey(),
+                new ActivityResultContracts.StartActivityForResult(), r -> {
+                    launcher[0].unregister();
+                    onReturn.run();
+                });
+        launcher[0] = settings;
+        settings.launch(intent);
+    }
+
+    private static String nextKey() {
+        return "permission_request#" + requestKeys.incrementAndGet();
     }
 
     private static int[] grantResults(Context context, String[] names) {

@@ -2,7 +2,7 @@ package app.update.model;
 
 import android.text.TextUtils;
 
-import app.client.main.core.base.BaseBean;
+import ad.model.BaseResponse;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.codec.StringFogHelper;
 
-public class UpdateBean extends BaseBean implements Serializable {
+public class UpdateBean extends BaseResponse implements Serializable {
     private UpdateModel model;
 
     public UpdateModel getModel() {
@@ -31,7 +31,7 @@ public class UpdateBean extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
         commonJsonObjToJavaBean(jsonObj);
         logMessage("");
         UpdateModel updateModel = new UpdateModel();

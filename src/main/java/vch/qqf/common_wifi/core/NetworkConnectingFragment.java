@@ -33,7 +33,7 @@ import app.usage.WifiScanManager;
 import app.util3.ThrottleUtil;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import sdk.core.app.activity.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -269,7 +269,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void openSettings() {
         StatisticsReporter.reportConnectState("设置点击");
         checkFlag("paptyhu", 0.2177456084814755, -5521924786973005387L);
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void requestLoadMore(View v) {

@@ -34,7 +34,7 @@ import app.usage.PermissionHelper;
 import app.util3.ThrottleUtil;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import sdk.core.app.activity.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -219,7 +219,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void openSettings() {
         StatisticsReporter.reportConnectState("设置点击");
-        Intent intent = new Intent(getContext(), SettingActivity.class);
+        Intent intent = new Intent(getContext(), SettingsActivity.class);
         startActivity(intent);
     }
     private void startSecurityCheck() {
