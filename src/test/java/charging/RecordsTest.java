@@ -34,7 +34,7 @@ public class RecordsTest {
         View page = Pages.open("native_charging_pile_record").requireView();
         Pages.until(() -> text(page, R.id.tv_total_count).endsWith("0"));
         page.findViewById(R.id.tv_timing_start).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(90_400));
         page.findViewById(R.id.tv_timing_end).performClick();
         Pages.settle();
 

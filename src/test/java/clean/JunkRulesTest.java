@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import model.AppCategory;
+import vch.qqf.clean_lib.database.PathDatabase;
 import scan.JunkManager;
 
 /** The rules of the app-cache junk engine (AppCacheScanner + CacheCleaner behind JunkManager). */
@@ -70,7 +71,8 @@ public class JunkRulesTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Waits.reset();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         install(app, "com.example.video", 0);
         install(app, "com.example.empty", 0);
@@ -112,6 +114,20 @@ public class JunkRulesTest {
         assertFalse(video2.exists());
         assertTrue(sys.exists());
         assertTrue(own.exists());
+    }
+
+    @Test
+    public void foldersTheCacheDatabaseNamesForAnAppCountAsItsJunk() throws Exception {
+        File other = new File(Environment.getExternalStorageDirectory(), "VideoCache/x.tmp");
+        other.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(other)) {
+            out.write(new byte[1234]);
+        }
+        PathDatabase.getInstance(app).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO cache (_id, package, filepath) VALUES (?, ?, ?)", new Object[]{1, "com.example.video", other.getParent()});
+        List<AppCategory> found = scan(app);
+        assertEquals(1, found.size());
+        assertEquals(1234, found.get(0).getSize());
     }
 
     @Test

@@ -54,7 +54,8 @@ public class MemoryRulesTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Waits.reset();
         runningApp(app, "com.example.music", 1, 4L << 20);
         runningApp(app, "com.example.idle", 10, 8L << 20);
         runningApp(app, "com.example.clean", 2, 0);

@@ -10,17 +10,26 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 
+import com.adsdk.app.splash.init.AppHolder;
 import com.airbnb.lottie.LottieTask;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
+
+import bridge.JsBridge;
+
 /** Test helpers: let worker threads and the main looper run; fresh app-wide state per test. */
 final class Waits {
     static void until(BooleanSupplier done) {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600; i++) {
+            if (done.getAsBoolean()) {
+                return;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(10);
@@ -28,9 +37,7 @@ final class Waits {
                 throw new AssertionError(e);
             }
         }
-        if (!done.getAsBoolean()) {
-            throw new AssertionError("timed out");
-        }
+        throw new AssertionError("timed out");
     }
 
     /** Waits for the next activity the app starts and checks its class. */
@@ -41,8 +48,16 @@ final class Waits {
         return started[0];
     }
 
-    /** Lottie loads synchronously and the pages' shared throttle starts empty. */
+    /**
+     * The state the app's start leaves (its app holder and utilities know this test's
+     * application), Lottie loads synchronously, and app-wide singletons hold nothing from an
+     * earlier test.
+     */
     static void reset() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHolder.setContext(app);
+        Utils.init(app);
+        JsBridge.getInstance().release();
         LottieTask.EXECUTOR = Runnable::run;
         Field lastRun = Class.forName("app.util3.ThrottleUtil").getDeclaredField("lastRun");
         lastRun.setAccessible(true);

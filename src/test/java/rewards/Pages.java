@@ -19,6 +19,8 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.adsdk.app.splash.init.AppHolder;
+
 import server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -28,6 +30,7 @@ import vch.qqf.common.module.IQfqModuleLoader;
 final class Pages {
     static Application app() {
         AppServer.start();
+        AppHolder.setContext(RuntimeEnvironment.getApplication()); // what InitProvider does when the app starts
         return RuntimeEnvironment.getApplication();
     }
 

@@ -13,15 +13,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.fragment.app.FragmentActivity;
 
 import app.dialog.RewardDialog;
 import app.pellavex.RewardJsBridge;
+import app.reward.RewardHelper;
 import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
-/** J48: the game bridge's reward popups: the answer reward, a right answer's coins (its withdraw choice opens the withdraw tab), a wrong answer. */
+/** J48: the game bridge's reward popups (answer reward, right answer's coins whose withdraw choice opens the withdraw tab, wrong answer); the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupsTest {
 
@@ -47,5 +52,21 @@ public class RewardPopupsTest {
         bridge.showWrongAnswer(1, "金币不足", "1", "afterWrong");
         Pages.until(() -> ShadowDialog.getLatestDialog() instanceof QfqWrongAnswerDialog);
         assertEquals("金币不足", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_desc)).getText().toString());
+    }
+
+    @Test
+    public void withdrawOpensTheWalletWithTheServersBalanceAndPaysNothingOut() {
+        Pages.app();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardHelper.showWithdrawDialogQuietly(host, "首页提现");
+        Pages.open(Pages.next(QfqWalletDialog.class), QfqWalletDialog.class);
+        Dialog wallet = ShadowDialog.getLatestDialog();
+        TextView balance = wallet.findViewById(R.id.tv_amount);
+        Pages.until(() -> balance.getText().toString().endsWith("元")
+                && ((TextView) wallet.findViewById(R.id.tv_desc)).getText().toString().contains("0.30元"));
+        wallet.findViewById(R.id.btn_confirm).performClick();
+        Pages.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().equals("金币不足，继续加油") || ShadowToast.getTextOfLatestToast().equals("提现暂不可用"));
+        assertTrue(wallet.isShowing());
     }
 }

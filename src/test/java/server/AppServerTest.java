@@ -11,6 +11,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.adsdk.app.splash.init.AppHolder;
 
 import app.config2.ApiUrls;
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
@@ -23,6 +26,7 @@ public class AppServerTest {
     @Test
     public void apiRequestReachesTheServerAndFillsTheModel() throws Exception {
         AppServer.start();
+        AppHolder.setContext(RuntimeEnvironment.getApplication()); // what InitProvider does when the app starts
         AtomicReference<CityBean> answer = new AtomicReference<>();
         ApiRequest.createGet(ApiUrls.getData4ApiUrl(), "api/lucky-draw/city-list")
                 .addParam("provinceid", 44)

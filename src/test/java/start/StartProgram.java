@@ -23,7 +23,8 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 /**
- * Starts the program the way Android would (README: "Start"): the manifest's Application, then
+ * Starts the program the way Android would (README: "Start"), with the server replacement
+ * (stubs/server) on 127.0.0.1: the manifest's Application, then
  * its launcher activity and each screen that it opens in turn. Prints every screen (activity name
  * and the texts of its views) and saves a PNG of it under target/screens.
  */
@@ -35,6 +36,7 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
+        server.AppServer.start();
         Intent next = launcherIntent();
         for (int shown = 0; next != null && shown < MAX_SCREENS; shown++) {
             Class<? extends Activity> type =

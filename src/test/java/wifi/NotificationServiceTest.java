@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.common_wifi.service.WifiNotificationService;
 
@@ -17,6 +18,7 @@ public class NotificationServiceTest {
 
     @Test
     public void serviceTurnsTheWifiNotificationOff() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the Application does at start
         MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", true);
         Robolectric.buildService(WifiNotificationService.class).create().startCommand(0, 1);
         assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));

@@ -1,6 +1,7 @@
 package app.ad;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -117,7 +118,9 @@ public class AdUtil {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
-        activity.getWindow().setStatusBarColor(Color.parseColor(statusBarColor));
+        if (!TextUtils.isEmpty(statusBarColor)) { // callers' colours are hidden and may come out ""
+            activity.getWindow().setStatusBarColor(Color.parseColor(statusBarColor));
+        }
     }
 
     public static boolean isWindowFullscreen(Activity activity) {

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import u3dd3.u37eb_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import u5e1.u622_2;
+import com.bumptech.glide.load.Transformation;
 
-public final class IdentityTransformation<T> implements u622_2<T> {
-    private static final u622_2<?> INSTANCE = new IdentityTransformation();
+public final class IdentityTransformation<T> implements Transformation<T> {
+    private static final Transformation<?> INSTANCE = new IdentityTransformation();
 
     @NonNull
     public static <T> IdentityTransformation<T> get() {
@@ -19,12 +19,12 @@ public final class IdentityTransformation<T> implements u622_2<T> {
     }
 
     @Override
-    public void ӽ(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     }
 
     @Override
     @NonNull
-    public u37eb_2<T> 㒌(@NonNull Context context, @NonNull u37eb_2<T> resource, int i, int i2) {
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int i, int i2) {
         return resource;
     }
 

@@ -220,8 +220,8 @@ public class AppInfoUtils2 {
         String currentProcessName = "";
         try {
             placeholderText3(1286138082);
-            ActivityManager activityManager = (ActivityManager) context.getApplicationContext()
-                    .getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            // by its class: the service's name is hidden
+            ActivityManager activityManager = context.getApplicationContext().getSystemService(ActivityManager.class);
             if (activityManager != null) {
                 List<ActivityManager.RunningAppProcessInfo> runningAppProcessInfoList = activityManager.getRunningAppProcesses();
                 for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcessInfoList) {

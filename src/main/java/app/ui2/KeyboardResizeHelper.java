@@ -124,7 +124,8 @@ public class KeyboardResizeHelper {
 
     private static int getDimensionByName(Context context,String str){
         int mTemp = context.getResources().getIdentifier(str, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        return context.getResources().getDimensionPixelSize(mTemp);
+        // the resource's name is hidden: an unknown name is no bar
+        return mTemp == 0 ? 0 : context.getResources().getDimensionPixelSize(mTemp);
     }
 
     public static KeyboardResizeHelper attachTo(Activity activity) {

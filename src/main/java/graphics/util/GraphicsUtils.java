@@ -26,10 +26,10 @@ import java.nio.channels.ClosedChannelException;
 
 import javax.net.ssl.SSLException;
 
-import animation.AnimatableValue;
-import content.TrimPath;
-import drawing.AntiAliasedPaint;
-import trace.TraceLog;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 public final class GraphicsUtils {
 
@@ -120,13 +120,13 @@ public final class GraphicsUtils {
      * Saves a layer on the canvas; the save flags are only passed below API 23.
      */
     public static void saveLayerCompat(Canvas canvas, RectF bounds, Paint paint, int flags) {
-        TraceLog.beginSection("");
+        L.beginSection("");
         if (Build.VERSION.SDK_INT < 23) {
             canvas.saveLayer(bounds, paint, flags);
         } else {
             canvas.saveLayer(bounds, paint);
         }
-        TraceLog.endSection("");
+        L.endSection("");
     }
 
     /**
@@ -135,14 +135,14 @@ public final class GraphicsUtils {
      * @param pathSrcWr the source path
      * @param trimPath  the trim path
      */
-    public static void applyTrim(Path pathSrcWr, @Nullable TrimPath trimPath) {
+    public static void applyTrim(Path pathSrcWr, @Nullable TrimPathContent trimPath) {
         if (trimPath == null || trimPath.isHidden()) {
             return;
         }
         applyTrimPath(pathSrcWr,
-                ((AnimatableValue) trimPath.getStart()).getValue() / 100f,
-                ((AnimatableValue) trimPath.getEnd()).getValue() / 100f,
-                ((AnimatableValue) trimPath.getOffset()).getValue() / 360f);
+                ((FloatKeyframeAnimation) trimPath.getStart()).getValue() / 100f,
+                ((FloatKeyframeAnimation) trimPath.getEnd()).getValue() / 100f,
+                ((FloatKeyframeAnimation) trimPath.getOffset()).getValue() / 360f);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class GraphicsUtils {
      * @param offset amount to shift start and end within [0,1]
      */
     public static void applyTrimPath(Path pathToBeTrimmed, float start, float end, float offset) {
-        TraceLog.beginSection("applyTrimPathIfNeeded");
+        L.beginSection("applyTrimPathIfNeeded");
 
         PathMeasure pathMeasure = measureCache.get();
         Path pathMeasurePath = pathCache.get();
@@ -164,12 +164,12 @@ public final class GraphicsUtils {
         final float length = pathMeasure.getLength();
 
         if (start == 1f && end == 0f) {
-            TraceLog.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
 
         if (length < 1f || Math.abs(end - start - 1) < 0.01) {
-            TraceLog.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
 
@@ -198,7 +198,7 @@ public final class GraphicsUtils {
         if (startValue == endValue) {
             // valid path is none
             pathToBeTrimmed.reset();
-            TraceLog.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
 
@@ -223,7 +223,7 @@ public final class GraphicsUtils {
         }
 
         pathToBeTrimmed.set(pathMeasurePath);
-        TraceLog.endSection("applyTrimPathIfNeeded");
+        L.endSection("applyTrimPathIfNeeded");
     }
 
     public static void closeQuietly(Closeable closeable) {
@@ -284,7 +284,7 @@ public final class GraphicsUtils {
         path.computeBounds(bounds,false);
         Bitmap bitmap = Bitmap.createBitmap((int) bounds.right, (int) bounds.bottom, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        android.graphics.Paint paint = new AntiAliasedPaint();
+        android.graphics.Paint paint = new LPaint();
         paint.setAntiAlias(true);
         paint.setColor(Color.BLUE);
         canvas.drawPath(path, paint);

@@ -7,10 +7,10 @@ import androidx.annotation.FloatRange;
 
 import java.util.List;
 
-import content.ContentItem;
-import model.ContentGroup;
-import model.CurveSegment;
-import shape.ShapeData;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeData;
 
 public class MathUtils {
 
@@ -46,10 +46,10 @@ public class MathUtils {
         PointF initPoint = sd.getInitialPoint();
         p.moveTo(initPoint.x, initPoint.y);
         tmpPoint.set(initPoint.x, initPoint.y);
-        for (int j = 0; j < sd.getSegments().size(); j++) {
-            CurveSegment curve = (CurveSegment) sd.getSegments().get(j);
-            PointF controlPoint1 = curve.getControl1();
-            PointF controlPoint2 = curve.getControl2();
+        for (int j = 0; j < sd.getCurves().size(); j++) {
+            CubicCurveData curve = (CubicCurveData) sd.getCurves().get(j);
+            PointF controlPoint1 = curve.getControlPoint1();
+            PointF controlPoint2 = curve.getControlPoint2();
             PointF vertex = curve.getVertex();
             if (controlPoint1.equals(tmpPoint) && controlPoint2.equals(vertex)) {
                 p.lineTo(vertex.x, vertex.y);
@@ -64,11 +64,11 @@ public class MathUtils {
     }
 
     // Adds the child of pns for n's name, extended by n, when g matches that name at d.
-    public static void identityFirst(ContentGroup g, int d,
-                             List<ContentGroup> pi, ContentGroup pns,
-                             ContentItem n) {
+    public static void identityFirst(KeyPath g, int d,
+                             List<KeyPath> pi, KeyPath pns,
+                             KeyPathElementContent n) {
         if (g.matches(n.getName(), d)) {
-            pi.add(pns.getChild(n.getName()).appendItem(n));
+            pi.add(pns.addKey(n.getName()).resolve(n));
         }
     }
 

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.GradientColor;
+import com.airbnb.lottie.model.content.GradientColor;
 
 /**
  * Parses a flat number list: colorStopCount groups of (position, r, g, b) in 0..1, optionally
@@ -36,7 +36,7 @@ public class GradientColorParser implements ValueParser {
             if (i < xs.length) {
                 if (xs[i] >= position) {
                     double t = xs[i - 1];
-                    rampPosition = utils.MathUtils.lerp(Ys[i - 1], Ys[i], (position - t) / (xs[i] - t));
+                    rampPosition = graphics.util.MathUtils.lerpDouble(Ys[i - 1], Ys[i], (position - t) / (xs[i] - t));
                     break;
                 }
                 i++;
@@ -67,7 +67,7 @@ public class GradientColorParser implements ValueParser {
                     j++;
                 }
             }
-            for (int i2 = 0; i2 < gradientColor.getCount(); i2++) {
+            for (int i2 = 0; i2 < gradientColor.getSize(); i2++) {
                 int currentAlpha = interpolateChannel(gradientColor.getPositions()[i2], xs, Ys);
                 int color = gradientColor.getColors()[i2];
                 gradientColor.getColors()[i2] = Color.argb(currentAlpha, Color.red(color), Color.green(color), Color.blue(color));

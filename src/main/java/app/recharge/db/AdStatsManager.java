@@ -23,7 +23,6 @@ import org.json.JSONObject;
 
 import sdk.core.app.manager.AdManager2;
 
-import AdCallbacks.AdLoaderFactory;
 
 import app.codec.StringFogHelper;
 
@@ -183,7 +182,7 @@ public class AdStatsManager {
         }
         trace("", "");
         UrlChecker.getReporter()
-                .report(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                .sendMessage(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         jsonObject);
     }
 
@@ -395,7 +394,7 @@ public class AdStatsManager {
     }
 
     private void showMessage(boolean exit, String title, String message) {
-        AdLoaderFactory.getInstance().showMessage(exit, title, message);
+        AdUiHelper.showMessage(exit, title, message);
     }
 
     public static SQLiteDatabase getDatabase(AdStatsManager statsManager) {

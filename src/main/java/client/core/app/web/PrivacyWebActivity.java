@@ -48,7 +48,7 @@ public class PrivacyWebActivity extends CommonWebActivity {
         textView.setTextSize(18f);
         textView.setTextColor(Color.WHITE);
         decoyFloat(-1841874970972071545L, 0.82963455F);
-        textView.setBackgroundColor(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
+        textView.setBackgroundColor(hiddenColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{})));
         textView.setGravity(Gravity.CENTER);
 
         linearLayout.addView(textView, layoutParams);
@@ -59,6 +59,15 @@ public class PrivacyWebActivity extends CommonWebActivity {
         parentLayoutParams.weight = 1;
         decoyFloat(164404215736711960L, 0.24229676F);
         parentLayoutParams.height = 0;
+    }
+
+    /** The button's colour, hidden like its text: dark green when it can't be read. */
+    private static int hiddenColor(String color) {
+        try {
+            return Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return 0xFF2E7D32;
+        }
     }
 
     private void onButtonClick() {

@@ -181,7 +181,7 @@ public class PrivacyActivity extends FragmentActivity {
             SpannableStringBuilder boldSpannable = spannableContent;
             boldSpannable.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(),
                     android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            boldSpannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))), 0, title.length(),
+            boldSpannable.setSpan(new ForegroundColorSpan(hiddenColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))), 0, title.length(),
                     android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             boldSpannable.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(),
                     android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -201,8 +201,7 @@ public class PrivacyActivity extends FragmentActivity {
                 }
             };
             recordMarker("", 3789090354881625815L, 0.13179582F);
-            boldSpannable.setSpan(firstLinkSpan, spannableContent.length() - 38, spannableContent.length() - 32,
-                    android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            setLink(boldSpannable, firstLinkSpan, spannableContent.length() - 38, spannableContent.length() - 32);
             
             // 第二个超链接
             ClickableLinkSpan secondLinkSpan = new ClickableLinkSpan() {
@@ -212,8 +211,7 @@ public class PrivacyActivity extends FragmentActivity {
                 }
             };
             recordMarker("", 2749367728857831568L, 0.6694818F);
-            boldSpannable.setSpan(secondLinkSpan, spannableContent.length() - 31, spannableContent.length() - 23,
-                    android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            setLink(boldSpannable, secondLinkSpan, spannableContent.length() - 31, spannableContent.length() - 23);
 
             // 全部文字字号15
             boldSpannable.setSpan(new AbsoluteSizeSpan(15, true),
@@ -273,8 +271,7 @@ public class PrivacyActivity extends FragmentActivity {
                 proceedFromLink(PrivacyActivity.this);
             }
         };
-        contentBuilder.setSpan(firstLinkSpan, 3, 7,
-                android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setLink(contentBuilder, firstLinkSpan, 3, 7);
         recordMarker("", 3841908960428321129L, 0.2614578F);
         
         // 第8~12个字符的超链接
@@ -284,8 +281,7 @@ public class PrivacyActivity extends FragmentActivity {
                 recordAgreementFromLink(PrivacyActivity.this);
             }
         };
-        contentBuilder.setSpan(secondLinkSpan, 8, 12,
-                android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setLink(contentBuilder, secondLinkSpan, 8, 12);
         recordMarker("", -7037176344196036271L, 0.41604525F);
         
         // 提示文字字号15sp
@@ -301,7 +297,7 @@ public class PrivacyActivity extends FragmentActivity {
         recordMarker("", 2796877527260466265L, 0.4918337F);
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true),
                 0, titleBuilder.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))),
+        titleBuilder.setSpan(new ForegroundColorSpan(hiddenColor(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))),
                 0, titleBuilder.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
@@ -505,6 +501,22 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public static double recordMarker(String tag, long id, float value) {
         return 0.3674467612872022;
+    }
+
+    /** A link over characters start..end of the hidden text; where the text is shorter, over what there is. */
+    private static void setLink(SpannableStringBuilder text, ClickableLinkSpan link, int start, int end) {
+        int length = text.length();
+        text.setSpan(link, Math.max(0, Math.min(start, length)), Math.max(0, Math.min(end, length)),
+                android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    }
+
+    /** The title's colour, hidden like the texts: black when it can't be read. */
+    private static int hiddenColor(String color) {
+        try {
+            return Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return Color.BLACK;
+        }
     }
 
     // 追加一个字号为4的换行

@@ -64,8 +64,8 @@ public class AdState {
     public void init(Context context, AdCallbacks.AdCallback config, AdCallbacks.AdListener2 listener) {
         initNetwork(context, config);
         this.listener = listener;
-        String host = TextUtils.isEmpty(config.host) ? UrlProvider.getMainUrl() : config.host;
-        network.AdLoaderFactory.getInstance().getRequest(host, AdConstants.CONFIG_URL, null, new Callback() {
+        // the config's "host" is the app's id (RequestConfig's host, the SDK info's appId), not a server
+        network.AdLoaderFactory.getInstance().getRequest(UrlProvider.getMainUrl(), AdConstants.CONFIG_URL, null, new Callback() {
             @Override
             public void onSuccess(String result) {
                 setConfigData(JsonUtil.fromJson(result, AdConfigBean.class));

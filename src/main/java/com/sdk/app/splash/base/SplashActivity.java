@@ -402,7 +402,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 prepareLoad();
             }
-            LoginManager.getInstance().checkStoredSession(getApplicationContext());
+            LoginManager.getInstance().checkLogin(getApplicationContext());
         } else if (wxLoginButton != null) {
             if (LoginManager.getInstance().isStatePending()) {
                 stopProgress();

@@ -113,6 +113,8 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
         // WallpaperAdapter and ChargingWallpaperFragment read this stored path to mark the chosen
         // item.
         MMKV.defaultMMKV().encode(ChargingWallpaperFragment.PREF_KEY_WALLPAPER, wallpaperPath);
+        // ChargingWallpaperFragment marks the new choice on this result.
+        setResult(RESULT_OK);
         ToastUtils2.showToast(this, "壁纸设置成功啦~");
     }
 

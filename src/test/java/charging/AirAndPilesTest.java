@@ -1,0 +1,72 @@
+package charging;
+
+import static charging.Pages.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ugly.dog.smartpowerbank.letscharge.R;
+
+/** J27 air quality, J30 the pile lists with their region picker, J31 the pile encyclopedia: pages on the server's data. */
+@RunWith(RobolectricTestRunner.class)
+public class AirAndPilesTest {
+
+    static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void airQualityShowsTheServersReadingForWhereTheUserIs() throws Exception {
+        View page = Pages.open("QFQ_AIR_QUALITY").requireView();
+        Pages.until(() -> text(page, R.id.tv_location_name).length() > 0);
+        assertEquals("广州市天河区", text(page, R.id.tv_location_name));
+        assertEquals("45", text(page, R.id.tv_quality_number));
+        assertEquals("优", text(page, R.id.tv_quality_status));
+        assertEquals(6, rows(page.findViewById(R.id.contaminated_recyclerview)));
+        assertEquals(4, rows(page.findViewById(R.id.health_recyclerview)));
+    }
+
+    @Test
+    public void nearbyPilesNarrowToTheProvincePickedFromTheServersRegions() throws Exception {
+        View page = Pages.open("native_charging_pile_nearby").requireView();
+        RecyclerView list = page.findViewById(R.id.rv_pile);
+        page.findViewById(R.id.ll_province).performClick();
+        Pages.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView regions = (RecyclerView) picker.getContentView();
+        Pages.settle();
+        regions.getLayoutManager().findViewByPosition(1).performClick();
+        assertEquals("浙江省", text(page, R.id.tv_province));
+        Pages.until(() -> rows(list) == 2);
+        assertEquals("附近找到以下【2】个", text(page, R.id.tv_title));
+    }
+
+    @Test
+    public void pileTabListsThePilesAndItsBannerOpensTheSavePage() throws Exception {
+        View page = Pages.open("QFQ_CHARGE_PILE").requireView();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        Pages.until(() -> rows(list) > 0);
+        assertEquals(View.GONE, page.findViewById(R.id.rl_empty).getVisibility());
+        page.findViewById(R.id.iv_banner).performClick();
+        assertEquals("vch.qqf.extension_charging.review.activity.ChargePileSaveActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void encyclopediaListsTheServersQuestions() throws Exception {
+        View page = Pages.open("QFQ_CHARGE_PILE_CONTENT").requireView();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        Pages.until(() -> rows(list) == 4);
+        Pages.settle();
+        assertEquals("快充和慢充有什么区别？", text(list.getLayoutManager().findViewByPosition(0), R.id.tv_title));
+    }
+}

@@ -1,0 +1,89 @@
+package charging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import norrero.vevkswlcks5.arfp3.rvcqwaen0.wallpaper.ChargingWallpaperFragment;
+import norrero.vevkswlcks5.arfp3.rvcqwaen0.wallpaper.WallpaperDetailActivity;
+import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
+import vch.qqf.extension_charging.storage.ShowVideoBean;
+import vch.qqf.extension_charging.view.ListPlayerView;
+
+/** J32 charge-show videos, J33 saved videos, J34 the charging animation, J39 the charging wallpaper. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowAndWallpaperTest {
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void aLikedVideoIsSavedAndOpensTheChargingAnimationFromTheSavedList() throws Exception {
+        View page = Pages.open("QFQ_CHARGE_SHOW_VIDEO").requireView();
+        RecyclerView pages = (RecyclerView) ((ViewPager2) ((ListPlayerView) page.findViewById(R.id.listPlayerView)).getChildAt(0)).getChildAt(0);
+        Pages.until(() -> pages.getAdapter().getItemCount() == 4);
+        Pages.settle();
+        View first = pages.getLayoutManager().findViewByPosition(0);
+        first.findViewById(R.id.iv_like).performClick();
+        ShowVideoBean saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
+        assertEquals(1, saved.list.get(0).id);
+        first.findViewById(R.id.iv_setting).performClick();
+        assertEquals("vch.qqf.extension_charging.dialog.TipsDialog", nextStarted().getComponent().getClassName());
+        assertEquals(1, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class).id);
+
+        View collected = Pages.open("QFQ_CHARGE_COLLECT").requireView();
+        RecyclerView list = collected.findViewById(R.id.recyclerView);
+        Pages.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        Pages.settle();
+        list.getLayoutManager().findViewByPosition(0).performClick();
+        Intent animation = nextStarted();
+        assertEquals(ChargeAnimationVideoActivity.class.getName(), animation.getComponent().getClassName());
+
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 87)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        ChargeAnimationVideoActivity shown = Robolectric.buildActivity(ChargeAnimationVideoActivity.class, animation).setup().get();
+        Pages.settle();
+        assertEquals("87", Pages.text(shown.getWindow().getDecorView(), R.id.tv_charge));
+    }
+
+    @Test
+    public void aWallpaperPickedFromTheGridIsSetAndMarked() throws Exception {
+        View page = Pages.open("native_charging_wallpaper").requireView();
+        RecyclerView grid = page.findViewById(R.id.rv_picture);
+        Pages.settle();
+        assertEquals(3, grid.getAdapter().getItemCount());
+        grid.getLayoutManager().findViewByPosition(1).performClick();
+        Intent detail = nextStarted();
+        String path = detail.getStringExtra(WallpaperDetailActivity.class.getSimpleName());
+        assertTrue(path.endsWith("charging_wallpaper_2"));
+
+        WallpaperDetailActivity activity = Robolectric.buildActivity(WallpaperDetailActivity.class, detail).setup().get();
+        Pages.until(() -> ((android.widget.ImageView) activity.findViewById(R.id.iv_wallpaper)).getDrawable() != null);
+        activity.findViewById(R.id.tv_set_wallpaper).performClick();
+        assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap());
+        assertEquals(path, MMKV.defaultMMKV().decodeString(ChargingWallpaperFragment.PREF_KEY_WALLPAPER));
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}
