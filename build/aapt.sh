@@ -46,7 +46,7 @@ own=(vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.extension_charging vch.qqf.co
   com.ads.sdk com.ads.app sdk.ads.core app com.vivo.mobad)
 extra="$extra:$(IFS=:; echo "${own[*]}")"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" \
+  -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"

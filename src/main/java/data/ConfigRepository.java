@@ -2,48 +2,40 @@ package data;
 
 import org.json.JSONObject;
 
-import app.config2.ApiUrls;
-import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
+import app.jsoncache.JsonLoader;
+import callback.ConfigCallback;
 
 /**
- * The app's remote config (the server's api/application/config), kept in memory once fetched.
+ * The app's remote config (the server's api/application/config), loaded and cached by JsonLoader.
  */
-public class ConfigRepository {
+public class ConfigRepository extends JsonLoader {
     private static final ConfigRepository INSTANCE = new ConfigRepository();
-    private JSONObject cached;
-
-    public interface Callback {
-        void onConfig(JSONObject config);
-    }
 
     public static ConfigRepository instance() {
         return INSTANCE;
     }
 
-    /** Fetches the config; the callback hears it, or null when the request fails. */
-    public void fetch(Callback callback) {
-        ApiRequest.createGet(ApiUrls.getData4ApiUrl(), "api/application/config")
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject result) {
-                        super.onSuccess(result);
-                        cached = result;
-                        callback.onConfig(result);
-                    }
+    @Override
+    public String getApiPath() {
+        return "api/application/config";
+    }
 
-                    @Override
-                    public void onError(int httpCode, String message, String httpResult) {
-                        super.onError(httpCode, message, httpResult);
-                        callback.onConfig(null);
-                    }
-                });
+    @Override
+    public String getCacheKey() {
+        return "remote_config";
+    }
+
+    /** The config, from memory, the cache or the server; null when none could be had. */
+    public void fetch(ConfigCallback callback) {
+        load(callback);
     }
 
     public JSONObject getCached() {
-        return cached;
+        return isValid(result) ? result : readCache();
     }
 
     public void clear() {
-        cached = null;
+        result = null;
+        invalidate();
     }
 }

@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import battery.BatteryMonitor;
 import data.charge.ChargePileStore;
 
 import server.AppServer;
@@ -38,6 +39,11 @@ final class Pages {
 
     /** The module registered under id, created and shown in a host activity's module container. */
     static Fragment open(String id) throws Exception {
+        return open(id, null);
+    }
+
+    /** With the page url the tab's config gives (the web tabs). */
+    static Fragment open(String id, String url) throws Exception {
         fresh();
         AppServer.start();
         Map<String, Class> modules = new HashMap<>();
@@ -46,6 +52,7 @@ final class Pages {
         IQfqModule module = (IQfqModule) modules.get(id).newInstance();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName(id);
+        config.setUrl(url);
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fl_module_container);
@@ -61,9 +68,10 @@ final class Pages {
         Utils.init(RuntimeEnvironment.getApplication()); // what its provider does when the app starts
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppHolder.setContext(RuntimeEnvironment.getApplication());
-        Field store = ChargePileStore.class.getDeclaredField("instance");
-        store.setAccessible(true);
-        store.set(null, null);
+        for (Field single : new Field[]{ChargePileStore.class.getDeclaredField("instance"), BatteryMonitor.class.getDeclaredField("INSTANCE")}) {
+            single.setAccessible(true);
+            single.set(null, null);
+        }
     }
 
     static void settle() {

@@ -2,9 +2,12 @@ package charging;
 
 import static charging.Pages.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
@@ -24,7 +27,7 @@ import org.robolectric.annotation.Config;
 import data.charge.ChargePileStore;
 import ugly.dog.smartpowerbank.letscharge.R;
 
-/** J36 charge records and timer, J37 the charging-log calendar, on the records kept in ChargePileStore. */
+/** J35 favourite piles, J36 charge records and timer, J37 the charging-log calendar: what ChargePileStore keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 
@@ -94,5 +97,24 @@ public class RecordsTest {
             }
         }
         assertEquals((1 << 1) | (1 << 2), charged);
+    }
+
+    @Test
+    public void aFavouritePileIsListedCopiedAndUnfavoured() throws Exception {
+        Pages.fresh();
+        PileRulesTest.COUNTED.isFavor = true;
+        ChargePileStore.getInstance().updateFavor(PileRulesTest.COUNTED);
+        View page = Pages.open("native_charging_pile_favor").requireView();
+        RecyclerView list = page.findViewById(R.id.rv_pile);
+        Pages.until(() -> list.getAdapter().getItemCount() == 1);
+        Pages.settle();
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("已收藏", text(row, R.id.tv_favor));
+        row.findViewById(R.id.tv_copy_address).performClick();
+        ClipboardManager clipboard = (ClipboardManager) page.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("天河路299号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        row.findViewById(R.id.tv_favor).performClick();
+        assertFalse(ChargePileStore.getInstance().isFavor("1"));
+        assertTrue(ChargePileStore.getInstance().getFavorPiles().isEmpty());
     }
 }

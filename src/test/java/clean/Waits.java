@@ -1,8 +1,8 @@
 package clean;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
@@ -16,10 +16,14 @@ import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import bridge.JsBridge;
 
@@ -40,12 +44,31 @@ final class Waits {
         throw new AssertionError("timed out");
     }
 
-    /** Waits for the next activity the app starts and checks its class. */
+    /** Waits until the app starts an activity of this class (other starts, such as settings screens, are passed over). */
     static Intent next(Application app, Class<?> type) {
         Intent[] started = new Intent[1];
-        until(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        until(() -> {
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                    started[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
         return started[0];
+    }
+
+    /**
+     * Opens a page as the system would, remembering it for tearDown. Robolectric leaves the
+     * window's app visibility off, so its views (and Lottie animations) would never be shown.
+     */
+    static <T extends Activity> T open(Class<T> type, Intent intent, List<ActivityController<?>> pages) {
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        pages.add(page);
+        ReflectionHelpers.callInstanceMethod(page.get().getWindow().getDecorView().getParent(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        return page.get();
     }
 
     /**

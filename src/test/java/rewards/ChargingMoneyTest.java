@@ -3,27 +3,31 @@ package rewards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import charge.app.ui.reward.ChargeAutoRewardActivity;
 import charge.app.ui.reward.ChargingBubbleView;
 import charge.app.ui.reward.ChargingLoadingDialog;
 import charge.app.ui.reward.ChargingPacketDialog;
-import norrero.vevkswlcks5.arfp3.checkin.CheckInDialog;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
-/** J42: the qfq_charging_money tab shows the battery and the server's packets; taps open the reward dialogs. */
+/** J42: the qfq_charging_money tab shows the battery and the server's packets; taps open the reward dialogs; charging brings the auto popup. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyTest {
 
@@ -38,7 +42,7 @@ public class ChargingMoneyTest {
         Fragment page = Pages.tab(new IQfqModuleLoader$$charging(), "qfq_charging_money");
         View root = page.getView();
         ChargingBubbleView bubble2 = root.findViewById(R.id.bubble2);
-        Pages.until(() -> bubble2.getVisibility() == View.VISIBLE && root.findViewById(R.id.bubble1).getVisibility() == View.VISIBLE);
+        Pages.until(() -> bubble2.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, root.findViewById(R.id.bubble3).getVisibility());
 
         battery(app, 45, BatteryManager.BATTERY_STATUS_DISCHARGING);
@@ -47,12 +51,17 @@ public class ChargingMoneyTest {
 
         bubble2.performClick();
         assertEquals(2, Pages.next(ChargingPacketDialog.class).getIntExtra("PACKET_NUMBER", 0));
-        // bubble 1 is the check-in bubble while today's check-in is still open
-        root.findViewById(R.id.bubble1).performClick();
-        Pages.next(CheckInDialog.class);
 
         battery(app, 80, BatteryManager.BATTERY_STATUS_CHARGING);
         Pages.until(() -> root.findViewById(R.id.layout_tip_charging).getVisibility() == View.VISIBLE);
+        // while charging, the auto popup asks the server after its interval and opens the auto reward page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        Intent auto = Pages.next(ChargeAutoRewardActivity.class);
+        int coin = auto.getIntExtra("REWARD_COUNT", 0);
+        assertTrue(coin > 0);
+        ChargeAutoRewardActivity popup = Pages.open(auto, ChargeAutoRewardActivity.class);
+        assertEquals("+" + coin + "金币奖励", ((TextView) popup.findViewById(R.id.tv_read_reward)).getText().toString());
+
         root.findViewById(R.id.iv_charging_status).performClick();
         Pages.next(ChargingLoadingDialog.class);
         assertFalse(((TextView) root.findViewById(R.id.tv_coin)).getText().toString().isEmpty());

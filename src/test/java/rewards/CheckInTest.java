@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -35,21 +36,25 @@ import norrero.vevkswlcks5.arfp3.checkin.CheckInSuccessActivity;
 import norrero.vevkswlcks5.arfp3.checkin.NewcomerRewardDialog;
 import norrero.vevkswlcks5.arfp3.checkin.adapter.CheckinAdapter;
 import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
- * J43: daily check-in from CheckinManager to the success page; the day grid's states.
+ * J43: daily check-in from the charging page's check-in bubble through CheckinManager to the success page; the day grid's states.
  * J44: the newcomer three-day bonus, and its first day taken through the newcomer reward page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
 
     @Test
-    public void checkInRunsFromTheManagerToTheSuccessPage() {
+    public void checkInRunsFromTheManagerToTheSuccessPage() throws Exception {
         Pages.app();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CheckinManager.getInstance().showCheckin(host);
+        // the charging page's check-in bubble shows while today's check-in is open, and opens it
+        View bubble = Pages.tab(new IQfqModuleLoader$$charging(), "qfq_charging_money").getView().findViewById(R.id.bubble1);
+        Pages.until(() -> bubble.getVisibility() == View.VISIBLE);
+        bubble.performClick();
         Intent dialogIntent = Pages.next(CheckInDialog.class);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CheckinInfo info = (CheckinInfo) dialogIntent.getSerializableExtra("fiyc6");
         CheckInDialog dialog = Pages.open(dialogIntent, CheckInDialog.class);
         RecyclerView days = dialog.findViewById(R.id.recyclerView);
@@ -91,6 +96,7 @@ public class CheckInTest {
         }
         CheckinAdapter adapter = new CheckinAdapter(2, host, list);
         RecyclerView parent = new RecyclerView(host);
+        parent.setLayoutManager(new LinearLayoutManager(host));
         View[] rows = new View[7];
         String[] states = new String[7];
         for (int i = 0; i < 7; i++) {

@@ -11,16 +11,20 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import com.adsdk.app.splash.init.AppHolder;
+import com.adsdk.app.splash.init.InitProvider;
+import com.tencent.mmkv.MMKV;
 
+import app.lifecycle.ActivityTracker;
 import server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -28,10 +32,24 @@ import vch.qqf.common.module.IQfqModuleLoader;
 
 /** Test helpers: the server replacement, a tab's page in a host activity, waiting for answers. */
 final class Pages {
-    static Application app() {
+    /**
+     * The server, and process-wide state as a fresh app start has it: the battery watch, the auto
+     * popup and the activity tracker exist once per process, and each test has a new application.
+     */
+    static Application app() throws Exception {
+        for (String[] single : new String[][]{{"battery.BatteryMonitor", "INSTANCE"}, {"battery.HongbaoManager", "instance"}}) {
+            Field field = Class.forName(single[0]).getDeclaredField(single[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        Field tracking = ActivityTracker.class.getDeclaredField("initialized");
+        tracking.setAccessible(true);
+        ((AtomicBoolean) tracking.get(null)).set(false);
         AppServer.start();
-        AppHolder.setContext(RuntimeEnvironment.getApplication()); // what InitProvider does when the app starts
-        return RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitProvider.class, app.getPackageName() + ".init"); // runs first when the app starts
+        MMKV.initialize(app); // as the Application does at start
+        return app;
     }
 
     /** The page of the tab with this module id, as the module's loader maps it, shown in a host. */
@@ -49,7 +67,10 @@ final class Pages {
     }
 
     static void until(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500; i++) {
+            if (done.getAsBoolean()) {
+                return;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(10);
@@ -57,9 +78,7 @@ final class Pages {
                 throw new AssertionError(e);
             }
         }
-        if (!done.getAsBoolean()) {
-            throw new AssertionError("timed out");
-        }
+        throw new AssertionError("timed out");
     }
 
     /** Lets the main looper and the server run for about the given time. */

@@ -74,7 +74,7 @@ public class QuizAndChipsTest {
     }
 
     @Test
-    public void bigGiftGivesFourChipsOnceAndTellsThePage() {
+    public void bigGiftGivesFourChipsOnceAndTellsThePage() throws Exception {
         Pages.app();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         boolean[] closed = new boolean[1];

@@ -31,14 +31,18 @@ import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 public class RewardPopupsTest {
 
     @Test
-    public void gameBridgeShowsTheRewardPopupsAndFollowsTheirChoice() {
+    public void gameBridgeShowsTheRewardPopupsAndFollowsTheirChoice() throws Exception {
         Pages.app();
         CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class).setup().get();
         RewardJsBridge bridge = new RewardJsBridge(game);
 
         bridge.showAnswerReward(5000, true, "afterReward");
         Pages.until(() -> ShadowDialog.getLatestDialog() instanceof RewardDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertTrue(reward.isShowing());
+        // the answer reward closes by itself after its packets fly, and tells the page
+        Pages.until(() -> !reward.isShowing());
+        assertEquals("javascript:DRQFQ.afterReward()", shadowOf(game.getWebView()).getLastLoadedUrl());
 
         bridge.showCorrectReward("{\"coin\":30}", "afterCorrect");
         Pages.until(() -> ShadowDialog.getLatestDialog() instanceof QfqCorrectRewardDialog);
@@ -55,7 +59,7 @@ public class RewardPopupsTest {
     }
 
     @Test
-    public void withdrawOpensTheWalletWithTheServersBalanceAndPaysNothingOut() {
+    public void withdrawOpensTheWalletWithTheServersBalanceAndPaysNothingOut() throws Exception {
         Pages.app();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RewardHelper.showWithdrawDialogQuietly(host, "首页提现");

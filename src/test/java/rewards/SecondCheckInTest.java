@@ -19,7 +19,7 @@ import ugly.dog.smartpowerbank.letscharge.R;
 public class SecondCheckInTest {
 
     @Test
-    public void newcomerRewardPageOpensOnTheServersSettingAndClosesWithAResult() {
+    public void newcomerRewardPageOpensOnTheServersSettingAndClosesWithAResult() throws Exception {
         Pages.app();
         UserManager.getInstance().openPageForResult(null, 0);
         Pages.until(() -> UserManager.getInstance().getNavigationLiveData().getValue() != null);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,9 +24,10 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
-    static void taps(View view, int count, long gapMs) {
+    /** Taps with real pauses between them: the page times its taps by the wall clock. */
+    static void taps(View view, int count, long gapMs) throws InterruptedException {
         for (int i = 0; i < count; i++) {
-            SystemClock.sleep(gapMs);
+            Thread.sleep(gapMs);
             view.performClick();
         }
     }

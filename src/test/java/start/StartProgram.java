@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,17 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts the program the way Android would (README: "Start"), with the server replacement
- * (stubs/server) on 127.0.0.1: the manifest's Application, then
- * its launcher activity and each screen that it opens in turn. Prints every screen (activity name
- * and the texts of its views) and saves a PNG of it under target/screens.
+ * Starts the program the way Android would (README: "Start"): the server replacement, the
+ * manifest's Application, then its launcher activity and each screen that it opens in turn,
+ * agreeing to the privacy policy when it is asked; at the end the screens still open. Prints every
+ * screen (activity name and the texts of its views) and saves a PNG of it under target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,16 +39,80 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
-        server.AppServer.start();
+        startServer();
+        startProviders();
+        List<Activity> open = new ArrayList<>();
         Intent next = launcherIntent();
         for (int shown = 0; next != null && shown < MAX_SCREENS; shown++) {
             Class<? extends Activity> type =
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, next).setup().get();
-            ShadowLooper.idleMainLooper();
+            settle(activity, 0);
             show(activity);
+            click(activity, "cb_privacy", true);
+            if (click(activity, "tv_positive", false) && activity.isFinishing()) {
+                // the privacy policy agreed to: its answer goes back to the screen that asked
+                Activity asker = open.get(open.size() - 1);
+                Shadows.shadowOf(asker).receiveResult(next, Shadows.shadowOf(activity).getResultCode(), null);
+                settle(asker, 200);
+            } else {
+                open.add(activity);
+            }
             next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
+        for (Activity activity : open) {
+            if (!activity.isFinishing()) {
+                show(activity);
+            }
+        }
+    }
+
+    /** The server replacement in stubs/, when it is in the build. */
+    private static void startServer() throws Exception {
+        try {
+            Class.forName("server.AppServer").getMethod("start").invoke(null);
+        } catch (ClassNotFoundException e) {
+            System.out.println("(no server replacement in the build)");
+        }
+    }
+
+    /** The manifest's providers, which Android creates as the process starts (Robolectric creates none). */
+    private static void startProviders() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.pm.ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        for (android.content.pm.ProviderInfo info : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+            try {
+                Robolectric.setupContentProvider(
+                        Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
+            } catch (SecurityException e) {
+                // a file provider: Robolectric's provider info has no uri grants; it serves files only on demand
+            }
+        }
+    }
+
+    /** Lets the main looper and the network threads run until the screen finishes or time is up. */
+    private static void settle(Activity activity, int rounds) throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < rounds && !activity.isFinishing(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** Clicks (or ticks) the visible view of that id name, if the screen has one. */
+    private static boolean click(Activity activity, String idName, boolean check) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.findViewById(id);
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (check && view instanceof CompoundButton) {
+            ((CompoundButton) view).setChecked(true);
+        } else {
+            view.performClick();
+        }
+        return true;
     }
 
     private static Intent launcherIntent() {

@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 /** J22: the speed test downloads the file its setting names and shows the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestJobTest {
+
+    @Before
+    public void startApp() {
+        WifiStateTest.startApp();
+    }
 
     @Test
     public void speedTestMeasuresTheConfiguredDownloadAndShowsTheBand() throws Exception {

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.usage.WifiScanManager;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiActivity;
 
@@ -53,11 +55,17 @@ public class WifiHomeTest {
         return null;
     }
 
+    @Before
+    public void startApp() {
+        WifiStateTest.startApp();
+    }
+
     @Test
     public void homeListsNetworksAndJoinsTheTappedOneWithItsPassword() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         WifiStateTest.setUpWifi(app, "Home", "Home", "Cafe");
+        WifiScanManager.getInstance().register(app); // as the Application does at start
         WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         settle();

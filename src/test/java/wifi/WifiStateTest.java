@@ -21,10 +21,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
+
+import com.adsdk.app.splash.init.InitProvider;
 
 import app.usage.WifiScanManager;
 
@@ -32,6 +35,12 @@ import app.usage.WifiScanManager;
 @RunWith(RobolectricTestRunner.class)
 public class WifiStateTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** What the system does when the process starts: InitProvider runs before any page. */
+    static void startApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitProvider.class, app.getPackageName() + ".init");
+    }
 
     static ScanResult scan(String ssid) {
         ScanResult result = new ScanResult();

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 /** J20: the H5 Wi-Fi page gets the networks through its QFQ_WIFI bridge and opens tools through DRQFQ. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebTest {
+
+    @Before
+    public void startApp() {
+        WifiStateTest.startApp();
+    }
 
     @Test
     public void pageReceivesTheNetworkListAndOpensTheSpeedTest() {

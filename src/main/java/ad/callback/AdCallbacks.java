@@ -95,6 +95,8 @@ public final class AdCallbacks {
         void destroy();
 
         interface TabDotListener {
+            void onAdLoaded();
+
             void onAdClicked();
 
             void onAdShow();

@@ -243,7 +243,7 @@ public class AppConfig {
     /**
      * Every request adds a new callback to ConfigRepository, and this class never removes one.
      */
-    private void fetchConfig(ConfigRepository.Callback callback) {
+    private void fetchConfig(callback.ConfigCallback callback) {
         ConfigRepository.instance().fetch(callback);
     }
 

@@ -10,4 +10,9 @@ public class UiHandler extends Handler {
     public UiHandler() {
         super(Looper.getMainLooper());
     }
+
+    /** Drops work posted and not yet run. */
+    public void cancel(Runnable r) {
+        removeCallbacks(r);
+    }
 }

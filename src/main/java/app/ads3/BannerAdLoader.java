@@ -58,6 +58,9 @@ public class BannerAdLoader extends BaseAdHolder implements AdCallbacks.TabDotMa
                     StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                     ad = ads.get(0);
                     holder.setAd(ad);
+                    if (callback != null) {
+                        callback.onAdLoaded();
+                    }
                     showAd();
                 } else {
                     StringFogHelper.decryptString(new byte[]{}, new byte[]{});

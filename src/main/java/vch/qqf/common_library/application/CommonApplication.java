@@ -18,7 +18,9 @@ import app.overlay.OverlayCallback;
 import app.overlay.OverlayManager;
 import app.request.RequestConfig;
 import app.sdk.core.ui.activity.ActivityHelper;
+import app.task.WifiCompatUtils;
 import app.ui2.AppInitializer2;
+import app.usage.WifiScanManager;
 import bridge.JsBridge;
 import client.core.app.login.LoginManager;
 import vch.qqf.common.QfqBaseInitializer;
@@ -44,6 +46,7 @@ public abstract class CommonApplication extends Application {
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
+        WifiCompatUtils.installWifiInfoProxy(this);
         JsBridge.setInstance(createJsBridge());
         LoginManager.getInstance().initialize(this, createRequestConfig());
         SplashAdManager.getInstance().init(this, getSplashConfig());
@@ -55,11 +58,12 @@ public abstract class CommonApplication extends Application {
         }
     }
 
-    /** The web engine, analytics and the floating window: started only with the privacy policy agreed to. */
+    /** The web engine, analytics, the floating window and the Wi-Fi watch: started only with the privacy policy agreed to. */
     public void initAfterPrivacy() {
         X5Initializer.initX5(this);
         SensorsTracker.init(this, false, LoginManager.getInstance().getAppConfig().getLocale(), null);
         OverlayManager.getInstance().init(this, new OverlayCallback());
+        WifiScanManager.getInstance().register(this);
     }
 
     public Activity getTopActivity() {

@@ -1,0 +1,195 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.adsdk.app.splash.init.InitProvider;
+
+import com.sdk.app.splash.LegacyPrivacyActivity;
+import com.sdk.app.splash.PrivacyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import charge.power.main.ChargeMainActivity;
+import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
+import sdk.core.app.activity.SettingsActivity;
+import server.AppServer;
+import ugly.dog.smartpowerbank.letscharge.R;
+
+/**
+ * J1 to J5 from the program's start: the launcher opens the splash over itself, the splash asks
+ * for the privacy policy, the bootstrap signs in with the server replacement and the splash ad
+ * takes its no-fill path; then the main screen's tabs, a hot start, a shortcut and settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private Application application;
+
+    @Before
+    public void setUp() {
+        AppServer.start();
+        application = RuntimeEnvironment.getApplication();
+        // the providers Android creates when the process starts (Robolectric creates none)
+        Robolectric.setupContentProvider(InitProvider.class, application.getPackageName() + ".init");
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, application.getPackageName() + ".lifecycle-process");
+    }
+
+    @Test
+    public void firstStartShowsPrivacy() {
+        launch();
+        LegacyPrivacyActivity splash = open(LegacyPrivacyActivity.class).get();
+        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, privacy.requestCode);
+    }
+
+    @Test
+    public void agreeingLeadsThroughTheSplashToTheTabs() {
+        ActivityController<ChargeMainActivity> main = agree();
+        TabLayout2 tabs = main.get().findViewById(R.id.tab_layout);
+        assertTrue("tabs: " + tabs.getTabSize(), tabs.getTabSize() > 0);
+        assertEquals(View.GONE, main.get().findViewById(R.id.view_splash_cover).getVisibility());
+    }
+
+    @Test
+    public void refusingEndsTheApp() {
+        ActivityController<ChargeMainActivity> main = launch();
+        ActivityController<LegacyPrivacyActivity> splash = open(LegacyPrivacyActivity.class);
+        ShadowActivity.IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        shadowOf(splash.get()).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        idle();
+        assertTrue(splash.get().isFinishing());
+        assertTrue(main.get().isFinishing());
+    }
+
+    @Test
+    public void hotStartAfterThirtySecondsShowsTheSplashAgain() {
+        ActivityController<ChargeMainActivity> main = agree();
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the process goes to the background
+        sleep(31_000); // the splash manager times the background on the real clock (System.nanoTime)
+        main.start().resume();
+        idle();
+        assertNotNull(nextStarted(LegacyPrivacyActivity.class));
+    }
+
+    @Test
+    public void switchingATabShowsItsPage() {
+        ActivityController<ChargeMainActivity> main = agree();
+        TabLayout2 tabs = main.get().findViewById(R.id.tab_layout);
+        int target = tabs.getTabSize() - 1;
+        tabs.getChildAt(target).findViewById(R.id.content).performClick();
+        idle();
+        assertEquals(target, tabs.getCurPageIndex());
+        Fragment page = tabs.getModule(target).getFragment();
+        assertTrue(page.isVisible());
+        assertEquals(R.id.fl_module_container, ((ViewGroup) page.getView().getParent()).getId());
+    }
+
+    @Test
+    public void aShortcutActionReachesItsScreen() {
+        ActivityController<ChargeMainActivity> main = agree();
+        main.newIntent(main.get().taskManager.createShortcutIntent(main.get(), "clean_memory"));
+        idle();
+        assertNotNull(nextStarted("vch.qqf.clean_lib.junk.JunkActivity")); // the junk cleaner (J8)
+    }
+
+    @Test
+    public void settingsTabOpensTheSettingsScreen() {
+        ActivityController<ChargeMainActivity> main = agree();
+        main.get().switchTab("设置", null);
+        idle();
+        main.get().findViewById(R.id.tv_setting).performClick();
+        Intent settings = nextStarted(SettingsActivity.class);
+        assertNotNull(Robolectric.buildActivity(SettingsActivity.class, settings).setup().get().findViewById(R.id.tv_version));
+    }
+
+    /** J1 up to the main screen with its tabs: the privacy policy agreed to, the splash gone. */
+    private ActivityController<ChargeMainActivity> agree() {
+        ActivityController<ChargeMainActivity> main = launch();
+        ActivityController<LegacyPrivacyActivity> splash = open(LegacyPrivacyActivity.class);
+        ShadowActivity.IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
+        ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup();
+        CheckBox box = privacy.get().findViewById(R.id.cb_privacy);
+        box.setChecked(true);
+        privacy.get().findViewById(R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy.get()).getResultCode());
+        privacy.pause().stop().destroy();
+        shadowOf(splash.get()).receiveResult(request.intent, Activity.RESULT_OK, null);
+        until(() -> splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        until(() -> ((TabLayout2) main.get().findViewById(R.id.tab_layout)).getTabSize() > 0);
+        return main;
+    }
+
+    private ActivityController<ChargeMainActivity> launch() {
+        return Robolectric.buildActivity(ChargeMainActivity.class,
+                application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())).setup();
+    }
+
+    private <T extends Activity> ActivityController<T> open(Class<T> type) {
+        return Robolectric.buildActivity(type, nextStarted(type)).setup();
+    }
+
+    /** The next screen of that class the app starts; screens started before it are passed over. */
+    private Intent nextStarted(Class<? extends Activity> type) {
+        return nextStarted(type.getName());
+    }
+
+    private Intent nextStarted(String className) {
+        Intent[] started = new Intent[1];
+        until(() -> (started[0] = shadowOf(application).getNextStartedActivity()) != null
+                && className.equals(started[0].getComponent().getClassName()));
+        return started[0];
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void until(BooleanSupplier done) {
+        for (int i = 0; i < 500; i++) {
+            if (done.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}

@@ -1,0 +1,83 @@
+package walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import app.step.SensorStepRegistrar;
+import app.step.StepCountManager;
+import app.util3.DateUtil;
+import app.walk.jsbridge.WalkJsBridge;
+import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.common_walk.reward.CommitStepResultDialog;
+import vch.qqf.common_walk.web.WalkWebActivity;
+
+/**
+ * J49: the walk page's steps, from the step-counter sensor, kept per day and synced with the
+ * server's Walk/Index, and its clock-in result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalkTest {
+
+    @Test
+    public void todaysStepsCountOnlySensorGrowthAcrossADayChangeAndACounterReset() {
+        Application app = Walk.app();
+        StepCountManager steps = StepCountManager.getInstance();
+        steps.syncStepCount(app, "2000-01-01", 500); // counted on an earlier day
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(counter);
+        SensorStepRegistrar.getInstance().start(app);
+        try {
+            int[] expected = {0, 30, 30, 50}; // the day's first reading is its base; 12 is a rebooted counter
+            int[] readings = {1000, 1030, 12, 32};
+            for (int i = 0; i < readings.length; i++) {
+                sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                        .setSensor(counter).setValues(new float[]{readings[i]}).build());
+                assertEquals("after " + readings[i], expected[i], steps.getStepCount());
+            }
+        } finally {
+            SensorStepRegistrar.getInstance().stop();
+        }
+        String today = DateUtil.formatNow("yyyy-MM-dd");
+        WalkJsBridge bridge = new WalkJsBridge(Robolectric.buildActivity(WalkWebActivity.class).get(), null);
+        assertEquals(50, bridge.getStepCount(today));
+        bridge.addVirtualStepCount(today, 20); // steps the page adds count like walked ones
+        assertEquals(70, steps.getStepCount());
+        assertEquals(0, bridge.getStepCount("2000-01-02"));
+    }
+
+    @Test
+    public void walkPageTakesTodaysStepsFromTheServerAndShowsTheClockInResult() throws Exception {
+        Application app = Walk.app();
+        String today = DateUtil.formatNow("yyyy-MM-dd");
+        StepCountManager.getInstance().syncStepCount(app, "2000-01-01", 0); // nothing counted here today
+        Walk.call("Walk/Index?time=" + today + "&walkCount=120"); // counted elsewhere today
+
+        WalkWebActivity page = Walk.page(WalkWebActivity.class);
+        Walk.until(() -> StepCountManager.getInstance().getStepCount() == 120);
+        WalkJsBridge bridge = (WalkJsBridge) Walk.bridge(page);
+        assertEquals(120, bridge.getStepCount(today));
+        assertEquals(200, bridge.initStepCount(today, 200)); // the page's own count raises it
+
+        bridge.showCommitResultDialog(3, 2, "+100金币");
+        CommitStepResultDialog result = Robolectric.buildActivity(CommitStepResultDialog.class,
+                Walk.next(CommitStepResultDialog.class)).setup().get();
+        assertTrue(((TextView) result.findViewById(R.id.tv_day)).getText().toString().contains("3"));
+        assertEquals("+100金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+    }
+}

@@ -1,0 +1,107 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.codec.StringFogHelper;
+import bridge.AdBaseListener;
+import client.core.app.web.CommonWebActivity;
+import app.jsbridge.AdJsBridge;
+import loader.JsBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import web.jsbridge.WebJsBridge;
+
+/** J55: the web tab (loader/JsBridge's page, a QfqWebViewFragment) opens with its bridges, which answer the page. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+    @Before
+    public void startApp() {
+        new WebPagesTest().startApp();
+    }
+
+    static final String HIDDEN = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+
+    private static final List<ActivityController<FragmentActivity>> hosts = new ArrayList<>();
+
+    /** Leaves the tabs' screens, as the app does: their page callbacks go with them. */
+    @After
+    public void closeTabs() {
+        for (ActivityController<FragmentActivity> host : hosts) {
+            host.pause().stop().destroy();
+        }
+        hosts.clear();
+    }
+
+    /** The tab's page loads once the app knows its user (the server answers). */
+    static MyCommonWebFragment openTab(String url) throws InterruptedException {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(url);
+        config.setExt(new HashMap<>());
+        JsBridge module = new JsBridge();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        MyCommonWebFragment tab = (MyCommonWebFragment) module.createFragment();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        hosts.add(controller);
+        FragmentActivity host = controller.get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebPagesTest.until(() -> shadowOf(engine(tab)).getLastLoadedUrl() != null);
+        return tab;
+    }
+
+    static WebView engine(MyCommonWebFragment tab) {
+        return (WebView) tab.getWebView().getChildAt(0);
+    }
+
+    @Test
+    public void tabPageOpensWithItsBridgesAndTheyAnswerThePage() throws Exception {
+        MyCommonWebFragment tab = openTab("http://127.0.0.1:8765/web/tab.html");
+        ShadowWebView web = shadowOf(engine(tab));
+        // the tab page loads what its module hands it under its hidden argument name
+        assertEquals(tab.getArguments().getString(HIDDEN), web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface(HIDDEN) instanceof AdBaseListener);
+        WebJsBridge drqfq = (WebJsBridge) web.getJavascriptInterface("DRQFQ");
+
+        drqfq.getAppConfigData("onConfig");
+        WebPagesTest.until(() -> web.getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
+
+        ((AdBaseListener) web.getJavascriptInterface(HIDDEN)).openInnerWeb("http://127.0.0.1:8765/web/rules.html", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(tab.getActivity()).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8765/web/rules.html", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void finishedAdWindowReloadsTheTabPage() throws Exception {
+        MyCommonWebFragment tab = openTab("http://127.0.0.1:8765/web/tab.html");
+        WebView engine = engine(tab);
+        String page = shadowOf(engine).getLastLoadedUrl();
+        engine.loadUrl("about:blank");
+        // the page's ad bridge reports its ad window closed: the callback the tab registered for its page reloads it
+        new AdJsBridge(tab).gameAdWindowFinish(page);
+        assertEquals(page, shadowOf(engine).getLastLoadedUrl());
+    }
+}
