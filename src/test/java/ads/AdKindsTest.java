@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
-import com.tencent.mmkv.MMKV;
+import com.adsdk.app.splash.init.InitProvider;
+import com.sdk.app.splash.PrivacyActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +37,8 @@ import app.ads2.AdSelector;
 import app.ads2.JsonUtil;
 import com.example.app.loader.QfqAdLoaderImpl;
 import sdk.core.app.manager.AdManager2;
+import server.AppServer;
+import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -56,7 +61,13 @@ public class AdKindsTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        // the provider Android creates as the process starts (Robolectric creates none), then the privacy policy agreed to
+        Robolectric.setupContentProvider(InitProvider.class, app.getPackageName() + ".init");
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
         AdManager2.getInstance().setConfigData(JsonUtil.fromJson(CONFIG, AdConfigBean.class));
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         container = new FrameLayout(activity);
@@ -189,6 +200,10 @@ public class AdKindsTest {
             }
         });
         AdManager2.showBannerAd(activity, "banner_code", container, new AdCallbacks.TabDotManager.TabDotListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+
             @Override
             public void onAdClicked() {
             }

@@ -4,6 +4,7 @@ import static charging.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -11,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
 
 /** J27 air quality, J30 the pile lists with their region picker, J31 the pile encyclopedia: pages on the server's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,8 +60,9 @@ public class AirAndPilesTest {
         Pages.until(() -> rows(list) > 0);
         assertEquals(View.GONE, page.findViewById(R.id.rl_empty).getVisibility());
         page.findViewById(R.id.iv_banner).performClick();
-        assertEquals("vch.qqf.extension_charging.review.activity.ChargePileSaveActivity",
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Intent save = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChargePileSaveActivity.class.getName(), save.getComponent().getClassName());
+        Robolectric.buildActivity(ChargePileSaveActivity.class, save).setup();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package charging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import norrero.vevkswlcks5.arfp3.rvcqwaen0.wallpaper.ChargingWallpaperFragment;
 import norrero.vevkswlcks5.arfp3.rvcqwaen0.wallpaper.WallpaperDetailActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
@@ -47,7 +49,12 @@ public class ShowAndWallpaperTest {
         ShowVideoBean saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), ShowVideoBean.class);
         assertEquals(1, saved.list.get(0).id);
         first.findViewById(R.id.iv_setting).performClick();
-        assertEquals("vch.qqf.extension_charging.dialog.TipsDialog", nextStarted().getComponent().getClassName());
+        Intent tips = nextStarted();
+        assertEquals(TipsDialog.class.getName(), tips.getComponent().getClassName());
+        TipsDialog shownTips = Robolectric.buildActivity(TipsDialog.class, tips).setup().get();
+        assertEquals("充电时请打开APP，才可以展示充电秀", Pages.text(shownTips.getWindow().getDecorView(), R.id.tv_title));
+        shownTips.findViewById(R.id.tv_action).performClick();
+        assertTrue(shownTips.isFinishing());
         assertEquals(1, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class).id);
 
         View collected = Pages.open("QFQ_CHARGE_COLLECT").requireView();

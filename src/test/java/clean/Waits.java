@@ -23,6 +23,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import bridge.JsBridge;
@@ -82,6 +83,8 @@ final class Waits {
         Utils.init(app);
         JsBridge.getInstance().release();
         LottieTask.EXECUTOR = Runnable::run;
+        // Frames come only as the clock moves, so the pages' endless view animations cannot keep idle() busy.
+        ShadowChoreographer.setPaused(true);
         Field lastRun = Class.forName("app.util3.ThrottleUtil").getDeclaredField("lastRun");
         lastRun.setAccessible(true);
         ((Map<?, ?>) lastRun.get(null)).clear();

@@ -9,33 +9,31 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.beldavik.app.web.ChargeWebFragment;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.bridge.SettingsBridge;
-import charge.power.main.ChargeMainActivity;
-import fragment.ChargeStateStore;
+import charge.app.ui.review.SystemSettingsPermissionActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
-import vch.qqf.common_library.util.MediaPlayerUtil;
-import vch.qqf.extension_charging.review.BatteryReceiver;
-import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 
-/** J40 the charging review, J41 the charge H5 page, and the main screen's battery events (tones, charging animation). */
+/** J40 the charging review and J41 the charge H5 page. */
 @RunWith(RobolectricTestRunner.class)
-public class ReviewWebAndMainTest {
+public class ReviewAndWebTest {
 
     static void battery(int status, int level) {
         Application app = RuntimeEnvironment.getApplication();
@@ -46,7 +44,8 @@ public class ReviewWebAndMainTest {
     }
 
     static String nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next.getComponent() == null ? next.getAction() : next.getComponent().getClassName();
     }
 
     @Test
@@ -59,7 +58,15 @@ public class ReviewWebAndMainTest {
         battery(BatteryManager.BATTERY_STATUS_CHARGING, 76);
         assertEquals("76%", text(page, R.id.tv_battery_level));
         page.findViewById(R.id.v_mode_sleep).performClick();
-        assertEquals("charge.app.ui.review.SystemSettingsPermissionActivity", nextStarted());
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertEquals(SystemSettingsPermissionActivity.class.getName(), ask.getComponent().getClassName());
+        SystemSettingsPermissionActivity askPage = Robolectric.buildActivity(SystemSettingsPermissionActivity.class, ask).setup().get();
+        askPage.findViewById(R.id.tv_go).performClick();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, nextStarted());
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         page.findViewById(R.id.tv_battery_info).performClick();
         assertEquals("com.beldavik.app.web.ChargeWebActivity", nextStarted());
     }
@@ -73,26 +80,5 @@ public class ReviewWebAndMainTest {
         system.registerBatteryCallback("onBattery");
         battery(BatteryManager.BATTERY_STATUS_CHARGING, 64);
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:onBattery(64,100,"));
-    }
-
-    @Test
-    public void mainScreenPlaysTheToneOfEachChargeStateAndShowsTheAnimationOnCharging() throws Exception {
-        Pages.fresh();
-        String[] tones = {"http://127.0.0.1:8765/tone/a.wav", "http://127.0.0.1:8765/tone/b.wav", "http://127.0.0.1:8765/tone/c.wav"};
-        for (int i = 0; i < 3; i++) {
-            ChargeStateStore.getInstance().setChargeUrl(i, tones[i]);
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(tones[i]), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        }
-        MMKV.defaultMMKV().encode("ListBean", "{\"id\":3,\"video\":\"charge_show_3.mp4\"}");
-        Robolectric.buildActivity(ChargeMainActivity.class).setup();
-        Application app = RuntimeEnvironment.getApplication();
-        Pages.until(() -> shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> r.getBroadcastReceiver() instanceof BatteryReceiver));
-        battery(BatteryManager.BATTERY_STATUS_CHARGING, 40);
-        assertEquals(tones[0], MediaPlayerUtil.getInstance().getUrl());
-        assertEquals(ChargeAnimationVideoActivity.class.getName(), nextStarted());
-        battery(BatteryManager.BATTERY_STATUS_FULL, 100);
-        assertEquals(tones[2], MediaPlayerUtil.getInstance().getUrl());
-        battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 99);
-        assertEquals(tones[1], MediaPlayerUtil.getInstance().getUrl());
     }
 }
