@@ -20,6 +20,8 @@ unpack() { # $1 aar folder, $2 classes folder
         # and it wants @+id/ where a layout names an id before declaring it
         find "$d/res" -name '*.xml' -path '*layout*' -exec sed -i -e 's|="@id/|="@+id/|g' {} +
       fi
+      # the pull-to-refresh kernel is built against the old support library
+      case "$a" in *refresh-layout-kernel*) python3 build/jetify.py "$d/classes.jar" ;; esac
     fi
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
       if [ -e "$j" ]; then unzip -qo "$j" -d "$2"; fi

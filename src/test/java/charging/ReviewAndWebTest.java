@@ -22,12 +22,12 @@ import com.beldavik.app.web.ChargeWebFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.bridge.SettingsBridge;
+import app.config2.ApiUrls;
 import charge.app.ui.review.SystemSettingsPermissionActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
 
@@ -73,7 +73,7 @@ public class ReviewAndWebTest {
 
     @Test
     public void chargePageHasItsBridgesAndHearsTheBattery() throws Exception {
-        ChargeWebFragment page = (ChargeWebFragment) Pages.open("qfq_web_charging", "http://127.0.0.1:8765/charge/tools");
+        ChargeWebFragment page = (ChargeWebFragment) Pages.open("qfq_web_charging", ApiUrls.getWeb3Url() + "charge/tools");
         WebView web = (WebView) page.getWebView().getChildAt(0);
         SettingsBridge system = (SettingsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM");
         assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") != null);
