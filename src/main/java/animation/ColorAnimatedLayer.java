@@ -4,18 +4,15 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 
-import com.vivo.mobilead.lottie.c.b.p;
-
-import keyframe.CallbackKeyframeAnimation;
-import keyframe.ColorKeyframeAnimation;
-import keyframe.KeyframeAnimation;
-
-import layer.BaseLayer;
-
-import lottie.AnimatedDrawable;
-import lottie.PropertyKeys;
-
-import value.ValueCallback;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.ContextInit;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Draws a solid color taken from a keyframe animation. A color filter can be added through a value
@@ -27,26 +24,26 @@ public class ColorAnimatedLayer extends ContextInit {
     private final boolean hidden;
 
     private final BaseLayer container;
-    private final KeyframeAnimation<Integer, Integer> colorAnimation;
-    private KeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+    private final BaseKeyframeAnimation<Integer, Integer> colorAnimation;
+    private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-    public ColorAnimatedLayer(final AnimatedDrawable bgVd,
+    public ColorAnimatedLayer(final LottieDrawable bgVd,
                               final BaseLayer baseLayer,
-                              final p colorLayer) {
+                              final ShapeStroke colorLayer) {
         super(bgVd, baseLayer,
-                colorLayer.ޙ().a(),
-                colorLayer.آ().a(),
-                colorLayer.ᅛ(),
-                colorLayer.Ẹ(),
-                colorLayer.㮢(),
-                colorLayer.㡌(),
-                colorLayer.ᱡ());
+                colorLayer.getCapType().toPaintCap(),
+                colorLayer.getJoinType().toPaintJoin(),
+                colorLayer.getMiterLimit(),
+                colorLayer.getOpacity(),
+                colorLayer.getWidth(),
+                colorLayer.getLineDashPattern(),
+                colorLayer.getDashOffset());
 
         container = baseLayer;
-        layerName = colorLayer.ӽ();
-        hidden = colorLayer.㴸();
+        layerName = colorLayer.getName();
+        hidden = colorLayer.isHidden();
 
-        colorAnimation = colorLayer.و().a();
+        colorAnimation = colorLayer.getColor().createAnimation();
         // Each new color value notifies this layer, and the base layer tracks the animation with
         // its others.
         colorAnimation.addUpdateListener(this);
@@ -75,18 +72,18 @@ public class ColorAnimatedLayer extends ContextInit {
     }
 
     @Override
-    public <T> void addValueCallback(T property, ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
 
         // COLOR replaces the keyframe value with the callback. A null COLOR_FILTER callback
         // removes the filter animation.
-        if (property == PropertyKeys.COLOR) {
-            colorAnimation.setValueCallback((ValueCallback<Integer>) callback);
-        } else if (property == PropertyKeys.COLOR_FILTER) {
+        if (property == LottieProperty.COLOR) {
+            colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
+        } else if (property == LottieProperty.COLOR_FILTER) {
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new CallbackKeyframeAnimation<ColorFilter, ColorFilter>((ValueCallback<ColorFilter>) callback);
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<ColorFilter, ColorFilter>((LottieValueCallback<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
                 container.addAnimation(colorAnimation);
             }

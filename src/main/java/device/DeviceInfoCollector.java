@@ -23,6 +23,7 @@ import app.ads2.DeviceInfoPayload;
 import app.ads2.JsonUtil;
 
 import sdk.core.app.manager.AdManager2;
+import sdk.core.app.manager.AdState;
 
 /**
  * 设备信息收集器<br>
@@ -209,8 +210,8 @@ public class DeviceInfoCollector {
         }
 
         DeviceInfoCollector.isEmulator();
-        AdManager2 adManager = AdManager2.getInstance();
-        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adManager.getAppKey());
+        AdState adManager = AdManager2.getInstance();
+        requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adManager.getAppId());
 
         requestData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 "" + ServerTimeSync.getServerTime());

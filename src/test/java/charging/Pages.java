@@ -2,6 +2,8 @@ package charging;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import battery.BatteryMonitor;
 import data.charge.ChargePileStore;
+import fragment.ChargeStateStore;
 
 import server.AppServer;
 import ugly.dog.smartpowerbank.letscharge.R;
@@ -68,10 +71,19 @@ final class Pages {
         Utils.init(RuntimeEnvironment.getApplication()); // what its provider does when the app starts
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppHolder.setContext(RuntimeEnvironment.getApplication());
-        for (Field single : new Field[]{ChargePileStore.class.getDeclaredField("instance"), BatteryMonitor.class.getDeclaredField("INSTANCE")}) {
+        for (Field single : new Field[]{ChargePileStore.class.getDeclaredField("instance"), BatteryMonitor.class.getDeclaredField("INSTANCE"),
+                ChargeStateStore.class.getDeclaredField("instance")}) {
             single.setAccessible(true);
             single.set(null, null);
         }
+    }
+
+    /** A battery state as the system sends it: a sticky ACTION_BATTERY_CHANGED. */
+    static void battery(int status, int level) {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, status).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        settle();
     }
 
     static void settle() {
@@ -89,7 +101,7 @@ final class Pages {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(10);
+                Thread.sleep(40); // a slow machine gets about 20 s
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

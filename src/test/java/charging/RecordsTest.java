@@ -58,12 +58,16 @@ public class RecordsTest {
     }
 
     @Test
-    public void chargeCostIsPerHourAndTotalsSwitchToHoursFromThreeMinutes() {
+    public void totalsFromThreeMinutesUpAreInHours() throws Exception {
+        Pages.fresh();
         ChargeRecord record = new ChargeRecord();
-        record.calcChargeMoney(7200);
-        assertEquals(2.4f, record.chargeMoney, 0.0001f);
-        record.calcChargeMoney(179);
-        assertEquals(179 / 3600f * 1.2f, record.chargeMoney, 0.0001f);
+        record.duration = 5400;
+        record.calcChargeMoney(record.duration);
+        ChargePileStore.getInstance().updateChargeRecord(record, 0, true);
+        View page = Pages.open("native_charging_pile_record").requireView();
+        Pages.until(() -> text(page, R.id.tv_total_count).endsWith("1"));
+        assertEquals("已充电　　：1.5小时", text(page, R.id.tv_total_time));
+        assertEquals("预计总电费：1.80元", text(page, R.id.tv_total_pay));
     }
 
     private static ChargeRecord at(LocalDate day) {

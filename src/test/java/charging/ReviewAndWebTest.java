@@ -1,5 +1,6 @@
 package charging;
 
+import static charging.Pages.battery;
 import static charging.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,22 +27,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import ad.callback.AdCallbacks;
+import ad.manager.AdServiceLocator;
+import ad.model.UserInfo;
 import app.bridge.SettingsBridge;
 import app.config2.ApiUrls;
 import charge.app.ui.review.SystemSettingsPermissionActivity;
+import server.AppServer;
 import ugly.dog.smartpowerbank.letscharge.R;
 
 /** J40 the charging review and J41 the charge H5 page. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewAndWebTest {
-
-    static void battery(int status, int level) {
-        Application app = RuntimeEnvironment.getApplication();
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, status)
-                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
-        Pages.settle();
-    }
 
     static String nextStarted() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -73,6 +70,15 @@ public class ReviewAndWebTest {
 
     @Test
     public void chargePageHasItsBridgesAndHearsTheBattery() throws Exception {
+        // Tabs show only after the start's login: with the user known, the page loads its url before its posted url check.
+        Pages.fresh();
+        AppServer.start();
+        AdServiceLocator.getAdapterRegistry().requestWithoutParams(new AdCallbacks.AdapterRegistry.ResponseCallback() {
+            public void onSuccess(UserInfo user, String json) { }
+
+            public void onFailure(String error) { }
+        });
+        Pages.until(() -> AdServiceLocator.getAdapterRegistry().getUserInfo() != null);
         ChargeWebFragment page = (ChargeWebFragment) Pages.open("qfq_web_charging", ApiUrls.getWeb3Url() + "charge/tools");
         WebView web = (WebView) page.getWebView().getChildAt(0);
         SettingsBridge system = (SettingsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM");

@@ -5,18 +5,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.BatteryManager;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.adsdk.app.splash.init.InitProvider;
+import com.sdk.app.splash.LegacyPrivacyActivity;
+import com.sdk.app.splash.PrivacyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import charge.power.main.ChargeMainActivity;
 import fragment.ChargeStateStore;
+import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
+import server.AppServer;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
@@ -53,5 +69,38 @@ public class TonesTest {
         Pages.settle();
         assertNull(MediaPlayerUtil.getInstance().getUrl());
         assertEquals(R.mipmap.ic_tone_pause, shadowOf(stateIcon(list, 1).getDrawable()).getCreatedFromResId());
+    }
+
+    /** J4: with the privacy policy agreed to, the main screen's battery receiver plays the tone saved for each state. */
+    @Test
+    public void theMainScreenPlaysTheToneOfEachChargingState() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServer.start();
+        Robolectric.setupContentProvider(InitProvider.class, app.getPackageName() + ".init");
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, app.getPackageName() + ".lifecycle-process");
+        String[] tones = {"charging.wav", "unplugged.wav", "full.wav"}; // the store's types 0, 1, 2
+        for (int type = 0; type < tones.length; type++) {
+            ChargeStateStore.getInstance().setChargeUrl(type, tones[type]);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(tones[type]), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+        MediaPlayerUtil.getInstance().release(); // no player yet, as in a new process
+        MediaPlayer[] player = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = created);
+        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        LegacyPrivacyActivity splash = Robolectric.buildActivity(LegacyPrivacyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Intent ask = shadowOf(splash).getNextStartedActivityForResult().intent; // the privacy policy, agreed to
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, null);
+        Pages.until(() -> ((TabLayout2) main.findViewById(R.id.tab_layout)).getTabSize() > 0);
+
+        Pages.battery(BatteryManager.BATTERY_STATUS_CHARGING, 50);
+        assertEquals(DataSource.toDataSource(tones[0]), shadowOf(player[0]).getDataSource());
+        Pages.battery(BatteryManager.BATTERY_STATUS_CHARGING, 100);
+        assertEquals(DataSource.toDataSource(tones[2]), shadowOf(player[0]).getDataSource());
+        Pages.battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 99);
+        assertEquals(DataSource.toDataSource(tones[1]), shadowOf(player[0]).getDataSource());
     }
 }

@@ -69,7 +69,7 @@ public class AppPagesTest {
     public void virusScanFlagsTheRiskyAppAndOffersItsUninstall() {
         VirusRulesTest.install(app, "com.example.smsfraud", 0, null, android.Manifest.permission.SEND_SMS);
         open(VitusActivity.class, new Intent(app, VitusActivity.class));
-        VitusSuccessActivity result = open(VitusSuccessActivity.class, Waits.next(app, VitusSuccessActivity.class));
+        VitusSuccessActivity result = open(VitusSuccessActivity.class, Waits.next(VitusSuccessActivity.class));
         RecyclerView list = result.findViewById(R.id.rv_content);
         Waits.until(() -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_uninstall).performClick();
@@ -96,7 +96,7 @@ public class AppPagesTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         page.findViewById(R.id.uninstallTv).performClick();
         uninstall(page, "com.example.game");
-        assertEquals(1, Waits.next(app, SoftwareUninstallResultActivity.class).getIntExtra("result", 0));
+        assertEquals(1, Waits.next(SoftwareUninstallResultActivity.class).getIntExtra("result", 0));
     }
 
     @Test

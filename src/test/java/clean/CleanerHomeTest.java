@@ -65,7 +65,7 @@ public class CleanerHomeTest {
         status().performClick();
         Waits.until(() -> app.getString(R.string.phone_speed_up).equals(status().getText().toString()));
         status().performClick();
-        Intent list = Waits.next(app, GarbageListActivity.class);
+        Intent list = Waits.next(GarbageListActivity.class);
         assertEquals(3L << 20, list.getLongExtra("totalSize", 0));
         List<GarbageItem> disk = ((Map<String, List>) SoftCache.getInstance().get("clean_data")).get("disk");
         assertEquals("com.example.video", disk.get(0).getPackageName());
@@ -75,6 +75,6 @@ public class CleanerHomeTest {
     @Test
     public void toolTilesOpenTheirPages() {
         fragment.getView().findViewById(R.id.ll_cpu).performClick();
-        assertTrue(Waits.next(app, CpuActivity.class).hasExtra("open_type"));
+        assertTrue(Waits.next(CpuActivity.class).hasExtra("open_type"));
     }
 }

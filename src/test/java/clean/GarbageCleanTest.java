@@ -82,10 +82,10 @@ public class GarbageCleanTest {
         GarbageListActivity list = open(GarbageListActivity.class,
                 new Intent(app, GarbageListActivity.class).putExtra("totalSize", 8000L));
         list.findViewById(R.id.tv_speed_up).performClick();
-        Intent clean = Waits.next(app, CleanGarbageActivity.class);
+        Intent clean = Waits.next(CleanGarbageActivity.class);
         assertEquals(8000L, clean.getLongExtra("totalSize", 0));
         open(CleanGarbageActivity.class, clean);
-        Intent boost = Waits.next(app, BoostActivity.class);
+        Intent boost = Waits.next(BoostActivity.class);
         assertTrue(boost.getBooleanExtra("isFromV5", false));
         assertFalse(cache.exists());
         assertFalse(apk.exists());
@@ -98,7 +98,7 @@ public class GarbageCleanTest {
         GarbageListActivity list = open(GarbageListActivity.class, new Intent(app, GarbageListActivity.class));
         apkItem.setChecked(false);
         list.findViewById(R.id.tv_speed_up).performClick();
-        Waits.next(app, CleanGarbageActivity.class);
+        Waits.next(CleanGarbageActivity.class);
         assertNull(SoftCache.getInstance().get("APK_DATA_LIST"));
         assertEquals(1, ((List<?>) SoftCache.getInstance().get("DISK_DATA_LIST")).size());
     }

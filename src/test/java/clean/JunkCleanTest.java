@@ -61,7 +61,7 @@ public class JunkCleanTest {
         ActivityController<AppCompatActivity> main = Robolectric.buildActivity(AppCompatActivity.class).setup();
         pages.add(main);
         ChargeIntentRouter.getInstance().launchJunkActivity(main.get());
-        Waits.open(JunkActivity.class, Waits.next(app, JunkActivity.class), pages);
+        Waits.open(JunkActivity.class, Waits.next(JunkActivity.class), pages);
         return (ActivityController<JunkActivity>) pages.get(pages.size() - 1);
     }
 
@@ -72,10 +72,10 @@ public class JunkCleanTest {
         ListView list = junk.findViewById(R.id.lv_app_list);
         Waits.until(() -> junk.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE && list.getChildCount() == 1);
         junk.findViewById(R.id.btn_clear).performClick();
-        Intent rom = Waits.next(app, CleanRomActivity.class);
+        Intent rom = Waits.next(CleanRomActivity.class);
         assertEquals(3000L, rom.getLongExtra("select_cache_size", 0));
         Waits.open(CleanRomActivity.class, rom, pages);
-        Waits.next(app, CleanRomSuccessActivity.class);
+        Waits.next(CleanRomSuccessActivity.class);
         assertFalse(cache.exists());
     }
 

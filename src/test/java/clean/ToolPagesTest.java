@@ -64,7 +64,7 @@ public class ToolPagesTest {
 
     private Intent run(Class<? extends Activity> page, Intent intent, Class<?> result) {
         Waits.open(page, intent, pages);
-        return Waits.next(app, result);
+        return Waits.next(result);
     }
 
     private Intent run(Class<? extends Activity> page, Class<?> result) {

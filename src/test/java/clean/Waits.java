@@ -28,9 +28,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import bridge.JsBridge;
 
-/** Test helpers: let worker threads and the main looper run; fresh app-wide state per test. */
-final class Waits {
-    static void until(BooleanSupplier done) {
+/** Test helpers (the area tests share them): let worker threads and the main looper run; fresh app-wide state per test. */
+public final class Waits {
+    public static void until(BooleanSupplier done) {
         for (int i = 0; i < 600; i++) {
             if (done.getAsBoolean()) {
                 return;
@@ -46,10 +46,10 @@ final class Waits {
     }
 
     /** Waits until the app starts an activity of this class (other starts, such as settings screens, are passed over). */
-    static Intent next(Application app, Class<?> type) {
+    public static Intent next(Class<?> type) {
         Intent[] started = new Intent[1];
         until(() -> {
-            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
                     started[0] = intent;
                     return true;

@@ -24,6 +24,7 @@ import charge.app.ui.reward.ChargeAutoRewardActivity;
 import charge.app.ui.reward.ChargingBubbleView;
 import charge.app.ui.reward.ChargingLoadingDialog;
 import charge.app.ui.reward.ChargingPacketDialog;
+import clean.Waits;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
@@ -42,28 +43,28 @@ public class ChargingMoneyTest {
         Fragment page = Pages.tab(new IQfqModuleLoader$$charging(), "qfq_charging_money");
         View root = page.getView();
         ChargingBubbleView bubble2 = root.findViewById(R.id.bubble2);
-        Pages.until(() -> bubble2.getVisibility() == View.VISIBLE);
+        Waits.until(() -> bubble2.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, root.findViewById(R.id.bubble3).getVisibility());
 
         battery(app, 45, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        Pages.until(() -> "45%".contentEquals(((TextView) root.findViewById(R.id.tv_battery_level)).getText()));
+        Waits.until(() -> "45%".contentEquals(((TextView) root.findViewById(R.id.tv_battery_level)).getText()));
         assertEquals(View.GONE, root.findViewById(R.id.layout_tip_charging).getVisibility());
 
         bubble2.performClick();
-        assertEquals(2, Pages.next(ChargingPacketDialog.class).getIntExtra("PACKET_NUMBER", 0));
+        assertEquals(2, Waits.next(ChargingPacketDialog.class).getIntExtra("PACKET_NUMBER", 0));
 
         battery(app, 80, BatteryManager.BATTERY_STATUS_CHARGING);
-        Pages.until(() -> root.findViewById(R.id.layout_tip_charging).getVisibility() == View.VISIBLE);
+        Waits.until(() -> root.findViewById(R.id.layout_tip_charging).getVisibility() == View.VISIBLE);
         // while charging, the auto popup asks the server after its interval and opens the auto reward page
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        Intent auto = Pages.next(ChargeAutoRewardActivity.class);
+        Intent auto = Waits.next(ChargeAutoRewardActivity.class);
         int coin = auto.getIntExtra("REWARD_COUNT", 0);
         assertTrue(coin > 0);
         ChargeAutoRewardActivity popup = Pages.open(auto, ChargeAutoRewardActivity.class);
         assertEquals("+" + coin + "金币奖励", ((TextView) popup.findViewById(R.id.tv_read_reward)).getText().toString());
 
         root.findViewById(R.id.iv_charging_status).performClick();
-        Pages.next(ChargingLoadingDialog.class);
+        Waits.next(ChargingLoadingDialog.class);
         assertFalse(((TextView) root.findViewById(R.id.tv_coin)).getText().toString().isEmpty());
         assertTrue(root.findViewById(R.id.iv_hand).getVisibility() == View.VISIBLE);
     }

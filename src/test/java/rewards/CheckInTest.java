@@ -30,6 +30,7 @@ import app.checkin.CheckinManager;
 import app.reward.RewardHelper;
 import charge.app.ui.checkin.bean.AwardInfo;
 import charge.app.ui.checkin.bean.CheckinInfo;
+import clean.Waits;
 import norrero.vevkswlcks5.arfp3.checkin.ChargeCheckinActivity;
 import norrero.vevkswlcks5.arfp3.checkin.CheckInDialog;
 import norrero.vevkswlcks5.arfp3.checkin.CheckInSuccessActivity;
@@ -51,9 +52,9 @@ public class CheckInTest {
         Pages.app();
         // the charging page's check-in bubble shows while today's check-in is open, and opens it
         View bubble = Pages.tab(new IQfqModuleLoader$$charging(), "qfq_charging_money").getView().findViewById(R.id.bubble1);
-        Pages.until(() -> bubble.getVisibility() == View.VISIBLE);
+        Waits.until(() -> bubble.getVisibility() == View.VISIBLE);
         bubble.performClick();
-        Intent dialogIntent = Pages.next(CheckInDialog.class);
+        Intent dialogIntent = Waits.next(CheckInDialog.class);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CheckinInfo info = (CheckinInfo) dialogIntent.getSerializableExtra("fiyc6");
         CheckInDialog dialog = Pages.open(dialogIntent, CheckInDialog.class);
@@ -61,12 +62,12 @@ public class CheckInTest {
         assertEquals(info.checkinList.size(), days.getAdapter().getItemCount());
 
         dialog.findViewById(R.id.iv_action).performClick();
-        ChargeCheckinActivity loading = Pages.open(Pages.next(ChargeCheckinActivity.class), ChargeCheckinActivity.class);
+        ChargeCheckinActivity loading = Pages.open(Waits.next(ChargeCheckinActivity.class), ChargeCheckinActivity.class);
         // the reward video does not fill, so the page closes without checking in
-        Pages.until(loading::isFinishing);
+        Waits.until(loading::isFinishing);
 
         CheckinManager.getInstance().submitCheckin(host, "", false, 0);
-        Intent success = Pages.next(CheckInSuccessActivity.class);
+        Intent success = Waits.next(CheckInSuccessActivity.class);
         int coin = info.checkinList.get(info.todayindex).coin;
         assertEquals(coin, success.getIntExtra("coin", 0));
         CheckInSuccessActivity page = Pages.open(success, CheckInSuccessActivity.class);
@@ -118,7 +119,7 @@ public class CheckInTest {
         Pages.app();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CheckinManager.getInstance().showThreeDayBonus(host);
-        Intent bonusIntent = Pages.next(NewcomerRewardDialog.class);
+        Intent bonusIntent = Waits.next(NewcomerRewardDialog.class);
         AwardInfo award = (AwardInfo) bonusIntent.getSerializableExtra("mgsgo6");
         NewcomerRewardDialog bonus = Pages.open(bonusIntent, NewcomerRewardDialog.class);
         assertEquals("可领取", ((TextView) bonus.findViewById(R.id.tv_red_packet_status_1)).getText().toString());
@@ -126,17 +127,17 @@ public class CheckInTest {
         assertEquals(award.list.get(0).showCoin / 10000 + "元", ((TextView) bonus.findViewById(R.id.tv_red_packet_1)).getText().toString());
         // claiming needs a reward video; without one the close button replaces the countdown
         bonus.findViewById(R.id.rl_reward_button).performClick();
-        Pages.until(() -> bonus.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE);
+        Waits.until(() -> bonus.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, bonus.findViewById(R.id.tv_time).getVisibility());
 
         // the newcomer reward page takes the first day
         RewardHelper.setRewardRequested(false);
         RewardHelper.checkRewardOnStart(host, false);
-        QfqNewcomerRewardV2Dialog newcomer = Pages.open(Pages.next(QfqNewcomerRewardV2Dialog.class), QfqNewcomerRewardV2Dialog.class);
+        QfqNewcomerRewardV2Dialog newcomer = Pages.open(Waits.next(QfqNewcomerRewardV2Dialog.class), QfqNewcomerRewardV2Dialog.class);
         Dialog shown = ShadowDialog.getLatestDialog();
         assertEquals(award.list.get(0).showCoin / 10000 + ".00元", ((TextView) shown.findViewById(R.id.tv_amount)).getText().toString());
         shown.findViewById(R.id.btn_confirm).performClick();
-        Pages.until(newcomer::isFinishing);
+        Waits.until(newcomer::isFinishing);
         assertEquals(award.list.get(0).showCoin, new JSONObject(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).optInt("coin"));
     }
 }

@@ -1,6 +1,5 @@
 package rewards;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +15,6 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,7 +28,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
 
-/** Test helpers: the server replacement, a tab's page in a host activity, waiting for answers. */
+/** Test helpers: the server replacement, a tab's page in a host activity (waits: clean.Waits). */
 final class Pages {
     /**
      * The server, and process-wide state as a fresh app start has it: the battery watch, the auto
@@ -66,21 +64,6 @@ final class Pages {
         return page;
     }
 
-    static void until(BooleanSupplier done) {
-        for (int i = 0; i < 500; i++) {
-            if (done.getAsBoolean()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
-    }
-
     /** Lets the main looper and the server run for about the given time. */
     static void settle(long ms) {
         for (long i = 0; i < ms / 100; i++) {
@@ -91,14 +74,6 @@ final class Pages {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    /** Waits for the next activity the app starts and checks its class. */
-    static Intent next(Class<? extends Activity> type) {
-        Intent[] started = new Intent[1];
-        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), started[0].getComponent().getClassName());
-        return started[0];
     }
 
     static <T extends Activity> T open(Intent intent, Class<T> type) {

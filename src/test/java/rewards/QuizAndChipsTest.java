@@ -27,6 +27,7 @@ import app.chips.ChipsHelper;
 import app.pellavex.RewardJsBridge;
 import app.quiz.AnswerGuideDialog;
 import app.quiz.AnswerResultDialog;
+import clean.Waits;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
@@ -48,13 +49,13 @@ public class QuizAndChipsTest {
     /** Answers the guide's question rightly or wrongly; returns the result dialog that follows. */
     static Dialog answer(GameWebActivity game, boolean right) throws Exception {
         new RewardJsBridge(game).showAnswerGuide(3, "afterGuide");
-        Pages.until(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog
                 && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_answer_1)).length() > 0);
         Dialog guide = ShadowDialog.getLatestDialog();
         TextView first = guide.findViewById(R.id.tv_answer_1);
         TextView pick = rightAnswers().contains(first.getText().toString()) == right ? first : guide.findViewById(R.id.tv_answer_2);
         pick.performClick();
-        Pages.until(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
         assertFalse(guide.isShowing());
         return ShadowDialog.getLatestDialog();
     }
@@ -79,7 +80,7 @@ public class QuizAndChipsTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         boolean[] closed = new boolean[1];
         ChipsHelper.fetchBigGiftChips(host, () -> closed[0] = true);
-        Pages.until(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
         Dialog chips = ShadowDialog.getLatestDialog();
         assertEquals(4, ((TextView) chips.findViewById(R.id.tv_desc)).getText().toString().split("\n").length);
         chips.findViewById(R.id.btn_confirm).performClick();
@@ -87,7 +88,7 @@ public class QuizAndChipsTest {
 
         // the gift is taken: the next request finds it so and the app switches to single draws
         ChipsHelper.fetchBigGiftChips(host, () -> { });
-        Pages.until(ChipsHelper::isSingleMode);
+        Waits.until(ChipsHelper::isSingleMode);
         assertTrue(ChipsHelper.isShownToday());
     }
 }

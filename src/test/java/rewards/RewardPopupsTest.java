@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.dialog.RewardDialog;
 import app.pellavex.RewardJsBridge;
 import app.reward.RewardHelper;
+import clean.Waits;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.z_common_character.CharacterActivity;
@@ -37,24 +38,24 @@ public class RewardPopupsTest {
         RewardJsBridge bridge = new RewardJsBridge(game);
 
         bridge.showAnswerReward(5000, true, "afterReward");
-        Pages.until(() -> ShadowDialog.getLatestDialog() instanceof RewardDialog);
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof RewardDialog);
         Dialog reward = ShadowDialog.getLatestDialog();
         assertTrue(reward.isShowing());
         // the answer reward closes by itself after its packets fly, and tells the page
-        Pages.until(() -> !reward.isShowing());
+        Waits.until(() -> !reward.isShowing());
         assertEquals("javascript:DRQFQ.afterReward()", shadowOf(game.getWebView()).getLastLoadedUrl());
 
         bridge.showCorrectReward("{\"coin\":30}", "afterCorrect");
-        Pages.until(() -> ShadowDialog.getLatestDialog() instanceof QfqCorrectRewardDialog);
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof QfqCorrectRewardDialog);
         Dialog correct = ShadowDialog.getLatestDialog();
         assertEquals("+30金币", ((TextView) correct.findViewById(R.id.tv_amount)).getText().toString());
         // "go withdraw" (operation 3) switches the game page to its withdraw tab
         correct.findViewById(R.id.btn_cancel).performClick();
         WebView web = game.getWebView();
-        Pages.until(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).endsWith("game/idiom3/withdraw"));
+        Waits.until(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).endsWith("game/idiom3/withdraw"));
 
         bridge.showWrongAnswer(1, "金币不足", "1", "afterWrong");
-        Pages.until(() -> ShadowDialog.getLatestDialog() instanceof QfqWrongAnswerDialog);
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof QfqWrongAnswerDialog);
         assertEquals("金币不足", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_desc)).getText().toString());
     }
 
@@ -63,13 +64,13 @@ public class RewardPopupsTest {
         Pages.app();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RewardHelper.showWithdrawDialogQuietly(host, "首页提现");
-        Pages.open(Pages.next(QfqWalletDialog.class), QfqWalletDialog.class);
+        Pages.open(Waits.next(QfqWalletDialog.class), QfqWalletDialog.class);
         Dialog wallet = ShadowDialog.getLatestDialog();
         TextView balance = wallet.findViewById(R.id.tv_amount);
-        Pages.until(() -> balance.getText().toString().endsWith("元")
+        Waits.until(() -> balance.getText().toString().endsWith("元")
                 && ((TextView) wallet.findViewById(R.id.tv_desc)).getText().toString().contains("0.30元"));
         wallet.findViewById(R.id.btn_confirm).performClick();
-        Pages.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().equals("金币不足，继续加油") || ShadowToast.getTextOfLatestToast().equals("提现暂不可用"));
         assertTrue(wallet.isShowing());
     }

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.config2.UserManager;
+import clean.Waits;
 import com.telrevo.app.ui.NewcomerRewardActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
 
@@ -22,7 +23,7 @@ public class SecondCheckInTest {
     public void newcomerRewardPageOpensOnTheServersSettingAndClosesWithAResult() throws Exception {
         Pages.app();
         UserManager.getInstance().openPageForResult(null, 0);
-        Pages.until(() -> UserManager.getInstance().getNavigationLiveData().getValue() != null);
+        Waits.until(() -> UserManager.getInstance().getNavigationLiveData().getValue() != null);
         assertTrue(UserManager.getInstance().getNavigationLiveData().getValue().getFirstReward() > 0);
 
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import clean.Waits;
 import norrero.vevkswlcks5.gfakadnx8.diagnostics.DeviceInfoActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
@@ -37,7 +38,7 @@ public class UserCenterTest {
         Pages.app();
         Fragment page = Pages.tab(new IQfqModuleLoader$$z_common_library(), "QFQ_MINE");
         View root = page.getView();
-        Pages.until(() -> !"0".contentEquals(((TextView) root.findViewById(R.id.totalBeanTv)).getText())
+        Waits.until(() -> !"0".contentEquals(((TextView) root.findViewById(R.id.totalBeanTv)).getText())
                 || !((TextView) root.findViewById(R.id.moneyTv)).getText().toString().isEmpty());
         assertEquals("我的金币", ((TextView) root.findViewById(R.id.coin_tv)).getText().toString());
 
@@ -49,6 +50,6 @@ public class UserCenterTest {
         taps(coin, 13, 100);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         taps(coin, 1, 100);
-        Pages.next(DeviceInfoActivity.class);
+        Waits.next(DeviceInfoActivity.class);
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.auth2.PhoneAuthManager;
 import app.ui.LoadingDialog;
 import app.util3.AuthHelper;
+import clean.Waits;
 
 /** J53: phone sign-in, offered ahead of the reward flows, reports that the sign-in stand-in could not sign in. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class SignInTest {
         PhoneAuthManager.getInstance().setAgreed(true);
         assertTrue(AuthHelper.startAuthIfReady(page));
         assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
-        Walk.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("stand-in"));
+        Waits.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("stand-in"));
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
         assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
     }

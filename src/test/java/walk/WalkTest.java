@@ -22,6 +22,7 @@ import app.step.SensorStepRegistrar;
 import app.step.StepCountManager;
 import app.util3.DateUtil;
 import app.walk.jsbridge.WalkJsBridge;
+import clean.Waits;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -69,14 +70,14 @@ public class WalkTest {
         Walk.call("Walk/Index?time=" + today + "&walkCount=120"); // counted elsewhere today
 
         WalkWebActivity page = Walk.page(WalkWebActivity.class);
-        Walk.until(() -> StepCountManager.getInstance().getStepCount() == 120);
+        Waits.until(() -> StepCountManager.getInstance().getStepCount() == 120);
         WalkJsBridge bridge = (WalkJsBridge) Walk.bridge(page);
         assertEquals(120, bridge.getStepCount(today));
         assertEquals(200, bridge.initStepCount(today, 200)); // the page's own count raises it
 
         bridge.showCommitResultDialog(3, 2, "+100金币");
         CommitStepResultDialog result = Robolectric.buildActivity(CommitStepResultDialog.class,
-                Walk.next(CommitStepResultDialog.class)).setup().get();
+                Waits.next(CommitStepResultDialog.class)).setup().get();
         assertTrue(((TextView) result.findViewById(R.id.tv_day)).getText().toString().contains("3"));
         assertEquals("+100金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
     }

@@ -22,6 +22,7 @@ import app.module.loader.ModuleManager;
 import app.withdraw.AliPayWithdrawManager;
 import app.withdraw2.WithdrawManager;
 import app.withdraw2.WithdrawParams;
+import clean.Waits;
 import client.core.app.login.LoginManager;
 import com.sdk.app.splash.PrivacyActivity;
 import norrero.vevkswlcks5.app.model.PayBindFlags;
@@ -48,7 +49,7 @@ public class WithdrawTest {
         }
         MyCommonWebActivity page = Walk.page(MyCommonWebActivity.class);
         LoginManager.getInstance().fetchUserInfo(page);
-        Walk.until(() -> UserManager.getInstance().getUserInfo() != null && ModuleManager.getInstance().getConfig() != null);
+        Waits.until(() -> UserManager.getInstance().getUserInfo() != null && ModuleManager.getInstance().getConfig() != null);
         return page;
     }
 
@@ -57,13 +58,13 @@ public class WithdrawTest {
         Activity page = signedIn();
         Object[] result = {NONE};
         AliPayWithdrawManager.getInstance().withdraw(page, data -> result[0] = data);
-        Walk.until(() -> result[0] != NONE);
+        Waits.until(() -> result[0] != NONE);
         assertEquals(false, result[0]); // not bound: Alipay's authorization is declined
         assertTrue(ShadowToast.getTextOfLatestToast().contains("stand-in"));
 
         result[0] = NONE;
         WithdrawManager.getInstance().submitWithdraw(page, new WithdrawParams("test", 3000, 2, ""), data -> result[0] = data);
-        Walk.until(() -> result[0] != NONE);
+        Waits.until(() -> result[0] != NONE);
         assertNull(result[0]);
     }
 
@@ -91,7 +92,7 @@ public class WithdrawTest {
         // the page's own call: unbound Alipay starts the authorization, which the stand-in declines
         UserManager.getInstance().getUserInfo().alipay = 0;
         ((WebJsBridge) Walk.bridge((MyCommonWebActivity) page)).bindAuthPlatform("alipay");
-        Walk.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("stand-in"));
+        Waits.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("stand-in"));
         assertTrue(!WithdrawManager.getInstance().isAlipayBound());
     }
 

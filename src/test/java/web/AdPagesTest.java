@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ad.splash.ExtWebActivity;
+import app.ad.splash.PopAdActivity;
 import app.ad.splash.SplashAdActivity;
 import app.ads2.PageNavigator;
 import app.jsbridge.AdJsBridge;
@@ -64,5 +65,15 @@ public class AdPagesTest {
         SplashAdActivity page = Robolectric.buildActivity(SplashAdActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void popAdWindowLoadsItsCodeAndClosesWithNoAd() throws Exception {
+        MyCommonWebFragment tab = WebTabTest.openTab("http://127.0.0.1:8765/web/tab.html");
+        new AdJsBridge(tab).openPopAdWindow("pop");
+        Intent next = shadowOf(tab.getActivity()).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("pop", next.getStringExtra(WebPagesTest.HIDDEN));
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, next).setup().get().isFinishing());
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import ad.manager.ServerTimeSync;
 import app.codec.StringFogHelper;
-import core.AdManagerHolder;
+import sdk.core.app.manager.AdManager2;
 import org.json.JSONObject;
 
 public class AdBaseListener {
@@ -46,16 +46,16 @@ public class AdBaseListener {
                 deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManagerHolder.get().getUserId());
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getUserId());
             deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ServerTimeSync.getServerTime() + "");
-            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManagerHolder.get().getMacAddress()) ? "" : AdManagerHolder.get().getMacAddress());
-            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils2.getVersionName(AdManagerHolder.get().getContext())) ? "" : AppUtils2.getVersionName(AdManagerHolder.get().getContext()));
-            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManagerHolder.get().getAppVersion());
-            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManagerHolder.get().getOperatorCode()) ? "" : AdManagerHolder.get().getOperatorCode());
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getMacAddress()) ? "" : AdManager2.getInstance().getMacAddress());
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils2.getVersionName(AdManager2.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdManager2.getInstance().getContext()));
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppVersion());
+            deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getOperatorCode()) ? "" : AdManager2.getInstance().getOperatorCode());
 
             String current = deviceJson.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             if (!StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(current)) {
-                deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManagerHolder.get().getSimCountry()) ? "" : AdManagerHolder.get().getSimCountry());
+                deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getSimCountry()) ? "" : AdManager2.getInstance().getSimCountry());
             }
 
             // VPN and system-property flags
@@ -75,7 +75,7 @@ public class AdBaseListener {
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
                 valuesBuilder.append(entry.getValue());
             }
-            String sign = digestHex(valuesBuilder.append(AdManagerHolder.get().getSalt()).toString());
+            String sign = digestHex(valuesBuilder.append(AdManager2.getInstance().getSalt()).toString());
             deviceJson.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), sign);
 
         } catch (Exception e) {
@@ -147,7 +147,7 @@ public class AdBaseListener {
 
     private static boolean isVpnActive() {
         // Both checks always run
-        return hasKnownInterface() | hasVpnTransport(AdManagerHolder.get().getContext());
+        return hasKnownInterface() | hasVpnTransport(AdManager2.getInstance().getContext());
     }
 
     private static boolean hasVpnTransport(Context context) {

@@ -13,6 +13,7 @@ import ad.manager.CallbackRegistry;
 import app.ad.AdUtil;
 import app.ad.splash.ExtWebActivity;
 import app.ad.splash.PopAdActivity;
+import app.codec.StringFogHelper;
 
 /**
  * What the ad web pages ask of the app through their JS bridge: stored values, ids, and the pages
@@ -68,7 +69,7 @@ public class PageNavigator {
     }
 
     public static void openDetailPage(Activity activity, String adUrl) {
-        activity.startActivity(new Intent(activity, PopAdActivity.class).setData(Uri.parse(adUrl)));
+        activity.startActivity(new Intent(activity, PopAdActivity.class).putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adUrl));
     }
 
     /** An app download: the system opens the link. */

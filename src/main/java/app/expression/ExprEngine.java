@@ -33,7 +33,7 @@ import app.ops.UrlInterceptor;
 import expr.ExprCode;
 import expr.ExprListener;
 
-import logging.DebugLog;
+import app.log.DebugLog;
 
 /**
  * Interpreter that dispatches op codes to operators; an op code is the operator's index in the

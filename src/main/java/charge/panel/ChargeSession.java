@@ -9,9 +9,10 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.async.AsyncExecutor;
 import bridge.AdBridge;
 import config.ChargeItem;
-import network.ResponseListener;
+import listener.ResponseListener;
 import payment.ChargeResult;
 import task.BaseTask;
 
@@ -170,7 +171,7 @@ public class ChargeSession<T> extends BaseTask implements ResponseListener {
     }
 
     @Override
-    public void run2() {
+    public void execute() {
         if (!running) return;
         running = false;
         pickLowestWeight();
@@ -247,7 +248,7 @@ public class ChargeSession<T> extends BaseTask implements ResponseListener {
         results.add(response);
         boolean isFrame = remaining.decrementAndGet() == 0;
         if (isFrame) {
-            AppHandler.getInstance().getHandler().removeCallbacks(this);
+            AsyncExecutor.MAIN_HANDLER.removeCallbacks(this);
             //执行结果
             run();
         }

@@ -7,7 +7,7 @@ import layout.ViewOwner;
 
 import util.LoadingDrawable;
 import bridge.JsBridge;
-import common.DebugLog;
+import app.log.DebugLog;
 
 /**
  * 线条基类视图

@@ -13,8 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import annotation.NotNull;
 import bridge.AdBridge;
-import charge.panel.AppHandler;
-import charge.panel.BaseExecutor;
+import app.async.AsyncExecutor;
 import charge.panel.ChargeResponse;
 
 import item.ChargeItem;
@@ -215,7 +214,7 @@ public class AdAuctionTask extends BaseTask implements ResponseListener {
                         if (response.isValid()) {
                             callback.onResult(result);
                             //通知切换广告
-                            AppHandler.getInstance().post(new BaseTask() {
+                            AsyncExecutor.postToMain(new BaseTask() {
                                 @Override
                                 public void execute() {
                                     callback.onSwitch(winnerId);
@@ -225,7 +224,7 @@ public class AdAuctionTask extends BaseTask implements ResponseListener {
                             result.winnerId = -1;
                             callback.onResult(result);
                             //通知业务超时
-                            AppHandler.getInstance().post(new BaseTask() {
+                            AsyncExecutor.postToMain(new BaseTask() {
                                 @Override
                                 public void execute() {
                                     callback.onTimeout(slotId, timeoutTip);
@@ -277,7 +276,7 @@ public class AdAuctionTask extends BaseTask implements ResponseListener {
             candidates.add(response);
             int current = pendingCount.decrementAndGet();
             if (current == 0) {
-                BaseExecutor.register(this);
+                AsyncExecutor.MAIN_HANDLER.removeCallbacks(this);
                 run();
             }
         }

@@ -7,11 +7,12 @@ import com.vivo.ad.model.b0;
 
 import java.util.concurrent.Callable;
 
+import app.async.AsyncExecutor;
+
 import report.ReportRequest;
 import report.ReportSender;
-import repository.ImageRepository;
+import imageloader.ImageRepository;
 import task.BaseTask;
-import task.TaskRunner;
 
 public class AdReportTask implements Callable {
     private b model;
@@ -52,7 +53,7 @@ public class AdReportTask implements Callable {
 
             String finalBackupUrl = backupUrl;
             if (!TextUtils.isEmpty(finalBackupUrl) && !finalBackupUrl.equals(firstUrl)) {
-                TaskRunner.post(new BaseTask() {
+                AsyncExecutor.execute(new BaseTask() {
                     @Override
                     public void execute() {
                         if (!ImageRepository.getInstance().isCached(finalBackupUrl)) {

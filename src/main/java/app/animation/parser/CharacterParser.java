@@ -6,17 +6,17 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import composition.CharacterData;
+import com.airbnb.lottie.model.FontCharacter;
 
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 public class CharacterParser {
     /**
      * Reads one character object. Unknown keys are skipped; missing ones keep defaults of null
      * strings, zero sizes and char 0.
      */
-    public static CharacterData parseCharacter(JsonReader reader, Composition composition) throws IOException {
-        List<model.ShapeModel> shapes = new ArrayList<>();
+    public static FontCharacter parseCharacter(JsonReader reader, LottieComposition composition) throws IOException {
+        List<com.airbnb.lottie.model.content.ShapeGroup> shapes = new ArrayList<>();
         reader.beginObject();
         String style = null;
         String fFamily = null;
@@ -45,7 +45,7 @@ public class CharacterParser {
                         if ("shapes".equals(reader.nextName())) {
                             reader.beginArray();
                             while (reader.hasNext()) {
-                                shapes.add((model.ShapeModel) ShapeContentParser.parse(reader, composition));
+                                shapes.add((com.airbnb.lottie.model.content.ShapeGroup) ShapeContentParser.parse(reader, composition));
                             }
                             reader.endArray();
                         } else {
@@ -66,6 +66,6 @@ public class CharacterParser {
             }
         }
         reader.endObject();
-        return new CharacterData(shapes, character, size, w, style, fFamily);
+        return new FontCharacter(shapes, character, size, w, style, fFamily);
     }
 }

@@ -1,10 +1,13 @@
 package app.cache.lru;
 
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.ValueGraph;
+
 import app.hints.ContextInit;
 import app.markers.ApiMarker;
 
 @ApiMarker
-public interface MutableGraph<N, V> extends Graph<N, V> {
+public interface MutableGraph<N, V> extends ValueGraph<N, V> {
 
     @ContextInit
     boolean addNode(final N node);

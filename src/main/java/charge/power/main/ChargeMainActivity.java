@@ -166,6 +166,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             taskManager.showPermissionGuide(this);
             return;
         }
+        // Once privacy is accepted the battery receiver (charge tone, charging animation) runs too, registered once.
+        if (batteryReceiver == null) {
+            registerBatteryReceiver();
+        }
         FontScaleManager.getInstance().checkFontScale(this, this::onHandleMessage);
     }
 

@@ -11,8 +11,7 @@ import android.widget.FrameLayout;
 import com.vivo.ad.model.AdModel;
 import com.vivo.ad.view.FeedbackContentView;
 
-import charge.panel.DensityUtils;
-import charge.panel.IdGenerator;
+import app.async.DimensionUtils;
 import charge.panel.ModelRecycler;
 
 import imageloader.ImageRepository;
@@ -167,7 +166,7 @@ public class FeedbackView extends FrameLayout {
     public void bindAd(final Builder builder, boolean autoDismiss) {
         createContentView(builder);
         boolean enableFeedback;
-        setId(IdGenerator.nextId());
+        setId(View.generateViewId());
         // Counts as available when there is no model or no material. Feedback also needs a
         // non-empty feedback list.
         final boolean isAvailable = builder.adModel != null && builder.adModel.getMaterial() != null ? builder.adModel.getMaterial()
@@ -263,14 +262,14 @@ public class FeedbackView extends FrameLayout {
         }
 
         private void initDefaults() {
-            paddingLeft = DensityUtils.dp2px(context, 5);
-            paddingTop = DensityUtils.dp2px(context, 2);
-            paddingRight = DensityUtils.dp2px(context, 5);
-            paddingBottom = DensityUtils.dp2px(context, 2);
+            paddingLeft = DimensionUtils.dpToPx(context, 5);
+            paddingTop = DimensionUtils.dpToPx(context, 2);
+            paddingRight = DimensionUtils.dpToPx(context, 5);
+            paddingBottom = DimensionUtils.dpToPx(context, 2);
 
             // Grey border at roughly half opacity.
             borderColor = Color.parseColor("#80bbbbbb");
-            float cornerRadius = DensityUtils.dpToPxFloat(context, 3);
+            float cornerRadius = DimensionUtils.dpToPx(context, 3);
             // All eight entries are equal, so every corner gets the same 3 dp radius.
             cornerRadii = new float[]{
                     cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius

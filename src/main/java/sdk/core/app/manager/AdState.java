@@ -2,6 +2,7 @@ package sdk.core.app.manager;
 
 import android.app.Activity;
 import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -21,11 +22,13 @@ import ad.model.AdRequest;
 import ad.model.ChannelSplashConfig;
 import ad.model.UserInfoResponse;
 import app.ads2.AdConstants;
+import app.ads2.AppUtils2;
 import app.ads2.JsonUtil;
 import app.ads2.UrlProvider;
 import app.ads3.AdLoaderFactory;
 import app.sdk.core.ui.activity.ActivityHelper;
 import app.ui.slider.LoadingViewFactory;
+import app.ui2.AppInfoUtils2;
 import device.Callback;
 
 /**
@@ -177,6 +180,54 @@ public class AdState {
 
     public String getUserId() {
         return userInfo == null || userInfo.getModel() == null ? "" : userInfo.getModel().getId();
+    }
+
+    /** The signing key the SDK was started with (the start settings' key). */
+    public String getSalt() {
+        return config == null ? null : config.key;
+    }
+
+    /** The advertising id (OAID) the app keeps for the ad SDKs; null when it has none. */
+    public String getAdvertisingId() {
+        return MMKV.defaultMMKV().getString("qfq_oaid", null);
+    }
+
+    /** The app hands the ad SDKs no MAC address (as its Noah and Kuaishou settings). */
+    public String getMacAddress() {
+        return "";
+    }
+
+    public String getAppVersion() {
+        return String.valueOf(AppInfoUtils2.getVersionCode(context));
+    }
+
+    public String getNetworkName() {
+        return AppUtils2.getNetworkType(context);
+    }
+
+    public String getOperatorName() {
+        return AppUtils2.getCarrierName(context);
+    }
+
+    /** The SIM's operator code (MCC and MNC). */
+    public String getOperatorCode() {
+        TelephonyManager manager = context.getSystemService(TelephonyManager.class);
+        return manager == null ? "" : manager.getSimOperator();
+    }
+
+    /** The SIM's country code, the device's region. */
+    public String getSimCountry() {
+        TelephonyManager manager = context.getSystemService(TelephonyManager.class);
+        return manager == null ? "" : manager.getSimCountryIso();
+    }
+
+    public String getRegion() {
+        return getSimCountry();
+    }
+
+    /** The asset whose presence skips the environment report; the start settings name none. */
+    public String getAssetName() {
+        return null;
     }
 
     /** The splash ad (of the start codes) loading ahead of the splash page, and the one loaded. */

@@ -21,7 +21,7 @@ public class QfqStringUtil {
     }
 
     public static String toJson(Object object) {
-        return GSON.toJson(object);
+        return object == null ? null : GSON.toJson(object);
     }
 
     /** Null for empty or unparsable JSON. */

@@ -1,0 +1,7 @@
+package app.expression;
+
+/**
+ * A callback registered on ExprEngine's context.
+ */
+public interface TabDotManager {
+}

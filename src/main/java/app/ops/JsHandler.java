@@ -1,0 +1,9 @@
+package app.ops;
+
+import app.expression.ConfigManager;
+
+/**
+ * One of ExprEngine's operators; the code shows only its place in the list, not its operation.
+ */
+public class JsHandler extends ConfigManager {
+}

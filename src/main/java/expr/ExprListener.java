@@ -1,0 +1,7 @@
+package expr;
+
+/**
+ * A listener registered on ExprEngine's context.
+ */
+public interface ExprListener {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the vivo ad SDK (its obfuscated material URLs), not available here: it fills no ad.
+// c() and d(): an ad's two material URLs.
+package com.vivo.ad.model;
+
+public class b0 {
+    private String first;
+    private String second;
+
+    public String c() {
+        return first;
+    }
+
+    public String d() {
+        return second;
+    }
+}
