@@ -10,6 +10,8 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import clean.Waits;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +32,7 @@ public class AirAndPilesTest {
     @Test
     public void airQualityShowsTheServersReadingForWhereTheUserIs() throws Exception {
         View page = Pages.open("QFQ_AIR_QUALITY").requireView();
-        Pages.until(() -> text(page, R.id.tv_location_name).length() > 0);
+        Waits.until(() -> text(page, R.id.tv_location_name).length() > 0);
         assertEquals("广州市天河区", text(page, R.id.tv_location_name));
         assertEquals("45", text(page, R.id.tv_quality_number));
         assertEquals("优", text(page, R.id.tv_quality_status));
@@ -43,13 +45,13 @@ public class AirAndPilesTest {
         View page = Pages.open("native_charging_pile_nearby").requireView();
         RecyclerView list = page.findViewById(R.id.rv_pile);
         page.findViewById(R.id.ll_province).performClick();
-        Pages.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        Waits.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView regions = (RecyclerView) picker.getContentView();
         Pages.settle();
         regions.getLayoutManager().findViewByPosition(1).performClick();
         assertEquals("浙江省", text(page, R.id.tv_province));
-        Pages.until(() -> rows(list) == 2);
+        Waits.until(() -> rows(list) == 2);
         assertEquals("附近找到以下【2】个", text(page, R.id.tv_title));
     }
 
@@ -57,7 +59,7 @@ public class AirAndPilesTest {
     public void pileTabListsThePilesAndItsBannerOpensTheSavePage() throws Exception {
         View page = Pages.open("QFQ_CHARGE_PILE").requireView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        Pages.until(() -> rows(list) > 0);
+        Waits.until(() -> rows(list) > 0);
         assertEquals(View.GONE, page.findViewById(R.id.rl_empty).getVisibility());
         page.findViewById(R.id.iv_banner).performClick();
         Intent save = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -69,7 +71,7 @@ public class AirAndPilesTest {
     public void encyclopediaListsTheServersQuestions() throws Exception {
         View page = Pages.open("QFQ_CHARGE_PILE_CONTENT").requireView();
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        Pages.until(() -> rows(list) == 4);
+        Waits.until(() -> rows(list) == 4);
         Pages.settle();
         assertEquals("快充和慢充有什么区别？", text(list.getLayoutManager().findViewByPosition(0), R.id.tv_title));
     }

@@ -19,6 +19,8 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import clean.Waits;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +37,7 @@ public class RecordsTest {
     @Config(instrumentedPackages = "app.charge.pile.ui.page") // the page's clock follows the looper's
     public void timerAddsARecordWithItsCostAndTotalsFollowAddAndDelete() throws Exception {
         View page = Pages.open("native_charging_pile_record").requireView();
-        Pages.until(() -> text(page, R.id.tv_total_count).endsWith("0"));
+        Waits.until(() -> text(page, R.id.tv_total_count).endsWith("0"));
         page.findViewById(R.id.tv_timing_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(90_400));
         page.findViewById(R.id.tv_timing_end).performClick();
@@ -65,7 +67,7 @@ public class RecordsTest {
         record.calcChargeMoney(record.duration);
         ChargePileStore.getInstance().updateChargeRecord(record, 0, true);
         View page = Pages.open("native_charging_pile_record").requireView();
-        Pages.until(() -> text(page, R.id.tv_total_count).endsWith("1"));
+        Waits.until(() -> text(page, R.id.tv_total_count).endsWith("1"));
         assertEquals("已充电　　：1.5小时", text(page, R.id.tv_total_time));
         assertEquals("预计总电费：1.80元", text(page, R.id.tv_total_pay));
     }
@@ -89,7 +91,7 @@ public class RecordsTest {
 
         View page = Pages.open("native_charging_pile_log").requireView();
         RecyclerView grid = page.findViewById(R.id.rv_charge_log);
-        Pages.until(() -> grid.getAdapter().getItemCount() > 7);
+        Waits.until(() -> grid.getAdapter().getItemCount() > 7);
         Pages.settle();
         assertEquals("累计3次", text(page, R.id.tv_count));
         int blanks = first.getDayOfWeek().getValue() % 7;
@@ -110,7 +112,7 @@ public class RecordsTest {
         ChargePileStore.getInstance().updateFavor(PileRulesTest.COUNTED);
         View page = Pages.open("native_charging_pile_favor").requireView();
         RecyclerView list = page.findViewById(R.id.rv_pile);
-        Pages.until(() -> list.getAdapter().getItemCount() == 1);
+        Waits.until(() -> list.getAdapter().getItemCount() == 1);
         Pages.settle();
         View row = list.getLayoutManager().findViewByPosition(0);
         assertEquals("已收藏", text(row, R.id.tv_favor));

@@ -20,6 +20,8 @@ import android.webkit.WebView;
 
 import com.beldavik.app.web.ChargeWebFragment;
 
+import clean.Waits;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,7 +80,7 @@ public class ReviewAndWebTest {
 
             public void onFailure(String error) { }
         });
-        Pages.until(() -> AdServiceLocator.getAdapterRegistry().getUserInfo() != null);
+        Waits.until(() -> AdServiceLocator.getAdapterRegistry().getUserInfo() != null);
         ChargeWebFragment page = (ChargeWebFragment) Pages.open("qfq_web_charging", ApiUrls.getWeb3Url() + "charge/tools");
         WebView web = (WebView) page.getWebView().getChildAt(0);
         SettingsBridge system = (SettingsBridge) shadowOf(web).getJavascriptInterface("QFQ_SYSTEM");

@@ -15,6 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tencent.mmkv.MMKV;
 
+import clean.Waits;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +44,7 @@ public class ShowAndWallpaperTest {
     public void aLikedVideoIsSavedAndOpensTheChargingAnimationFromTheSavedList() throws Exception {
         View page = Pages.open("QFQ_CHARGE_SHOW_VIDEO").requireView();
         RecyclerView pages = (RecyclerView) ((ViewPager2) ((ListPlayerView) page.findViewById(R.id.listPlayerView)).getChildAt(0)).getChildAt(0);
-        Pages.until(() -> pages.getAdapter().getItemCount() == 4);
+        Waits.until(() -> pages.getAdapter().getItemCount() == 4);
         Pages.settle();
         View first = pages.getLayoutManager().findViewByPosition(0);
         first.findViewById(R.id.iv_like).performClick();
@@ -59,7 +61,7 @@ public class ShowAndWallpaperTest {
 
         View collected = Pages.open("QFQ_CHARGE_COLLECT").requireView();
         RecyclerView list = collected.findViewById(R.id.recyclerView);
-        Pages.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        Waits.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         Pages.settle();
         list.getLayoutManager().findViewByPosition(0).performClick();
         Intent animation = nextStarted();
@@ -90,7 +92,7 @@ public class ShowAndWallpaperTest {
         assertEquals(base + 1, detail.getStringExtra(WallpaperDetailActivity.class.getSimpleName()));
         WallpaperDetailActivity activity = Robolectric.buildActivity(WallpaperDetailActivity.class, detail).setup().get();
         ImageView preview = activity.findViewById(R.id.iv_wallpaper);
-        Pages.until(() -> preview.getDrawable() != null);
+        Waits.until(() -> preview.getDrawable() != null);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_set_wallpaper).getVisibility());
         // Setting it (WallpaperManager.setBitmap) is left out: Robolectric 4.18.1's wallpaper shadow
         // needs a class of Android 16 that the SDK 35 jar lacks.

@@ -21,6 +21,8 @@ import com.adsdk.app.splash.init.InitProvider;
 import com.sdk.app.splash.LegacyPrivacyActivity;
 import com.sdk.app.splash.PrivacyActivity;
 
+import clean.Waits;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +51,7 @@ public class TonesTest {
     public void aToneIsPlayedOnTapAndSavedForChargingOnItsTab() throws Exception {
         View page = Pages.open("native_charging_prompt_tone").requireView();
         RecyclerView list = page.findViewById(R.id.rv_tone);
-        Pages.until(() -> list.getAdapter().getItemCount() == 5);
+        Waits.until(() -> list.getAdapter().getItemCount() == 5);
         Pages.settle();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(TONE), new ShadowMediaPlayer.MediaInfo(2000, 0));
 
@@ -94,7 +96,7 @@ public class TonesTest {
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, null);
-        Pages.until(() -> ((TabLayout2) main.findViewById(R.id.tab_layout)).getTabSize() > 0);
+        Waits.until(() -> ((TabLayout2) main.findViewById(R.id.tab_layout)).getTabSize() > 0);
 
         Pages.battery(BatteryManager.BATTERY_STATUS_CHARGING, 50);
         assertEquals(DataSource.toDataSource(tones[0]), shadowOf(player[0]).getDataSource());

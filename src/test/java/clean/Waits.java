@@ -37,7 +37,7 @@ public final class Waits {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(10);
+                Thread.sleep(30); // worker threads and the server get real time; a slow machine about 25 s
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

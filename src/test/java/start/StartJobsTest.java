@@ -21,6 +21,8 @@ import com.adsdk.app.splash.init.InitProvider;
 import com.sdk.app.splash.LegacyPrivacyActivity;
 import com.sdk.app.splash.PrivacyActivity;
 
+import clean.Waits;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import charge.power.main.ChargeMainActivity;
 import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
@@ -143,9 +144,9 @@ public class StartJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(privacy.get()).getResultCode());
         privacy.pause().stop().destroy();
         shadowOf(splash.get()).receiveResult(request.intent, Activity.RESULT_OK, null);
-        until(() -> splash.get().isFinishing());
+        Waits.until(() -> splash.get().isFinishing());
         splash.pause().stop().destroy();
-        until(() -> ((TabLayout2) main.get().findViewById(R.id.tab_layout)).getTabSize() > 0);
+        Waits.until(() -> ((TabLayout2) main.get().findViewById(R.id.tab_layout)).getTabSize() > 0);
         return main;
     }
 
@@ -165,7 +166,7 @@ public class StartJobsTest {
 
     private Intent nextStarted(String className) {
         Intent[] started = new Intent[1];
-        until(() -> (started[0] = shadowOf(application).getNextStartedActivity()) != null
+        Waits.until(() -> (started[0] = shadowOf(application).getNextStartedActivity()) != null
                 && className.equals(started[0].getComponent().getClassName()));
         return started[0];
     }
@@ -180,16 +181,5 @@ public class StartJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void until(BooleanSupplier done) {
-        for (int i = 0; i < 500; i++) {
-            if (done.getAsBoolean()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            sleep(20);
-        }
-        throw new AssertionError("timed out");
     }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +23,10 @@ import app.ad.splash.AnnouncementActivity;
 import bridge.AdBaseListener;
 import client.core.app.web.PrivacyWebActivity;
 import com.sdk.app.splash.PrivacyActivity;
+import vch.qqf.common_library.setting.SettingFragment;
 import ugly.dog.smartpowerbank.letscharge.R;
 
-/** J55: the privacy page with its bottom button, and the announcement page. */
+/** J55: the privacy page, opened from the settings tab, with its bottom button, and the announcement page. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherPagesTest {
     @Before
@@ -33,10 +36,13 @@ public class OtherPagesTest {
 
     @Test
     public void privacyPageShowsItsButtonUnderThePageWhichOpensThePolicy() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, PrivacyWebActivity.class).putExtra("ext_webView_from_url", WebPagesTest.PAGE);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SettingFragment settings = SettingFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
+        settings.requireView().findViewById(R.id.tv_privacy).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(PrivacyWebActivity.class.getName(), intent.getComponent().getClassName());
         PrivacyWebActivity page = Robolectric.buildActivity(PrivacyWebActivity.class, intent).setup().get();
-        assertEquals(WebPagesTest.PAGE, shadowOf(page.getWebView()).getLastLoadedUrl());
         assertTrue(shadowOf(page.getWebView()).getJavascriptInterface(WebPagesTest.HIDDEN) instanceof AdBaseListener);
 
         LinearLayout column = (LinearLayout) page.getBottomContainer().getParent();

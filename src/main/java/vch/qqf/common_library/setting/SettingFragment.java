@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import client.core.app.web.PrivacyWebActivity;
+import app.ui2.AdLauncher;
 import sdk.core.app.activity.PermissionActivity;
 import sdk.core.app.activity.SettingsActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
@@ -35,7 +35,7 @@ public class SettingFragment extends Fragment {
             }
             startActivity(new Intent(requireContext(), PermissionActivity.class));
         });
-        view.findViewById(R.id.tv_privacy).setOnClickListener(v -> startActivity(new Intent(requireContext(), PrivacyWebActivity.class)));
+        view.findViewById(R.id.tv_privacy).setOnClickListener(v -> AdLauncher.openWebPage(requireActivity()));
         return view;
     }
 }
