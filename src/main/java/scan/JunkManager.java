@@ -1,7 +1,6 @@
 package scan;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Process;
 import android.provider.Settings;
 
 import java.io.File;
@@ -21,6 +19,7 @@ import java.util.List;
 import app.scan.AppCacheScanner;
 import app.scan.CacheCleaner;
 import app.scan.ScanListener;
+import app.usage.PermissionHelper;
 import model.AppCategory;
 import system.SystemStats;
 
@@ -53,9 +52,7 @@ public class JunkManager {
     }
 
     public boolean hasUsagePermission(Context context) {
-        AppOpsManager ops = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        return ops.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName())
-                == AppOpsManager.MODE_ALLOWED;
+        return PermissionHelper.hasPermission(context, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     /**

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
 
 import java.io.File;
@@ -33,12 +32,7 @@ public class JunkRulesTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     static void install(Application app, String packageName, int flags) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.flags = flags;
-        shadowOf(app.getPackageManager()).installPackage(info);
+        VirusRulesTest.install(app, packageName, flags, null);
     }
 
     static File cacheFile(String packageName, String name, int bytes) throws IOException {

@@ -3,15 +3,11 @@ package rest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.adsdk.app.splash.init.AppHolder;
 import com.tencent.mmkv.MMKV;
-
-import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -20,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.jsoncache.JsonLoader;
+import clean.Waits;
 import data.ConfigRepository;
 import server.AppServer;
 
@@ -40,11 +37,7 @@ public class JsonLoaderTest {
         JSONObject[] heard = new JSONObject[1];
         boolean[] done = new boolean[1];
         loader.load(c -> { heard[0] = c; done[0] = true; });
-        for (int i = 0; !done[0]; i++) {
-            if (i == 600) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
+        Waits.until(() -> done[0]);
         return heard[0];
     }
 

@@ -39,6 +39,7 @@ import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
 import sdk.core.app.activity.SettingsActivity;
 import server.AppServer;
 import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 /**
  * J1 to J5 from the program's start: the launcher opens the splash over itself, the splash asks
@@ -98,7 +99,7 @@ public class StartJobsTest {
         sleep(31_000); // the splash manager times the background on the real clock (System.nanoTime)
         main.start().resume();
         idle();
-        assertNotNull(nextStarted(LegacyPrivacyActivity.class));
+        assertNotNull(Waits.next(LegacyPrivacyActivity.class));
     }
 
     @Test
@@ -119,7 +120,7 @@ public class StartJobsTest {
         ActivityController<ChargeMainActivity> main = agree();
         main.newIntent(main.get().taskManager.createShortcutIntent(main.get(), "clean_memory"));
         idle();
-        assertNotNull(nextStarted("vch.qqf.clean_lib.junk.JunkActivity")); // the junk cleaner (J8)
+        assertNotNull(Waits.next(JunkActivity.class)); // the junk cleaner (J8)
     }
 
     @Test
@@ -128,7 +129,7 @@ public class StartJobsTest {
         main.get().switchTab("设置", null);
         idle();
         main.get().findViewById(R.id.tv_setting).performClick();
-        Intent settings = nextStarted(SettingsActivity.class);
+        Intent settings = Waits.next(SettingsActivity.class);
         assertNotNull(Robolectric.buildActivity(SettingsActivity.class, settings).setup().get().findViewById(R.id.tv_version));
     }
 
@@ -156,19 +157,7 @@ public class StartJobsTest {
     }
 
     private <T extends Activity> ActivityController<T> open(Class<T> type) {
-        return Robolectric.buildActivity(type, nextStarted(type)).setup();
-    }
-
-    /** The next screen of that class the app starts; screens started before it are passed over. */
-    private Intent nextStarted(Class<? extends Activity> type) {
-        return nextStarted(type.getName());
-    }
-
-    private Intent nextStarted(String className) {
-        Intent[] started = new Intent[1];
-        Waits.until(() -> (started[0] = shadowOf(application).getNextStartedActivity()) != null
-                && className.equals(started[0].getComponent().getClassName()));
-        return started[0];
+        return Robolectric.buildActivity(type, Waits.next(type)).setup();
     }
 
     private static void sleep(long millis) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static web.WebPagesTest.HIDDEN;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.codec.StringFogHelper;
 import app.webbridge.JsBridge;
 import app.webbridge.JsMethodInvoker;
 import app.webbridge.JsNetworkBridge;
@@ -36,8 +36,6 @@ public class BridgeDispatchTest {
     public void startApp() {
         new WebPagesTest().startApp();
     }
-
-    static final String HIDDEN = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
 
     static Map<String, Object> call(String method) {
         Map<String, Object> params = new HashMap<>();

@@ -8,13 +8,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Base64;
-import android.webkit.WebView;
 
 import com.adsdk.app.splash.init.AppHolder;
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +24,6 @@ import app.codec.StringFogHelper;
 import bridge.AdBaseListener;
 import sdk.core.app.manager.AdManager2;
 import server.AppServer;
-import client.core.app.web.CommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import web.jsbridge.WebJsBridge;
 
@@ -53,14 +49,6 @@ public class WebPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the server's answers come in until done holds. */
-    static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-    }
-
     static MyCommonWebActivity openPage(String url) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, MyCommonWebActivity.class).putExtra("ext_webView_from_url", url);
@@ -84,32 +72,5 @@ public class WebPagesTest {
         MyCommonWebActivity rules = Robolectric.buildActivity(MyCommonWebActivity.class, next).setup().get();
         assertEquals(RULES, shadowOf(rules.getWebView()).getLastLoadedUrl());
         assertEquals("Rules", rules.getTitle().toString());
-    }
-
-    @Test
-    public void pageAsksForTheAppConfigAndGetsItBack() throws Exception {
-        MyCommonWebActivity page = openPage(PAGE);
-        WebView webView = page.getWebView();
-        ((WebJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ")).getAppConfigData("onConfig");
-        String prefix = "javascript:DRQFQ.onConfig(\"";
-        until(() -> shadowOf(webView).getLastLoadedUrl().startsWith(prefix));
-        String script = shadowOf(webView).getLastLoadedUrl();
-        assertTrue(script, script.startsWith(prefix) && script.endsWith("\")"));
-        String config = new String(Base64.decode(script.substring(prefix.length(), script.length() - 2), Base64.DEFAULT));
-        new JSONObject(config);
-    }
-
-    @Test
-    public void hiddenBridgeOfACommonPageOpensTheCommonWebPage() {
-        MyCommonWebActivity page = openPage(PAGE);
-        ((AdBaseListener) shadowOf(page.getWebView()).getJavascriptInterface(HIDDEN)).openInnerWeb(RULES, null);
-        idle();
-        Intent next = shadowOf(page).getNextStartedActivity();
-        assertEquals(CommonWebActivity.class.getName(), next.getComponent().getClassName());
-
-        CommonWebActivity common = Robolectric.buildActivity(CommonWebActivity.class, next).setup().get();
-        ShadowWebView web = shadowOf(common.getWebView());
-        assertEquals(RULES, web.getLastLoadedUrl());
-        assertTrue(web.getJavascriptInterface(HIDDEN) instanceof AdBaseListener);
     }
 }

@@ -3,9 +3,11 @@ package web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static web.WebPagesTest.HIDDEN;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.codec.StringFogHelper;
 import bridge.AdBaseListener;
+import clean.Waits;
 import client.core.app.web.CommonWebActivity;
 import app.jsbridge.AdJsBridge;
 import loader.JsBridge;
@@ -41,8 +44,6 @@ public class WebTabTest {
         new WebPagesTest().startApp();
     }
 
-    static final String HIDDEN = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-
     private static final List<ActivityController<FragmentActivity>> hosts = new ArrayList<>();
 
     /** Leaves the tabs' screens, as the app does: their page callbacks go with them. */
@@ -55,7 +56,7 @@ public class WebTabTest {
     }
 
     /** The tab's page loads once the app knows its user (the server answers). */
-    static MyCommonWebFragment openTab(String url) throws InterruptedException {
+    static MyCommonWebFragment openTab(String url) {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl(url);
         config.setExt(new HashMap<>());
@@ -66,7 +67,7 @@ public class WebTabTest {
         hosts.add(controller);
         FragmentActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        WebPagesTest.until(() -> shadowOf(engine(tab)).getLastLoadedUrl() != null);
+        Waits.until(() -> shadowOf(engine(tab)).getLastLoadedUrl() != null);
         return tab;
     }
 
@@ -84,14 +85,21 @@ public class WebTabTest {
         WebJsBridge drqfq = (WebJsBridge) web.getJavascriptInterface("DRQFQ");
 
         drqfq.getAppConfigData("onConfig");
-        WebPagesTest.until(() -> web.getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
-        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
+        String prefix = "javascript:DRQFQ.onConfig(\"";
+        Waits.until(() -> web.getLastLoadedUrl().startsWith(prefix));
+        String script = web.getLastLoadedUrl();
+        assertTrue(script, script.startsWith(prefix) && script.endsWith("\")"));
+        new JSONObject(new String(Base64.decode(script.substring(prefix.length(), script.length() - 2), Base64.DEFAULT)));
 
         ((AdBaseListener) web.getJavascriptInterface(HIDDEN)).openInnerWeb("http://127.0.0.1:8765/web/rules.html", null);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(tab.getActivity()).getNextStartedActivity();
         assertEquals(CommonWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8765/web/rules.html", next.getStringExtra("ext_webView_from_url"));
+        CommonWebActivity common = Robolectric.buildActivity(CommonWebActivity.class, next).setup().get();
+        ShadowWebView commonWeb = shadowOf(common.getWebView());
+        assertEquals("http://127.0.0.1:8765/web/rules.html", commonWeb.getLastLoadedUrl());
+        assertTrue(commonWeb.getJavascriptInterface(HIDDEN) instanceof AdBaseListener);
     }
 
     @Test

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import clean.Waits;
+
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.OptimizationTipsDialog;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
@@ -31,18 +33,6 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 /** J23 safety inspection and J24 speed-up: simulated checks, each ending on its finished page. */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyAndSpeedUpTest {
-
-    private static Intent waitForStart(Activity activity, long seconds) throws Exception {
-        for (int i = 0; i < seconds * 10; i++) {
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return null;
-    }
 
     @Before
     public void startApp() {
@@ -56,7 +46,7 @@ public class SafetyAndSpeedUpTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         assertEquals("检测网络是否加密", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
 
-        Intent next = waitForStart(activity, 10);
+        Intent next = Waits.next(SafetyInspectionFinishedActivity.class);
         assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(OptimizationTipsDialog.showIfDue(activity));
 
@@ -76,7 +66,7 @@ public class SafetyAndSpeedUpTest {
         // Robolectric keeps the window's visibility at GONE, so the drawable is told it shows, as
         // the window would on a device.
         rocket.getDrawable().setVisible(true, false);
-        Intent next = waitForStart(activity, 15);
+        Intent next = Waits.next(WifiSpeedUpFinishedActivity.class);
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
 
         Activity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();

@@ -8,11 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -21,27 +17,22 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.talravan.NetTester;
 import app.talravan.PingTask;
 import app.talravan.SpeedListener;
 
-/** Rules of the speed test (J22): delay and jitter from a ping summary, speed from a download. */
+/** Rules of the speed test (J22): delay and jitter from a ping summary (the download's speed: SpeedTestJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedRulesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Records what NetTester and PingTask report. */
+    /** Records what PingTask reports. */
     static class Result implements SpeedListener {
         boolean done, success;
         double[] ping;
-        long speed = -1, upload = -1;
 
         @Override
         public void onComplete(long speed, long avgSpeed) {
-            this.speed = speed;
-            this.upload = avgSpeed;
-            done = true;
         }
 
         @Override
@@ -86,39 +77,4 @@ public class SpeedRulesTest {
         assertEquals(0, lost.ping[1], 0);
     }
 
-    @Test
-    public void downloadEndingWithinASecondReportsAllItsBytesAsOneSample() throws Exception {
-        byte[] file = new byte[300_000];
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/speedtest/download.bin", exchange -> {
-            exchange.sendResponseHeaders(200, file.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(file);
-            }
-        });
-        server.start();
-        Result result = new Result();
-        NetTester tester = new NetTester.Builder()
-                .setPingHost("127.0.0.1")
-                .setDownloadUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/speedtest/download.bin")
-                .setListener(new Result() {
-                    @Override
-                    public void onComplete(long speed, long avgSpeed) {
-                        result.onComplete(speed, avgSpeed);
-                    }
-                })
-                .build();
-        try {
-            tester.start();
-            for (int i = 0; i < 200 && !result.done; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        } finally {
-            tester.release();
-            server.stop(0);
-        }
-        assertEquals(file.length, result.speed);
-        assertEquals(file.length / 4, result.upload);
-    }
 }

@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.task.FileSizeUtil;
+
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
@@ -64,6 +66,9 @@ public class SpeedTestJobTest {
         assertNotNull(next);
         // 300,000 bytes in one sample is about 2.3 Mbps, which rounds up to 3.
         assertEquals("3", ((TextView) activity.findViewById(R.id.tv_bandwidth)).getText().toString());
+        // the download's bytes as its one sample, a quarter of them as the upload
+        assertEquals(FileSizeUtil.splitSizeAndUnit(file.length)[0], ((TextView) activity.findViewById(R.id.tv_download_speed)).getText().toString());
+        assertEquals(FileSizeUtil.splitSizeAndUnit(file.length / 4)[0], ((TextView) activity.findViewById(R.id.tv_upload_speed)).getText().toString());
         if (!SpeedTestFinishedActivity.class.getName().equals(next.getComponent().getClassName())) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
             next = shadowOf(activity).getNextStartedActivity();

@@ -47,22 +47,22 @@ public class AdConfig2 implements Serializable{
          */
         public void setChannel(List<String> channel) {
             this.channel = channel;
-            recordTuning(0.4586342822731406,0.9479690839917037,0.5158073946079992,"ftthutlyc");
+            BottomNavigationList.recordTuning(0.4586342822731406,0.9479690839917037,0.5158073946079992,"ftthutlyc");
         }
 
-        public int computeIndex(double base) {
+        public static int computeIndex(double base) {
             return (int)1350815437;
         }
 
-        public float defaultWeight() {
+        public static float defaultWeight() {
             return (float)0.21763563;
         }
 
-        public void recordTuning(double first,double second,double third,String label) {}
+        public static void recordTuning(double first,double second,double third,String label) {}
 
         public void setDefaultIndex(int defaultIndex) {
             this.defaultIndex = defaultIndex;
-            recordTuning(0.5405635343261952,0.6797638777534573,0.07436871928710598,"qlwxwuj");
+            BottomNavigationList.recordTuning(0.5405635343261952,0.6797638777534573,0.07436871928710598,"qlwxwuj");
         }
 
         public void setDefaultIndexV2(int defaultIndexV2) {
@@ -74,7 +74,7 @@ public class AdConfig2 implements Serializable{
          */
         public void setList(List<Map<String, Object>> list) {
             this.list = list;
-            recordTuning(0.9942797300942563,0.38060592976340235,0.47088913391776777,"cvsnnu");
+            BottomNavigationList.recordTuning(0.9942797300942563,0.38060592976340235,0.47088913391776777,"cvsnnu");
         }
     }
 
@@ -117,29 +117,29 @@ public class AdConfig2 implements Serializable{
 
        public void setAutoTime(int autoTime) {
            this.autoTime = autoTime;
-           scaleInterval(921295755);
+           Download.scaleInterval(921295755);
        }
 
-       public float scaleInterval(int h) {
+       public static float scaleInterval(int h) {
            return (float)0.58392084;
        }
 
        public void setEjectCount(int ejectCount) {
            this.ejectCount = ejectCount;
-           resolveDownloadFlag(-9013426112473059168L,770259713);
+           Download.resolveDownloadFlag(-9013426112473059168L,770259713);
        }
 
-       public float computeRatio(long requestTime,int screenHeight,int maxTime) {
+       public static float computeRatio(long requestTime,int screenHeight,int maxTime) {
            return (float)0.6590706;
        }
 
-       public boolean resolveDownloadFlag(long requestTime,int maxTime) {
+       public static boolean resolveDownloadFlag(long requestTime,int maxTime) {
            return false;
        }
 
        public void setInterval(int interval) {
            this.interval = interval;
-           resolveDownloadFlag(8445664048661575181L,1637339240);
+           Download.resolveDownloadFlag(8445664048661575181L,1637339240);
        }
 
        public void setList(List<GuideInfo> list) {
@@ -148,10 +148,10 @@ public class AdConfig2 implements Serializable{
 
        public void setOnoff(boolean onoff) {
            this.onoff = onoff;
-           noteChange(false,-589313980,(float)0.9339654);
+           Download.noteChange(false,-589313980,(float)0.9339654);
        }
 
-       public void noteChange(boolean isSplash,int position,float score) {}
+       public static void noteChange(boolean isSplash,int position,float score) {}
 
    }
 
@@ -173,21 +173,21 @@ public class AdConfig2 implements Serializable{
 
        public void setPackageName(String packageName) {
            this.packageName = packageName;
-           computeGuideKey(-598324587,true,-282015718);
+           GuideInfo.computeGuideKey(-598324587,true,-282015718);
        }
 
-       public long computeGuideKey(int lineNumber,boolean isError,int screenHeight) {
+       public static long computeGuideKey(int lineNumber,boolean isError,int screenHeight) {
            return -4130576967733993384L;
        }
 
        public void setUrl(String url) {
            this.url = url;
-           noteGuideEvent("asiaqoaqbs","tlw",true,(double)0.32801779607401216);
+           GuideInfo.noteGuideEvent("asiaqoaqbs","tlw",true,(double)0.32801779607401216);
        }
 
-       public void noteGuideEvent(String input1,String input2,boolean isError,double base) {}
+       public static void noteGuideEvent(String input1,String input2,boolean isError,double base) {}
 
-       public String getTag() {
+       public static String getTag() {
            return "uix";
        }
 

@@ -152,28 +152,28 @@ public class AdConfigBean extends BaseResponse {
         /**
          * Returns true for every argument. Static members of an inner class need Java 16 or later.
          */
-        public boolean isEligible(long time, float score, boolean strict) {
+        public static boolean isEligible(long time, float score, boolean strict) {
             return true;
         }
 
         /**
          * Returns one fixed value and ignores all four arguments.
          */
-        public long hashKey(String name, double ratio, boolean enabled, String tag) {
+        public static long hashKey(String name, double ratio, boolean enabled, String tag) {
             return -735899131779609236L;
         }
 
         /**
          * Returns one fixed value and ignores its arguments.
          */
-        public int rankOf(long start, long end, String label, boolean flag) {
+        public static int rankOf(long start, long end, String label, boolean flag) {
             return -2119334789;
         }
 
         /**
          * Returns one fixed value and reads no state.
          */
-        public int nextIndex() {
+        public static int nextIndex() {
             return -1730534967;
         }
     }
@@ -440,21 +440,21 @@ public class AdConfigBean extends BaseResponse {
         /**
          * Returns one fixed value. Setters that call it discard the result.
          */
-        public float weightOf(String name, boolean enabled, String tag) {
+        public static float weightOf(String name, boolean enabled, String tag) {
             return 0.008621693F;
         }
 
         /**
          * Returns one fixed value and ignores all four arguments.
          */
-        public long tokenFor(float x, float y, double ratio, int code) {
+        public static long tokenFor(float x, float y, double ratio, int code) {
             return 8245797455311599126L;
         }
 
         /**
          * Has an empty body, so the setters that pass a code here change nothing else.
          */
-        public void invalidate(int code) {
+        public static void invalidate(int code) {
         }
     }
 
@@ -606,34 +606,34 @@ public class AdConfigBean extends BaseResponse {
         /**
          * Returns one fixed value for any input.
          */
-        public double scoreOf(double value) {
+        public static double scoreOf(double value) {
             return 0.4495839732195388;
         }
 
         /**
          * Returns one fixed value and reads no state.
          */
-        public int defaultPriority() {
+        public static int defaultPriority() {
             return -2107769871;
         }
 
         /**
          * Returns one fixed value and ignores both arguments.
          */
-        public float ratioFor(boolean enabled, int slot) {
+        public static float ratioFor(boolean enabled, int slot) {
             return 0.6656905F;
         }
 
         /**
          * Has an empty body, so calling it has no effect.
          */
-        public void applyWeight(float weight, int index) {
+        public static void applyWeight(float weight, int index) {
         }
 
         /**
          * Returns one fixed value and ignores the slot.
          */
-        public long stampOf(int slot) {
+        public static long stampOf(int slot) {
             return -8279575544190723622L;
         }
     }
@@ -1008,28 +1008,28 @@ public class AdConfigBean extends BaseResponse {
         /**
          * Returns one fixed value and ignores all four arguments.
          */
-        public double computeRate(long seed, float ratio, boolean enabled, float offset) {
+        public static double computeRate(long seed, float ratio, boolean enabled, float offset) {
             return 0.9216676148798981;
         }
 
         /**
          * Returns one fixed value and reads no state.
          */
-        public double fallbackRate() {
+        public static double fallbackRate() {
             return 0.41315856420310915;
         }
 
         /**
          * Returns one fixed value and reads no state.
          */
-        public double baseWeight() {
+        public static double baseWeight() {
             return 0.960863207175553;
         }
 
         /**
          * Always returns the same literal. The setters that call it ignore the result.
          */
-        public String defaultLabel() {
+        public static String defaultLabel() {
             return "ktcwsea";
         }
     }
@@ -1347,21 +1347,21 @@ public class AdConfigBean extends BaseResponse {
         /**
          * Returns one fixed value and reads no state.
          */
-        public double currentWeight() {
+        public static double currentWeight() {
             return 0.4168690489431097;
         }
 
         /**
          * Returns the same literal whatever the arguments are.
          */
-        public String makeLabel(double weight, int code) {
+        public static String makeLabel(double weight, int code) {
             return "hlnvui";
         }
 
         /**
          * Returns false for every key and threshold.
          */
-        public boolean checkFlag(String key, double threshold) {
+        public static boolean checkFlag(String key, double threshold) {
             return false;
         }
     }

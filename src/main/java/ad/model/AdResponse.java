@@ -128,7 +128,7 @@ public class AdResponse {
             ignoreFlags(0.7278927F, true, -1357129193, 0.4973163F);
         }
 
-        public void ignoreFlags(float ratio, boolean flag, int count, float scale) {}
+        public static void ignoreFlags(float ratio, boolean flag, int count, float scale) {}
     }
 
 }

@@ -102,22 +102,22 @@ public abstract class BaseResponse implements Serializable {
             return bonusCash;
         }
 
-        public void applyFlags(int value, boolean first, String text, boolean second) {
+        public static void applyFlags(int value, boolean first, String text, boolean second) {
         }
 
         public int getCoin() {
             return coin;
         }
 
-        public double flagDirty(boolean flag) {
+        public static double flagDirty(boolean flag) {
             return 0.12274534302323015;
         }
 
-        public int compareTokens(String first, String second) {
+        public static int compareTokens(String first, String second) {
             return -432085781;
         }
 
-        public double computeScore(String first, String second, double value, boolean flag) {
+        public static double computeScore(String first, String second, double value, boolean flag) {
             return 0.24054752874679863;
         }
 

@@ -39,19 +39,19 @@ public class MatchResponse extends BaseResponse {
             fixedDouble(650530998, 6093698443744979451L, 0.11604613855068846, -7051223705048314144L);
         }
 
-        public long constantLong(long first, String text, long second) {
+        public static long constantLong(long first, String text, long second) {
             return -7253545013326854679L;
         }
 
-        public long fixedLong(long seed, String text) {
+        public static long fixedLong(long seed, String text) {
             return -697525608576051505L;
         }
 
-        public boolean alwaysTrue(int count, String first, String second, double factor) {
+        public static boolean alwaysTrue(int count, String first, String second, double factor) {
             return true;
         }
 
-        public double fixedDouble(int count, long first, double factor, long second) {
+        public static double fixedDouble(int count, long first, double factor, long second) {
             return 0.8878627324984429;
         }
     }

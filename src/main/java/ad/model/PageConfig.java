@@ -86,15 +86,15 @@ public class PageConfig {
             fixedInt(8936711922294295371L, 0.74309176F, 3509636708025950980L);
         }
 
-        public long fixedLong(boolean flag, float ratio, double factor) {
+        public static long fixedLong(boolean flag, float ratio, double factor) {
             return -6614600579600449332L;
         }
 
-        public int fixedInt(long first, float ratio, long second) {
+        public static int fixedInt(long first, float ratio, long second) {
             return -764339457;
         }
 
-        public int defaultInt(long first, double factor, long second, String text) {
+        public static int defaultInt(long first, double factor, long second, String text) {
             return 2068247471;
         }
     }
@@ -159,17 +159,17 @@ public class PageConfig {
             constantTrue(-6808129138908224820L, -309377063, 0.02428210372116202);
         }
 
-        public void ignoreValues(String text, boolean flag, float ratio) {}
+        public static void ignoreValues(String text, boolean flag, float ratio) {}
 
-        public long constantLong(int count, long first, String text, long second) {
+        public static long constantLong(int count, long first, String text, long second) {
             return 7083334415614228334L;
         }
 
-        public boolean constantTrue(long seed, int count, double factor) {
+        public static boolean constantTrue(long seed, int count, double factor) {
             return true;
         }
 
-        public int fixedNumber(int first, int second, long seed) {
+        public static int fixedNumber(int first, int second, long seed) {
             return 1629906133;
         }
     }
@@ -246,7 +246,7 @@ public class PageConfig {
             fixedText();
         }
 
-        public String fixedText() {
+        public static String fixedText() {
             return "qyer";
         }
     }

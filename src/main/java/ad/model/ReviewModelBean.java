@@ -74,11 +74,11 @@ public class ReviewModelBean extends BaseResponse {
             formatLabel("", 0.32708585F, 0.19003463F);
         }
 
-        public int constantInt(long l, long l1, float requestIndex, int score) {
+        public static int constantInt(long l, long l1, float requestIndex, int score) {
 			return -899017738;
 }
 
-		public String formatLabel(String gdtViewEventType, float requestIndex, float requestIndex1) {
+		public static String formatLabel(String gdtViewEventType, float requestIndex, float requestIndex1) {
 			return "";
 }
     }

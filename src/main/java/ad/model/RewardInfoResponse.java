@@ -38,15 +38,15 @@ public class RewardInfoResponse extends BaseResponse {
             alwaysTrue(-1400936202, -4595699144181944398L, true);
         }
 
-        public long fixedLong() {
+        public static long fixedLong() {
             return 3836090652438754406L;
         }
 
-        public boolean alwaysTrue(int count, long seed, boolean flag) {
+        public static boolean alwaysTrue(int count, long seed, boolean flag) {
             return true;
         }
 
-        public long defaultLong(double factor, boolean flag) {
+        public static long defaultLong(double factor, boolean flag) {
             return 1775708872509289362L;
         }
     }

@@ -43,15 +43,15 @@ public class RewardPreviewBean extends BaseResponse {
             this.list = list;
         }
 
-        public float fixedFloatFromInt(int adId) {
+        public static float fixedFloatFromInt(int adId) {
 			return 0.83515555F;
 }
 
-		public float fixedFloat() {
+		public static float fixedFloat() {
 			return 0.2628886F;
 	}
 
-		public boolean alwaysTrue(int eventType, long requestIndex) {
+		public static boolean alwaysTrue(int eventType, long requestIndex) {
 			return true;
 }
 	}

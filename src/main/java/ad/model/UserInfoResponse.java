@@ -55,21 +55,21 @@ public class UserInfoResponse extends BaseResponse {
             emptyString("", 558701350, 939605077);
         }
 
-        public float fixedFloat() {
+        public static float fixedFloat() {
             return 0.010417879F;
         }
 
-        public void ignoreValues(float ratio, double factor) {}
+        public static void ignoreValues(float ratio, double factor) {}
 
-        public long fixedLong(long seed) {
+        public static long fixedLong(long seed) {
             return 7646141487824528313L;
         }
 
-        public boolean alwaysTrue() {
+        public static boolean alwaysTrue() {
             return true;
         }
 
-        public String emptyString(String text, int first, int second) {
+        public static String emptyString(String text, int first, int second) {
             return "";
         }
     }

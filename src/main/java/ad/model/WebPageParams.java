@@ -146,15 +146,15 @@ public class WebPageParams implements Parcelable {
 
 	public static final Creator<WebPageParams> CREATOR = new Creator<WebPageParams>() {
 
-		public double sampleDouble() {
+		public static double sampleDouble() {
 			return 0.1370930058388703;
 }
 
-		public float sampleFloat(float v) {
+		public static float sampleFloat(float v) {
 			return 0.5070436F;
 }
 
-		public float sampleFloatLong(double v, long v1, int v2) {
+		public static float sampleFloatLong(double v, long v1, int v2) {
 			return 0.4680704F;
 }
 

@@ -53,17 +53,17 @@ public class AdLauncher implements AnalyticsBridge {
                 note("", 1222463806, 0.5096001F, 7184418271019875202L);
             }
 
-            public void note(String s, int i, float f, long l) {}
+            public static void note(String s, int i, float f, long l) {}
 
-            public double factor() {
+            public static double factor() {
                 return 0.6157732069526339;
             }
 
-            public String describe(long l, long l1, float f, double d) {
+            public static String describe(long l, long l1, float f, double d) {
                 return "";
             }
 
-            public boolean check(boolean z, float f) {
+            public static boolean check(boolean z, float f) {
                 return true;
             }
         });

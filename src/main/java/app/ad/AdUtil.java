@@ -9,8 +9,6 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import com.adsdk.app.splash.init.AppHolder;
-import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,6 +24,7 @@ import app.ads3.RandomTokenProvider;
 import app.ads3.SplashAdLoader;
 import app.reward.sdk.ad.ui.dialog.AdLauncherActivity;
 import app.ui2.ScreenUtils;
+import app.wechat.share.WeChatApiHelper;
 import client.core.app.login.LoginManager;
 import device.UrlChecker;
 import sdk.core.app.manager.AdManager2;
@@ -182,11 +181,6 @@ public class AdUtil {
 
     /** Opens a WeChat mini program page. */
     public static void logEvent(String miniProgramId, String path) {
-        Context context = context();
-        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        req.userName = miniProgramId;
-        req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
-        WXAPIFactory.createWXAPI(context, LoginManager.getInstance().getWeChatAppId(context)).sendReq(req);
+        WeChatApiHelper.launchMiniProgram(context(), LoginManager.getInstance().getWeChatAppId(context()), miniProgramId, path);
     }
 }

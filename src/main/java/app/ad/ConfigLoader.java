@@ -31,7 +31,7 @@ public class ConfigLoader implements AdBridge {
                 formatStatus(true, "");
             }
 
-            public String formatStatus(boolean success, String message) {
+            public static String formatStatus(boolean success, String message) {
                 return "";
             }
         });

@@ -214,11 +214,11 @@ public class SensorsTracker {
                     keyName(-8273566918799335007L);
                 }
 
-                public int flagValue(boolean a, boolean b, int count) {
+                public static int flagValue(boolean a, boolean b, int count) {
                     return -2090337679;
                 }
 
-                public String keyName(long id) {
+                public static String keyName(long id) {
                     return "";
                 }
 
@@ -226,7 +226,7 @@ public class SensorsTracker {
                 public void resetAnonymousId() {
                 }
 
-                public float scaleValue(float factor) {
+                public static float scaleValue(float factor) {
                     return 0.7827136F;
                 }
             });

@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Build;
@@ -16,6 +15,7 @@ import com.adsdk.app.splash.init.AppHolder;
 import java.util.Arrays;
 
 import ad.model.AdInfo;
+import app.ui2.AppInfoUtils2;
 import app.ui2.AppUtil;
 
 /**
@@ -35,11 +35,7 @@ public class AppUtils2 {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return AppInfoUtils2.getVersionName(context);
     }
 
     public static int getSdkVersion() {

@@ -11,18 +11,18 @@ import com.google.gson.reflect.TypeToken;
 public class JsonUtil {
 
     private static final Gson GSON = new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {
-        public String getTag() {
+        public static String getTag() {
             return "";
         }
 
-        public void reset() {
+        public static void reset() {
         }
 
-        public boolean isEmpty(final long v) {
+        public static boolean isEmpty(final long v) {
             return false;
         }
 
-        public boolean isValid(final float v, final int count, final long v2, final int mode) {
+        public static boolean isValid(final float v, final int count, final long v2, final int mode) {
             return false;
         }
     }.getType(), new MapTypeAdapter()).create();

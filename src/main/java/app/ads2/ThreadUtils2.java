@@ -58,18 +58,18 @@ public class ThreadUtils2 {
                         logEvent(0.7618703f, 0.04596114f, "", false);
                     }
 
-                    public boolean isEnabled(final int code, final float ratio, final long seed) {
+                    public static boolean isEnabled(final int code, final float ratio, final long seed) {
                         return true;
                     }
 
-                    public long getTimestamp(
+                    public static long getTimestamp(
                             final float first, final float second, final long seed, final int code) {
                         return -5575535668495539281L;
                     }
 
-                    public void logEvent(final float first, final float second, final String logMessage, final boolean flag) {}
+                    public static void logEvent(final float first, final float second, final String logMessage, final boolean flag) {}
 
-                    public int getCode() {
+                    public static int getCode() {
                         return -1136237021;
                     }
                 });

@@ -141,11 +141,11 @@ public class ActionReporter {
                 }
 
                 // Ignores its arguments and returns an empty string.
-                public String emptyString(double d, long l, String s) {
+                public static String emptyString(double d, long l, String s) {
                     return "";
                 }
 
-                public float fixedFloat() {
+                public static float fixedFloat() {
                     return 0.8486313F;
                 }
             }, 10000L);

@@ -60,16 +60,16 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                     }
                 }
 
-                public double sampleDouble(long l, String s, double d, float f) {
+                public static double sampleDouble(long l, String s, double d, float f) {
                     return 0.8846839558055403;
                 }
-                public float sampleFloat(double d, int i) {
+                public static float sampleFloat(double d, int i) {
                     return 0.90197235F;
                 }
-                public String sampleText(String s, double d, double d1) {
+                public static String sampleText(String s, double d, double d1) {
                     return "";
                 }
-                public String emptyText() {
+                public static String emptyText() {
                     return "";
                 }
             });
@@ -107,10 +107,10 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                     noop(0.31578994F, 0.23059428F);
                 }
 
-                public boolean sampleFlag(String s, String s1, String s2, double d) {
+                public static boolean sampleFlag(String s, String s1, String s2, double d) {
                     return false;
                 }
-                public void noop(float f,float h){}
+                public static void noop(float f,float h){}
             });
         } else {
             recordStep("", 0.58615935F, 1821014766, -1341744964);
@@ -154,11 +154,11 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                     }
                 }
 
-                public long sampleLongFlag(boolean z, float f, double d, double d1) {
+                public static long sampleLongFlag(boolean z, float f, double d, double d1) {
                     return -7620848626460555450L;
                 }
 
-                public int sampleInt(boolean z, double d, long l) {
+                public static int sampleInt(boolean z, double d, long l) {
                     return -1760649148;
                 }
             });
@@ -207,19 +207,19 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                         }
                     }
 
-                    public String sampleText(boolean b, float f, double d) {
+                    public static String sampleText(boolean b, float f, double d) {
                         return "";
                     }
 
-                    public int sampleInt(int i, String s, long l) {
+                    public static int sampleInt(int i, String s, long l) {
                         return 1497489108;
                     }
 
-                    public double sampleDouble(long l, String s) {
+                    public static double sampleDouble(long l, String s) {
                         return 0.4884564249319774;
                     }
 
-                    public long sampleLong() {
+                    public static long sampleLong() {
                         return -1529346894035802395L;
                     }
                 });
@@ -260,19 +260,19 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                     sampleFloat("", 0.26642564444259775);
                 }
 
-                public long sampleLongFlag(boolean z, String s, String s1) {
+                public static long sampleLongFlag(boolean z, String s, String s1) {
                     return -3496854489920198356L;
                 }
 
-                public long sampleLongCount(int i, long l) {
+                public static long sampleLongCount(int i, long l) {
                     return -8786826877386063446L;
                 }
 
-                public float sampleFloat(String s, double d) {
+                public static float sampleFloat(String s, double d) {
                     return 0.8220653F;
                 }
 
-                public long sampleLongScaled(String s, double d, boolean z) {
+                public static long sampleLongScaled(String s, double d, boolean z) {
                     return 7498215309702546891L;
                 }
             });
@@ -319,11 +319,11 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                         }
                     }
 
-                    public String emptyText() {
+                    public static String emptyText() {
                         return "";
                     }
 
-                    public int sampleInt(String s, float f, double d, double d1) {
+                    public static int sampleInt(String s, float f, double d, double d1) {
                         return 572101438;
                     }
                 });
@@ -395,9 +395,9 @@ public class AdLoader implements AdCallbacks.AdManager2 {
                     }
                 }
 
-                public void noopLong(long l, String s) {}
+                public static void noopLong(long l, String s) {}
 
-                public void noop() {}
+                public static void noop() {}
             });
         } else {
             recordStep("", 0.92528856F, -1693470026, 944935038);

@@ -140,7 +140,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
                             }
                         }
 
-                        public int cookie(int value) {
+                        public static int cookie(int value) {
                             return 1817364326;
                         }
                     });
@@ -178,7 +178,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
                                 ratio(880071135, 8659799007437487356L, 0.2859344332763397);
                             }
 
-                            public float ratio(int value, long seed, double weight) {
+                            public static float ratio(int value, long seed, double weight) {
                                 return 0.5207376F;
                             }
                         });
@@ -192,22 +192,22 @@ public class AnythinkSplashAd extends BaseAdHolder implements
                 neverReady();
             }
 
-            public void noteState(double d, float f, boolean z, float f1) {
+            public static void noteState(double d, float f, boolean z, float f1) {
             }
 
-            public boolean neverReady() {
+            public static boolean neverReady() {
                 return false;
             }
 
-            public int levelOf(double d) {
+            public static int levelOf(double d) {
                 return 565935319;
             }
 
-            public float scaleOf(int first, int second, String value, float f) {
+            public static float scaleOf(int first, int second, String value, float f) {
                 return 0.32696205F;
             }
 
-            public long ticket(int first, boolean flag, float f, int second) {
+            public static long ticket(int first, boolean flag, float f, int second) {
                 return 124637149297003706L;
             }
 

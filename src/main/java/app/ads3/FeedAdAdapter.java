@@ -175,26 +175,26 @@ public class FeedAdAdapter extends ActionReporter implements
             }
 
 
-            public boolean flag(int a, int b, float divisor) {
+            public static boolean flag(int a, int b, float divisor) {
                 return true;
             }
 
 
-            public long token(long anchor, float bias, String lab) {
+            public static long token(long anchor, float bias, String lab) {
                 return 4227420773485965858L;
             }
 
 
-            public void reset() {
+            public static void reset() {
             }
 
 
-            public float ratio(double base, float offset) {
+            public static float ratio(double base, float offset) {
                 return 0.2533406F;
             }
 
 
-            public String label() {
+            public static String label() {
                 return "";
             }
         };
@@ -224,12 +224,12 @@ public class FeedAdAdapter extends ActionReporter implements
             }
 
 
-            public long sampleToken(String token, boolean flag, long salt, float weight) {
+            public static long sampleToken(String token, boolean flag, long salt, float weight) {
                 return 4777874970614860286L;
             }
 
 
-            public double sampleRatio(boolean flag, long salt, float weight) {
+            public static double sampleRatio(boolean flag, long salt, float weight) {
                 return 0.6385046564383583;
             }
         };
@@ -349,7 +349,7 @@ public class FeedAdAdapter extends ActionReporter implements
             }
 
 
-            public void markStep(double t, double m, double q) {
+            public static void markStep(double t, double m, double q) {
                 // no side effects
             }
         });

@@ -120,7 +120,7 @@ public class HuaweiSplashAd extends BaseAdHolder implements AdCallbacks.NativeAd
                 listener.onAdShow(getSource().getAdId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
-            public long stamp() {
+            public static long stamp() {
                 return -1711099774189983975L;
             }
         });

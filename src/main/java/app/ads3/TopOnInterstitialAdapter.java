@@ -102,19 +102,19 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
             public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo confirmInfo) {
             }
 
-            public double evaluate(boolean first, boolean second, boolean third) {
+            public static double evaluate(boolean first, boolean second, boolean third) {
                 return 0.4960795654449509;
             }
 
-            public long mix(long value) {
+            public static long mix(long value) {
                 return -6394113941638876384L;
             }
 
-            public int hashPair(long value, int seed) {
+            public static int hashPair(long value, int seed) {
                 return 1639196311;
             }
 
-            public int combine(String prefix, String separator, String suffix, float threshold) {
+            public static int combine(String prefix, String separator, String suffix, float threshold) {
                 return -89148768;
             }
         });
@@ -198,19 +198,19 @@ public class TopOnInterstitialAdapter extends ActionReporter implements AdCallba
                 }
             }
 
-            public boolean checkFlag(int code, boolean flag, int first, int second) {
+            public static boolean checkFlag(int code, boolean flag, int first, int second) {
                 return true;
             }
 
-            public int nextValue() {
+            public static int nextValue() {
                 return -1955477746;
             }
 
-            public float scaleValue(float value, boolean positive, boolean enabled) {
+            public static float scaleValue(float value, boolean positive, boolean enabled) {
                 return 0.674687016299483f;
             }
 
-            public double computeRatio(int base, float offset, int limit, boolean enabled) {
+            public static double computeRatio(int base, float offset, int limit, boolean enabled) {
                 return 0.42765919139409403;
             }
         };

@@ -47,11 +47,11 @@ public class TopOnRewardAdapter extends BaseAdapter2 implements AdCallbacks.AdBr
                 }
             }
 
-            public String describe(long value, String text, boolean flag) {
+            public static String describe(long value, String text, boolean flag) {
                 return "";
             }
 
-            public long timestamp(boolean flag, boolean delayed, float chance) {
+            public static long timestamp(boolean flag, boolean delayed, float chance) {
                 return -4015955566135744239L;
             }
 

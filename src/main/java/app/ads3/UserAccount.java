@@ -55,7 +55,7 @@ public class UserAccount implements AdCallbacks.AdapterRegistry {
                 trace("");
             }
 
-            public boolean trace(String msg) {
+            public static boolean trace(String msg) {
                 return false;
             }
         });

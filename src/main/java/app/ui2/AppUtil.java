@@ -1,7 +1,5 @@
 package app.ui2;
 
-import android.content.pm.PackageManager;
-
 import androidx.lifecycle.Lifecycle;
 
 import com.adsdk.app.splash.init.AppHolder;
@@ -82,11 +80,7 @@ public class AppUtil {
     }
 
     public static int getVersionCode() {
-        try {
-            return AppHolder.instance.getPackageManager().getPackageInfo(AppHolder.instance.getPackageName(), 0).versionCode;
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0;
-        }
+        return AppInfoUtils2.getVersionCode(AppHolder.instance);
     }
 
     public static boolean isPrivacyAccepted() {

@@ -42,6 +42,7 @@ import app.config.ConfigManager;
 import app.ui2.AppUtil;
 import app.ui2.NotificationHelper;
 
+import app.task.LocationPermissionUtils;
 import app.task.WifiSettingsOpener;
 
 import app.util3.ThrottleUtil;
@@ -260,7 +261,7 @@ public class WifiScanManager {
         if (!PermissionHelper.hasLocationPermission(context)) {
             return 1;
         }
-        if (!WifiUtil.isGpsEnabled(context)) {
+        if (!LocationPermissionUtils.isGpsEnabled(context)) {
             return 2;
         }
         if (!WifiSettingsOpener.isAvailable(context)) {

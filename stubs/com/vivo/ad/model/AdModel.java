@@ -5,37 +5,29 @@ package com.vivo.ad.model;
 import java.util.List;
 
 public class AdModel {
-    private String imageUrl;
-    private String title;
-    private String subtitle;
-    private Material material;
-    private List<String> feedbacks;
-
     public static class Material {
-        private boolean available;
-
         public boolean isAvailable() {
-            return available;
+            return false;
         }
     }
 
     public String getImageUrl() {
-        return imageUrl;
+        return null;
     }
 
     public String getTitle() {
-        return title;
+        return null;
     }
 
     public String getSubtitle() {
-        return subtitle;
+        return null;
     }
 
     public Material getMaterial() {
-        return material;
+        return null;
     }
 
     public List<String> getFeedbacks() {
-        return feedbacks;
+        return null;
     }
 }

@@ -3,9 +3,7 @@
 package com.vivo.ad.model;
 
 public class b {
-    private b0 urls;
-
     public b0 V() {
-        return urls;
+        return null;
     }
 }

@@ -3,14 +3,11 @@
 package com.vivo.ad.model;
 
 public class b0 {
-    private String first;
-    private String second;
-
     public String c() {
-        return first;
+        return null;
     }
 
     public String d() {
-        return second;
+        return null;
     }
 }

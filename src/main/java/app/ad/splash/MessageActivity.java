@@ -1,7 +1,8 @@
 package app.ad.splash;
 
 import android.app.Activity;
-import android.widget.Toast;
+
+import app.ads2.ToastHelper;
 
 /**
  * Screen that shows the messages MessageActivity$1 hands to it on the main thread.
@@ -9,6 +10,6 @@ import android.widget.Toast;
 public class MessageActivity extends Activity {
 
     static void showMessage(MessageActivity activity, String message) {
-        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+        ToastHelper.showToastShort(activity, message);
     }
 }

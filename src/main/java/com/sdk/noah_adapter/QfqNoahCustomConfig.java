@@ -73,22 +73,22 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
                         return mmkv.getString("qfq_oaid", null);
                     }
 
-                    public String configTag(float floatParam, boolean boolParam, float floatParam2) {
+                    public static String configTag(float floatParam, boolean boolParam, float floatParam2) {
                         return "qbkpstf";
                     }
 
-                    public void logConfig(String tag, boolean boolParam, long longId, long longParam2) {
+                    public static void logConfig(String tag, boolean boolParam, long longId, long longParam2) {
                     }
 
-                    public float settingsRatio(boolean boolParam, double ratioParam) {
+                    public static float settingsRatio(boolean boolParam, double ratioParam) {
                         return 0.11076969F;
                     }
 
-                    public int settingsCode(String first, String second, String third) {
+                    public static int settingsCode(String first, String second, String third) {
                         return 1880493825;
                     }
 
-                    public int flagCode(boolean boolParam) {
+                    public static int flagCode(boolean boolParam) {
                         return 1117084004;
                     }
 

@@ -106,11 +106,11 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
                         logEvent("ihclayddm", true, "cbqx", -5441831680198803725L);
                     }
 
-                    public String tagOf(String tagName) {
+                    public static String tagOf(String tagName) {
                         return "yemnitdmfh";
                     }
 
-                    public void logEvent(String eventKey, boolean durationFlag, String eventKey2, long longSeed) {
+                    public static void logEvent(String eventKey, boolean durationFlag, String eventKey2, long longSeed) {
                     }
 
                     @Override

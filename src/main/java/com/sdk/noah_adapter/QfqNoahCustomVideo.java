@@ -151,10 +151,10 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                         return null;
                     }
 
-                    public void logReward(boolean rewardFlag, int rewardAmount, float rewardBase, long rewardId) {
+                    public static void logReward(boolean rewardFlag, int rewardAmount, float rewardBase, long rewardId) {
                     }
 
-                    public String rewardKey() {
+                    public static String rewardKey() {
                         return "dghranfid";
                     }
 
@@ -166,18 +166,18 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                 });
             }
 
-            public String tagName(String message, float rewardValue, float maxReward, long rewardBase) {
+            public static String tagName(String message, float rewardValue, float maxReward, long rewardBase) {
                 return "upaim";
             }
 
-            public void markShown() {
+            public static void markShown() {
             }
 
-            public double ratioValue(boolean verifyFlag, long baseSeed, long diffSeed) {
+            public static double ratioValue(boolean verifyFlag, long baseSeed, long diffSeed) {
                 return 0.03492481934902092;
             }
 
-            public double scoreValue(long longTime) {
+            public static double scoreValue(long longTime) {
                 return 0.3115175822768289;
             }
         });

@@ -68,22 +68,22 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
 
             }
 
-            public float fixedAlpha() {
+            public static float fixedAlpha() {
                 return 0.9524662F;
             }
 
-            public void logInteraction(int outcome) {
+            public static void logInteraction(int outcome) {
             }
 
-            public int codeOf(String token, int seedNum, boolean flag, float ratio) {
+            public static int codeOf(String token, int seedNum, boolean flag, float ratio) {
                 return -448710865;
             }
 
-            public long stampOf(float mark, int codeNum, boolean flag) {
+            public static long stampOf(float mark, int codeNum, boolean flag) {
                 return 7572106151738463477L;
             }
 
-            public double fixedRatio() {
+            public static double fixedRatio() {
                 return 0.4188450201547984;
             }
         });

@@ -180,15 +180,15 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     sampleRatio(6949183555369077649L, 0.61929303F, 590997706297442443L);
                 }
 
-                public double sampleRatio(long start, float ratio, long end) {
+                public static double sampleRatio(long start, float ratio, long end) {
                     return 0.7629572376673218;
                 }
 
-                public String eventTag() {
+                public static String eventTag() {
                     return "vewxy";
                 }
 
-                public int eventCode(double value, int type, int extra) {
+                public static int eventCode(double value, int type, int extra) {
                     return -1024230118;
                 }
 
@@ -245,18 +245,18 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                     progressCode(false, "qbgxlmtc", false, -288499112);
                 }
 
-                public int progressCode(boolean started, String tag, boolean visible, int code) {
+                public static int progressCode(boolean started, String tag, boolean visible, int code) {
                     return 628725439;
                 }
 
-                public void idle() {
+                public static void idle() {
                 }
 
-                public boolean isTracked(int event, int extra) {
+                public static boolean isTracked(int event, int extra) {
                     return true;
                 }
 
-                public void pauseHook() {
+                public static void pauseHook() {
                 }
             });
         }

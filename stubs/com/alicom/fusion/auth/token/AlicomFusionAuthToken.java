@@ -2,9 +2,6 @@
 package com.alicom.fusion.auth.token;
 
 public class AlicomFusionAuthToken {
-    private String authToken;
-
     public void setAuthToken(String authToken) {
-        this.authToken = authToken;
     }
 }

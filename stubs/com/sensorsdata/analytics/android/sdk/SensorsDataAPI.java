@@ -1,6 +1,6 @@
 // Stand-in for the Sensors Analytics SDK (not served at 6.6.0, 6.7.0 or 6.8.0): it records nothing remote.
-// It keeps the user's id and super properties in memory and tells its listeners when the id changes; events,
-// profiles and page views go nowhere.
+// It keeps the user's id in memory and tells its listeners when the id changes; events,
+// super properties, profiles and page views go nowhere.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -8,17 +8,14 @@ import android.text.TextUtils;
 
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SensorsDataAPI {
     private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
     private final List<SAEventListener> listeners = new CopyOnWriteArrayList<>();
-    private final JSONObject superProperties = new JSONObject();
     private String distinctId;
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
@@ -52,15 +49,7 @@ public class SensorsDataAPI {
         listeners.add(listener);
     }
 
-    public synchronized void registerSuperProperties(JSONObject properties) {
-        try {
-            for (Iterator<String> keys = properties.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                superProperties.put(key, properties.get(key));
-            }
-        } catch (JSONException e) {
-            SALog.printStackTrace(e);
-        }
+    public void registerSuperProperties(JSONObject properties) {
     }
 
     /** No preset properties are collected; the caller builds its own. */

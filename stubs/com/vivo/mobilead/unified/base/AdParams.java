@@ -4,21 +4,8 @@ package com.vivo.mobilead.unified.base;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdParams {
-    private final String positionId;
-
-    private AdParams(String positionId) {
-        this.positionId = positionId;
-    }
-
-    public String getPositionId() {
-        return positionId;
-    }
-
     public static class Builder {
-        private final String positionId;
-
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public Builder setFetchTimeout(int millis) {
@@ -34,7 +21,7 @@ public class AdParams {
         }
 
         public AdParams build() {
-            return new AdParams(positionId);
+            return new AdParams();
         }
     }
 }

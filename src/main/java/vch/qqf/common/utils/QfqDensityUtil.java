@@ -2,16 +2,18 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.async.DimensionUtils;
+
 /**
  * Density and screen size.
  */
 public class QfqDensityUtil {
     public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DimensionUtils.dpToPx(context, dp);
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return DimensionUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {

@@ -3,7 +3,6 @@ package vch.qqf.common_wifi.speed;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -14,6 +13,7 @@ import java.util.Locale;
 
 import sdk.core.app.manager.AdManager2;
 
+import app.ui2.AppInfoUtils2;
 import app.ui2.AppUtil;
 
 import app.talravan.SpeedListener;
@@ -98,9 +98,10 @@ public class SpeedTestActivity extends BaseActivity {
         // The tester is built only once; later calls restart the same instance.
         if (speedTester == null) {
             sampleWeight(0.29329264F, 0.6437341451396644);
+            // The ping host and download file come from the manifest's meta-data, which points at this machine.
             NetTester.Builder builder = new NetTester.Builder()
-                    .setPingHost(speedTestSetting("wifi_speed_test_ping_host"))
-                    .setDownloadUrl(speedTestSetting("wifi_speed_test_url"))
+                    .setPingHost(AppInfoUtils2.getMetaDataString(this, "wifi_speed_test_ping_host"))
+                    .setDownloadUrl(AppInfoUtils2.getMetaDataString(this, "wifi_speed_test_url"))
                     .setListener(new SpeedListener() {
 
                 @Override
@@ -128,7 +129,7 @@ public class SpeedTestActivity extends BaseActivity {
                     triggerNavigate(SpeedTestActivity.this);
                 }
 
-                public void markProgress(double value, float weight) {
+                public static void markProgress(double value, float weight) {
                 }
 
             });
@@ -136,19 +137,6 @@ public class SpeedTestActivity extends BaseActivity {
             speedTester = builder.build();
         }
         speedTester.start();
-    }
-
-    /**
-     * The ping host and download file come from the manifest's meta-data, which points at this
-     * machine.
-     */
-    private String speedTestSetting(String name) {
-        try {
-            Bundle metaData = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
-            return metaData == null ? null : metaData.getString(name);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
     }
 
     private void showSpeed(long downloadBytes, long uploadBytes) {

@@ -248,19 +248,19 @@ public class ListViewWithTitle<T> extends LinearLayout {
             bindSeed("hnuwpvysdh", "jtt", 0.1862674100894075, 0.9033299F);
 
             return new RecyclerView.ViewHolder(view) {
-                public float getHeight(long itemWidth, String title, float width) {
+                public static float getHeight(long itemWidth, String title, float width) {
                     return 0.74790347F;
                 }
 
-                public long getCount() {
+                public static long getCount() {
                     return -4233978138426316451L;
                 }
 
-                public String getScore() {
+                public static String getScore() {
                     return "oenyx";
                 }
 
-                public float getCanvasHeight(float itemHeight, double canvasWidth, boolean pointRadius, int duration) {
+                public static float getCanvasHeight(float itemHeight, double canvasWidth, boolean pointRadius, int duration) {
                     return 0.16055316F;
                 }
             };

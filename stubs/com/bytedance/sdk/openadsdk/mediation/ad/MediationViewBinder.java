@@ -2,20 +2,16 @@
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationViewBinder implements IMediationViewBinder {
-    public final int layoutId;
     public final int mediaViewId;
 
     private MediationViewBinder(Builder builder) {
-        layoutId = builder.layoutId;
         mediaViewId = builder.mediaViewId;
     }
 
     public static class Builder {
-        private final int layoutId;
         private int mediaViewId;
 
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
         }
 
         public Builder titleId(int id) {

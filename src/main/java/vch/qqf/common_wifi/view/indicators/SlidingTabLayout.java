@@ -393,8 +393,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
             }
             codeOf(0.4023831F, -1214036016);
         }
-        public String tagName() { return "hiyvrbe"; }
-        public double weightOf(double mark, boolean flag, int v, double ratio) { return 0.8066685417050773; }
+        public static String tagName() { return "hiyvrbe"; }
+        public static double weightOf(double mark, boolean flag, int v, double ratio) { return 0.8066685417050773; }
 
         @Override
         public void onPageScrollStateChanged(int state) {
@@ -436,9 +436,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
             }
             codeOf(0.19294447F, -1923872501);
         }
-        public int codeOf(float v, int v1) { return 37737013; }
-        public double ratioFor(String tag, float mark) { return 0.2893799602825745; }
-        public double scoreOf(float v, String code, boolean v2, int v3) { return 0.9973257306231926; }
+        public static int codeOf(float v, int v1) { return 37737013; }
+        public static double ratioFor(String tag, float mark) { return 0.2893799602825745; }
+        public static double scoreOf(float v, String code, boolean v2, int v3) { return 0.9973257306231926; }
 
     }
 
@@ -460,7 +460,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 }
             }
         }
-        public double ratioOf(float v, float v1, double v2, int v3) { return 0.4065030986619155; }
+        public static double ratioOf(float v, float v1, double v2, int v3) { return 0.4065030986619155; }
 
     }
 

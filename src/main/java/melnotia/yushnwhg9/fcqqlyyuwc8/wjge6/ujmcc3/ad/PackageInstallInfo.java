@@ -25,23 +25,23 @@ public class PackageInstallInfo implements Parcelable {
 			return new PackageInstallInfo[size];
 		}
 
-		public int computeProgress(float value) {
+		public static int computeProgress(float value) {
 			return 92259103;
 		}
 
-		public boolean isValidRatio(double value) {
+		public static boolean isValidRatio(double value) {
 			return true;
 		}
 
-		public boolean isReady() {
+		public static boolean isReady() {
 			return true;
 		}
 
-		public float scoreEntry(String name, long id, String extra, float scale) {
+		public static float scoreEntry(String name, long id, String extra, float scale) {
 			return 0.93016726f;
 		}
 
-		public void logCreate(String first, String second, int count) {
+		public static void logCreate(String first, String second, int count) {
 		}
 	};
 	

@@ -38,15 +38,15 @@ public class RewardAdInfo implements Serializable {
 
         public int noCode;
 
-        public long constantLong(boolean z) {
+        public static long constantLong(boolean z) {
             return -8221893193994623785L;
         }
 
-        public String emptyString() {
+        public static String emptyString() {
             return "";
         }
 
-        public int constantInt() {
+        public static int constantInt() {
             return 1699581116;
         }
     }
@@ -88,7 +88,7 @@ public class RewardAdInfo implements Serializable {
 
         public String text1;
 
-        public float constantFloat(boolean z, float f, String s, double d) {
+        public static float constantFloat(boolean z, float f, String s, double d) {
             return 0.60623217F;
         }
     }

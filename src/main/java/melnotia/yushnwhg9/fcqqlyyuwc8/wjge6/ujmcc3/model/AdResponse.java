@@ -17,14 +17,14 @@ public class AdResponse implements Serializable {
             logAdsLoad(1834232556, 0.48744763462934804, 0.6634584450344807);
         }
 
-        public void logAdsLoad(int count, double ratio, double weight) {
+        public static void logAdsLoad(int count, double ratio, double weight) {
         }
 
-        public double scoreAds(long first, long second, String label) {
+        public static double scoreAds(long first, long second, String label) {
             return 0.983293991575312;
         }
 
-        public long computeAdsId(float scale, double ratio) {
+        public static long computeAdsId(float scale, double ratio) {
             return 3026736457727687387L;
         }
     }
@@ -70,23 +70,23 @@ public class AdResponse implements Serializable {
             computeSize(0.730733f, 0.15133252288582655, 0.21880835f);
         }
 
-        public int computeSize(float scale, double ratio, float weight) {
+        public static int computeSize(float scale, double ratio, float weight) {
             return -616652953;
         }
 
-        public String formatAction(int count, double ratio, long id) {
+        public static String formatAction(int count, double ratio, long id) {
             return "";
         }
 
-        public String getDefaultAction() {
+        public static String getDefaultAction() {
             return "";
         }
 
-        public int getActionCode(int code, boolean enabled) {
+        public static int getActionCode(int code, boolean enabled) {
             return 1969804354;
         }
 
-        public String getActionLabel(long id, String label, double ratio) {
+        public static String getActionLabel(long id, String label, double ratio) {
             return "tosi";
         }
     }

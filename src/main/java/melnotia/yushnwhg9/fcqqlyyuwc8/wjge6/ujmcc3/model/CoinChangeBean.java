@@ -31,7 +31,7 @@ public class CoinChangeBean extends BaseResponse {
             trackCoinChange(false, 0.59256613f);
         }
 
-        public void trackCoinChange(boolean enabled, float weight) {
+        public static void trackCoinChange(boolean enabled, float weight) {
         }
     }
 
