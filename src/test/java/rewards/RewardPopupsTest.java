@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,17 +18,21 @@ import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.config2.UserManager;
 import app.dialog.RewardDialog;
 import app.pellavex.RewardJsBridge;
 import app.reward.RewardHelper;
+import app.withdraw2.WithdrawManager;
 import clean.Waits;
+import client.core.app.login.LoginManager;
 import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
-/** J48: the game bridge's reward popups (answer reward, right answer's coins whose withdraw choice opens the withdraw tab, wrong answer); the wallet. */
+/** J48: the game bridge's reward popups (answer reward, right answer's coins whose withdraw choice opens the withdraw tab, wrong answer); J50: the wallet withdraws through WithdrawManager. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupsTest {
 
@@ -60,18 +65,34 @@ public class RewardPopupsTest {
     }
 
     @Test
-    public void withdrawOpensTheWalletWithTheServersBalanceAndPaysNothingOut() throws Exception {
+    public void withdrawOpensTheWalletWhereUnboundAlipayStopsTheWithdrawalAndNothingIsPaid() throws Exception {
         Pages.app();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoginManager.getInstance().fetchUserInfo(host);
+        // enough coins: the newcomer reward (the three-day bonus's first day)
+        RewardHelper.setRewardRequested(false);
+        RewardHelper.checkRewardOnStart(host, false);
+        QfqNewcomerRewardV2Dialog newcomer = Pages.open(Waits.next(QfqNewcomerRewardV2Dialog.class), QfqNewcomerRewardV2Dialog.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        Waits.until(() -> newcomer.isFinishing() && UserManager.getInstance().getUserInfo() != null);
+
         RewardHelper.showWithdrawDialogQuietly(host, "首页提现");
         Pages.open(Waits.next(QfqWalletDialog.class), QfqWalletDialog.class);
         Dialog wallet = ShadowDialog.getLatestDialog();
-        TextView balance = wallet.findViewById(R.id.tv_amount);
-        Waits.until(() -> balance.getText().toString().endsWith("元")
-                && ((TextView) wallet.findViewById(R.id.tv_desc)).getText().toString().contains("0.30元"));
+        Waits.until(() -> ((TextView) wallet.findViewById(R.id.tv_desc)).getText().toString().contains("0.30元"));
+        int coins = UserManager.getInstance().getCoin();
+        assertTrue(coins >= 3000);
+        assertEquals(UserManager.getInstance().getCash() + "元", ((TextView) wallet.findViewById(R.id.tv_amount)).getText().toString());
         wallet.findViewById(R.id.btn_confirm).performClick();
-        Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().equals("金币不足，继续加油") || ShadowToast.getTextOfLatestToast().equals("提现暂不可用"));
+        // both platforms are offered; Alipay is not bound and its authorization declines, so no withdrawal is sent
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        Waits.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("stand-in"));
+        assertEquals(2, WithdrawManager.getInstance().getWithdrawType());
+        assertFalse(WithdrawManager.getInstance().isAlipayBound());
         assertTrue(wallet.isShowing());
+        boolean[] reloaded = {false};
+        RewardHelper.loadWithdrawList(profile -> reloaded[0] = true);
+        Waits.until(() -> reloaded[0]);
+        assertEquals(coins, UserManager.getInstance().getCoin());
     }
 }
