@@ -26,15 +26,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import server.AppServer;
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
-/** J13 virus scan, J17 app uninstall, J18 usage-access guide and result pages. */
+/** J13 virus scan, J17 app uninstall, J18 usage-access guide, result pages and their finish window. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -100,12 +103,19 @@ public class AppPagesTest {
     }
 
     @Test
-    public void usageGuideAndResultPagesShow() {
+    public void usageGuideAndResultPagesShowAndTheResultOpensItsFinishWindow() {
+        AppServer.start();
         AppUsagePermissionGuideActivity guide = open(AppUsagePermissionGuideActivity.class, new Intent());
         assertTrue(((TextView) guide.findViewById(R.id.titleTv)).getText().toString().contains(app.getString(R.string.app_name)));
         guide.findViewById(R.id.contentPnl).performClick();
         assertTrue(guide.isFinishing());
-        CpuSuccessActivity done = open(CpuSuccessActivity.class, new Intent());
+        open(CpuActivity.class, new Intent(app, CpuActivity.class));
+        CpuSuccessActivity done = open(CpuSuccessActivity.class, Waits.next(CpuSuccessActivity.class));
         assertEquals("优化完成", ((TextView) done.findViewById(R.id.tv_status)).getText().toString());
+        // The served config's finishWindowConfig opens the window 1.5 s on; with no native ad switched on it shows the page's message.
+        CleanSuccessAdvertDialog window = open(CleanSuccessAdvertDialog.class, Waits.next(CleanSuccessAdvertDialog.class));
+        assertEquals("优化完成", ((TextView) window.findViewById(R.id.tv_title)).getText().toString());
+        window.findViewById(R.id.iv_close).performClick();
+        assertTrue(window.isFinishing());
     }
 }
