@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,6 +40,8 @@ import app.ads.JsHandler;
 import app.ads2.AdLoaderFactory;
 import app.ads2.AdSelector;
 import app.ads2.JsonUtil;
+import app.reward.sdk.ad.ui.dialog.AdLauncherActivity;
+import com.anythink.interstitial.api.ATInterstitial;
 import com.example.app.loader.QfqAdLoaderImpl;
 import sdk.core.app.manager.AdManager2;
 import server.AppServer;
@@ -263,5 +270,31 @@ public class AdKindsTest {
         assertEvents("pop:10000");
         assertTrue(shadowOf(activity).getNextStartedActivity() != null);
         assertFalse(events.contains("detail:true"));
+    }
+
+    /** The placements the TopOn stand-in is asked to load. */
+    @Implements(ATInterstitial.class)
+    public static class AskedPlacements {
+        static final List<String> ids = new ArrayList<>();
+
+        @Implementation
+        protected void __constructor__(Context context, String placementId) {
+            ids.add(placementId);
+        }
+    }
+
+    @Test
+    @Config(shadows = AskedPlacements.class)
+    public void dialogInterstitialPageAsksForItsCodeAndClosesWithoutAd() {
+        // a source for dialog_code alone (placement "7": the build's hidden separator splits ids into characters)
+        AdManager2.getInstance().setConfigData(JsonUtil.fromJson("{\"model\":{\"position\":[{\"code\":\"dialog_code\","
+                + "\"csj\":\"7\",\"priority2020\":{\"csj\":1}}]}}", AdConfigBean.class));
+        AdManager2.showInterstitialAd(activity, 2, "dialog_code", true, null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdLauncherActivity.class.getName(), next.getComponent().getClassName());
+        AdLauncherActivity page = Robolectric.buildActivity(AdLauncherActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("7"), AskedPlacements.ids);
+        assertTrue(page.isFinishing());
     }
 }

@@ -22,6 +22,7 @@ import app.ad.splash.ExtWebActivity;
 import app.ads2.AppUtils2;
 import app.ads3.RandomTokenProvider;
 import app.ads3.SplashAdLoader;
+import app.codec.StringFogHelper;
 import app.reward.sdk.ad.ui.dialog.AdLauncherActivity;
 import app.ui2.ScreenUtils;
 import app.wechat.share.WeChatApiHelper;
@@ -151,7 +152,9 @@ public class AdUtil {
 
     /** The ad dialog page of an interstitial shown as a dialog. */
     public static void startDetailActivity(Activity activity, int jsType, String adCode) {
-        activity.startActivity(new Intent(activity, AdLauncherActivity.class));
+        activity.startActivity(new Intent(activity, AdLauncherActivity.class)
+                .putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), jsType)
+                .putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adCode));
     }
 
     /** The ad web page of a url. */
