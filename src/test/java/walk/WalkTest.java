@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,8 +24,11 @@ import app.step.SensorStepRegistrar;
 import app.step.StepCountManager;
 import app.util3.DateUtil;
 import app.walk.jsbridge.WalkJsBridge;
+import charge.power.main.ChargeMainActivity;
 import clean.Waits;
+import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
 import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
@@ -33,6 +38,32 @@ import vch.qqf.common_walk.web.WalkWebActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
+
+    @Test
+    public void walkTabStartsTheStepCounterOncePermittedAndShowsTheWalkedSteps() {
+        ChargeMainActivity main = Walk.start();
+        StepCountManager.getInstance().syncStepCount(main, "2000-01-01", 0); // nothing counted here today
+        main.switchTab("走路", null);
+        TabLayout2 tabs = main.findViewById(R.id.tab_layout);
+        MyCommonWebFragment tab = (MyCommonWebFragment) tabs.getModule(tabs.getCurPageIndex()).getFragment();
+        Waits.until(() -> tab.isVisible());
+        WalkJsBridge bridge = (WalkJsBridge) shadowOf((WebView) tab.getWebView().getChildAt(0)).getJavascriptInterface("DRQFQ");
+
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ShadowSensorManager sensors = shadowOf((SensorManager) main.getSystemService(Context.SENSOR_SERVICE));
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(counter);
+        try {
+            assertEquals(1, bridge.requestPermission("RECOGNITION"));
+            for (float reading : new float[]{1000, 1040}) {
+                sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                        .setSensor(counter).setValues(new float[]{reading}).build());
+            }
+        } finally {
+            SensorStepRegistrar.getInstance().stop();
+        }
+        assertEquals(40, bridge.getStepCount(DateUtil.formatNow("yyyy-MM-dd")));
+    }
 
     @Test
     public void todaysStepsCountOnlySensorGrowthAcrossADayChangeAndACounterReset() {

@@ -5,10 +5,11 @@ import java.util.Map;
 import vch.qqf.common.module.IQfqModuleLoader;
 
 /**
- * The walk library: no module of it is in this program.
+ * The modules of the walk library.
  */
 public class IQfqModuleLoader$$z_common_walk implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class> map) {
+        IQfqModuleLoader.put(map, "vch.qqf.common_walk.web.WalkWebModule", "qfq_walk");
     }
 }
