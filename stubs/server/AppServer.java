@@ -1,5 +1,6 @@
 // Stand-in for the app's own server (user, rewards, check-in, charging, regions, piles, videos, questions,
-// weather; withdraw and pay as a billing stand-in that leaves orders unpaid and refuses withdrawals).
+// weather, the charge tones, the address lookup; withdraw and pay as a billing stand-in that leaves orders unpaid
+// and refuses withdrawals).
 // One small HTTP server on 127.0.0.1:8765, state kept in memory while it runs, data from the files beside it.
 package server;
 
@@ -13,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -76,11 +78,12 @@ public class AppServer {
         try {
             JSONObject params = params(exchange);
             String[] parts = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
-            String route = parts.length < 2 ? "" : parts[parts.length - 2] + "/" + parts[parts.length - 1];
+            String route = parts.length < 2 ? parts[0] : parts[parts.length - 2] + "/" + parts[parts.length - 1];
             Object model = route(route, params);
             if (model instanceof Integer) {
                 status = (Integer) model;
             } else if (model instanceof byte[]) {
+                exchange.getResponseHeaders().set("Content-Type", route.endsWith(".wav") ? "audio/wav" : "application/octet-stream");
                 exchange.sendResponseHeaders(200, ((byte[]) model).length);
                 exchange.getResponseBody().write((byte[]) model);
                 exchange.close();
@@ -88,6 +91,8 @@ public class AppServer {
             } else if (model instanceof JSONObject && ((JSONObject) model).has("schemeCode")) {
                 // the account answer: the phone sign-in reads its scheme token from the top level
                 text = envelope(model).put("token", "T" + (++tokens)).put("schemeCode", ((JSONObject) model).get("schemeCode")).toString();
+            } else if (model instanceof String) { // an answer in its own shape, outside the envelope
+                text = (String) model;
             } else {
                 text = envelope(model).toString();
             }
@@ -147,6 +152,10 @@ public class AppServer {
     private static Object route(String route, JSONObject p) throws Exception {
         JSONObject config = data("config.json");
         JSONObject rewards = config.getJSONObject("rewards");
+        if (route.startsWith("tone/")) { // the charge tones that data/prompt_tone.json names, one beep each
+            Path tone = Paths.get(System.getProperty("server.dir", "stubs/server"), route);
+            return Files.isRegularFile(tone) ? Files.readAllBytes(tone) : 404;
+        }
         switch (route) {
             case "recharge/index": {
                 JSONArray packets = new JSONArray();
@@ -296,7 +305,16 @@ public class AppServer {
                 return new byte[4 << 20]; // the Wi-Fi speed test's download
             case "weather-forecast-contoller/index":
                 return Weather.forecast(data("weather.json").getJSONArray("cities"), p);
-            default: { // the user's and the SDK's own paths are hidden: the rest is the account (user, sign-in, app config)
+            case "geocoder": { // the address lookup: the city nearest the fix it is sent, in the geocoder's reply shape
+                JSONObject fix = new JSONObject(p.getString("postStr"));
+                JSONObject city = Weather.pick(data("weather.json").getJSONArray("cities"), obj("gpsInput.lat", fix.getDouble("lat"), "gpsInput.lng", fix.getDouble("lon")));
+                return obj("status", 0, "result", obj("addressComponent", obj("nation", "中国", "province", city.getString("province"),
+                        "city", city.getString("city"), "county", city.getString("area")))).toString();
+            }
+            default: { // the user's and the SDK's own paths are hidden (an empty route): they get the account (user, sign-in, app config)
+                if (!route.isEmpty()) {
+                    return 404;
+                }
                 JSONObject account = config.getJSONObject("account");
                 return account.put("id", "1").put("wechat", 0).put("alipay", 0)
                         .put("isNewMember", registered.startsWith(today())).put("time", registered);

@@ -40,7 +40,7 @@ class Weather {
     }
 
     /** The city named in the address, else the one nearest the GPS position, else the first. */
-    private static JSONObject pick(JSONArray cities, JSONObject p) throws JSONException {
+    static JSONObject pick(JSONArray cities, JSONObject p) throws JSONException {
         String address = p.optString("addressInput.area");
         double lat = p.optDouble("gpsInput.lat", Double.NaN), lng = p.optDouble("gpsInput.lng", Double.NaN);
         JSONObject best = cities.getJSONObject(0);

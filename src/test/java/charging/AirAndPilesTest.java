@@ -4,7 +4,11 @@ import static charging.Pages.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -30,7 +34,7 @@ public class AirAndPilesTest {
     }
 
     @Test
-    public void airQualityShowsTheServersReadingForWhereTheUserIs() throws Exception {
+    public void airQualityShowsTheServersReadingForWhereTheUserIs() throws Exception { // without a fix: the server's first city
         View page = Pages.open("QFQ_AIR_QUALITY").requireView();
         Waits.until(() -> text(page, R.id.tv_location_name).length() > 0);
         assertEquals("广州市天河区", text(page, R.id.tv_location_name));
@@ -38,6 +42,21 @@ public class AirAndPilesTest {
         assertEquals("优", text(page, R.id.tv_quality_status));
         assertEquals(6, rows(page.findViewById(R.id.contaminated_recyclerview)));
         assertEquals(4, rows(page.findViewById(R.id.health_recyclerview)));
+
+        // with location granted: the GPS fix goes through the address lookup to the nearest city's reading
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        String[][] fixes = {{"22.54", "113.95", "深圳市南山区", "32"}, {"30.27", "120.15", "杭州市西湖区", "109"}};
+        for (String[] fix : fixes) {
+            Location location = new Location(LocationManager.GPS_PROVIDER);
+            location.setLatitude(Double.parseDouble(fix[0]));
+            location.setLongitude(Double.parseDouble(fix[1]));
+            shadowOf(locations).simulateLocation(location);
+            View located = Pages.open("QFQ_AIR_QUALITY").requireView();
+            Waits.until(() -> text(located, R.id.tv_location_name).equals(fix[2]));
+            assertEquals(fix[3], text(located, R.id.tv_quality_number));
+        }
     }
 
     @Test

@@ -14,6 +14,10 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +42,7 @@ import server.AppServer;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
-/** J38: the tone lists come from data/prompt_tone.json; a tone plays on tap and is saved for its tab's charge state. */
+/** J38: the tone lists come from data/prompt_tone.json; a tone plays on tap (a sound the server serves) and is saved for its tab's charge state. */
 @RunWith(RobolectricTestRunner.class)
 public class TonesTest {
     private static final String TONE = "http://127.0.0.1:8765/tone/dingdong.wav";
@@ -66,6 +70,10 @@ public class TonesTest {
         stateIcon(list, 1).performClick();
         Pages.settle();
         assertEquals(TONE, MediaPlayerUtil.getInstance().getUrl());
+        HttpURLConnection served = (HttpURLConnection) new URL(MediaPlayerUtil.getInstance().getUrl()).openConnection();
+        assertEquals("audio/wav", served.getContentType()); // a sound, not the server's JSON
+        assertEquals("RIFF", new String(served.getInputStream().readNBytes(4), StandardCharsets.US_ASCII));
+        assertEquals(404, ((HttpURLConnection) new URL("http://127.0.0.1:8765/privacy.html").openConnection()).getResponseCode());
         assertEquals(R.mipmap.ic_tone_play, shadowOf(stateIcon(list, 1).getDrawable()).getCreatedFromResId());
         stateIcon(list, 1).performClick();
         Pages.settle();

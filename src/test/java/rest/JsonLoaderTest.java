@@ -24,10 +24,10 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class JsonLoaderTest {
 
-    /** A loader on the config's cache key whose request gets another answer (the server's account). */
+    /** A loader on the config's cache key whose request gets another answer (the server's account, on the hidden paths' empty path). */
     private static JsonLoader offline(long ttl) {
         return new JsonLoader() {
-            @Override public String getApiPath() { return "no/such/path"; }
+            @Override public String getApiPath() { return ""; }
             @Override public String getCacheKey() { return "remote_config"; }
             @Override public long getDefaultTtl() { return ttl; }
         };

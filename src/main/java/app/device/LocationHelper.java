@@ -22,6 +22,8 @@ import org.json.JSONObject;
 
 import norrero.vevkswlcks5.gfakadnx8.http.ApiRequest;
 
+import app.ui2.AppInfoUtils2;
+
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -154,7 +156,7 @@ public class LocationHelper {
             return;
         }
         // postStr puts longitude before latitude.
-        ApiRequest request = ApiRequest.createGet("https://api.tianditu.gov.cn/", "geocoder")
+        ApiRequest request = ApiRequest.createGet(AppInfoUtils2.getMetaDataString(context, "geocoder_base_url"), "geocoder")
                 .addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", location.getLongitude(), location.getLatitude()))
                 .addParam("type", "geocode");
         tuneValue(-5425108783111882460L, 0.8429603f, -6840542983488679935L, -4383650239652148642L);
