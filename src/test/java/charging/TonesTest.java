@@ -5,13 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.BatteryManager;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import java.net.HttpURLConnection;
@@ -22,8 +19,6 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.adsdk.app.splash.init.InitProvider;
-import com.sdk.app.splash.LegacyPrivacyActivity;
-import com.sdk.app.splash.PrivacyActivity;
 
 import clean.Waits;
 
@@ -37,7 +32,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import charge.power.main.ChargeMainActivity;
 import fragment.ChargeStateStore;
-import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
 import server.AppServer;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -96,15 +90,8 @@ public class TonesTest {
         MediaPlayerUtil.getInstance().release(); // no player yet, as in a new process
         MediaPlayer[] player = new MediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = created);
-        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        LegacyPrivacyActivity splash = Robolectric.buildActivity(LegacyPrivacyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        Intent ask = shadowOf(splash).getNextStartedActivityForResult().intent; // the privacy policy, agreed to
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, null);
-        Waits.until(() -> ((TabLayout2) main.findViewById(R.id.tab_layout)).getTabSize() > 0);
+        Waits.agreeToPrivacy(Robolectric.buildActivity(ChargeMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get());
 
         Pages.battery(BatteryManager.BATTERY_STATUS_CHARGING, 50);
         assertEquals(DataSource.toDataSource(tones[0]), shadowOf(player[0]).getDataSource());

@@ -9,10 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.widget.CheckBox;
 
 import com.adsdk.app.splash.init.AppHolder;
 import com.airbnb.lottie.LottieTask;
 import com.blankj.utilcode.util.Utils;
+import com.sdk.app.splash.LegacyPrivacyActivity;
+import com.sdk.app.splash.PrivacyActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -27,6 +30,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import bridge.JsBridge;
+import charge.power.main.ChargeMainActivity;
+import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
+import ugly.dog.smartpowerbank.letscharge.R;
 
 /** Test helpers (the area tests share them): let worker threads and the main looper run; fresh app-wide state per test. */
 public final class Waits {
@@ -58,6 +64,18 @@ public final class Waits {
             return false;
         });
         return started[0];
+    }
+
+    /** From the launcher's splash through the privacy policy, agreed to, to the main screen's tabs. */
+    public static ChargeMainActivity agreeToPrivacy(ChargeMainActivity main) {
+        LegacyPrivacyActivity splash = Robolectric.buildActivity(LegacyPrivacyActivity.class, next(LegacyPrivacyActivity.class)).setup().get();
+        Intent ask = shadowOf(splash).getNextStartedActivityForResult().intent;
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, null);
+        until(() -> ((TabLayout2) main.findViewById(R.id.tab_layout)).getTabSize() > 0);
+        return main;
     }
 
     /**

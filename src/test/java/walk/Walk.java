@@ -5,14 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.CheckBox;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.adsdk.app.splash.init.AppHolder;
 import com.adsdk.app.splash.init.InitProvider;
-import com.sdk.app.splash.LegacyPrivacyActivity;
-import com.sdk.app.splash.PrivacyActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.io.InputStream;
@@ -23,9 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import charge.power.main.ChargeMainActivity;
 import clean.Waits;
-import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
 import server.AppServer;
-import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /** Test helpers: the server replacement, the program's start, a web page with the app's DRQFQ bridge (waits: clean.Waits). */
@@ -44,16 +39,8 @@ final class Walk {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitProvider.class, app.getPackageName() + ".init");
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, app.getPackageName() + ".lifecycle-process");
-        ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        LegacyPrivacyActivity splash = Robolectric.buildActivity(LegacyPrivacyActivity.class, Waits.next(LegacyPrivacyActivity.class)).setup().get();
-        Intent ask = shadowOf(splash).getNextStartedActivityForResult().intent;
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, ask).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(ask, Activity.RESULT_OK, null);
-        Waits.until(() -> ((TabLayout2) main.findViewById(R.id.tab_layout)).getTabSize() > 0);
-        return main;
+        return Waits.agreeToPrivacy(Robolectric.buildActivity(ChargeMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get());
     }
 
     static <T extends Activity> T page(Class<T> type) {
