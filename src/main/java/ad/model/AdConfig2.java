@@ -15,7 +15,7 @@ public class AdConfig2 implements Serializable{
      * Navigation settings. A config holds a plain one, a verify one and a list of them in
      * channelNavigationList. Until set, channel and list are null and both indexes are 0.
      */
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable{
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -83,7 +83,7 @@ public class AdConfig2 implements Serializable{
     * Download dialog settings, as the comment on the download field says. onoff is false, the
     * three counts are 0 and list is null until their setters run.
     */
-   public class Download{
+   public class Download implements Serializable{
 
         private boolean onoff;
         private int interval;
@@ -159,7 +159,7 @@ public class AdConfig2 implements Serializable{
     * Pairs a url with a packageName. Both stay null until set, and nothing here checks one against
     * the other.
     */
-   public class GuideInfo{
+   public class GuideInfo implements Serializable{
         private String url;
         private String packageName;
 
@@ -396,7 +396,7 @@ public class AdConfig2 implements Serializable{
      * defaults to 0 and both booleans to false, so an unset value cannot be told apart from an
      * explicit 0 or false.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable{
         private int multiClickCount;
         private int clickManyTimesInterval;
         private int limit;
