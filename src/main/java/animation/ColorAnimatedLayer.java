@@ -85,7 +85,7 @@ public class ColorAnimatedLayer extends ContextInit {
             } else {
                 colorFilterAnimation = new ValueCallbackKeyframeAnimation<ColorFilter, ColorFilter>((LottieValueCallback<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
-                container.addAnimation(colorAnimation);
+                container.addAnimation(colorFilterAnimation);
             }
         }
     }
