@@ -36,7 +36,7 @@ public class GradientColorParser implements ValueParser {
             if (i < xs.length) {
                 if (xs[i] >= position) {
                     double t = xs[i - 1];
-                    rampPosition = graphics.util.MathUtils.lerpDouble(Ys[i - 1], Ys[i], (position - t) / (xs[i] - t));
+                    rampPosition = graphics.util.MathUtils.lerpDouble(Ys[i - 1], Ys[i], Math.max(0.0d, (position - t) / (xs[i] - t)));
                     break;
                 }
                 i++;
