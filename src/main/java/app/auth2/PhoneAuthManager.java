@@ -32,6 +32,8 @@ public class PhoneAuthManager {
     private static final PhoneAuthManager instance = new PhoneAuthManager();
     private boolean agreed;
     private LoadingDialog dialog;
+    private Activity dialogActivity;
+    private final Runnable dismissRunnable = this::dismissDialog;
 
     private PhoneAuthManager() {
         prepare();
@@ -63,16 +65,18 @@ public class PhoneAuthManager {
      */
     public void startAuth(Activity activity, ResultCallback callback) {
         // 展示加载动画弹窗
-        if (dialog == null) {
-            // Built once from the first caller's activity and reused by every later startAuth
-            // call.
+        if (dialog == null || dialogActivity != activity) {
+            // Built from the caller's activity and reused while later startAuth calls come from
+            // the same activity.
             dialog = new LoadingDialog(activity);
+            dialogActivity = activity;
         }
         prepare();
         dialog.show();  // 显示加载动画
         // The dialog closes after 2 s even if authentication is still running.
+        handler.removeCallbacks(dismissRunnable);
         handler.postDelayed(
-                this::dismissDialog, 2000  // 经过 2s 关闭加载动画
+                dismissRunnable, 2000  // 经过 2s 关闭加载动画
         );
         prepare();
 
