@@ -156,6 +156,11 @@ public class JsToolBridge extends WebJsBridge {
                                         }
                                     })
                                     .show();
+                        } else {
+                            // 拒绝返回空结果
+                            evaluateJs(QfqStringUtil.format(
+                                    "javascript:DRQFQ.%s(\"%s\",\"%s\",\"%s\")",
+                                    jsCallback, "", "", ""));
                         }
                     }
                 });
