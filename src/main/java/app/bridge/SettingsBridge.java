@@ -283,8 +283,10 @@ public class SettingsBridge extends WebJsBridge {
         if (wifi) {
             if (AppInfoUtils2.isDevelopmentPreview()) {
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                fragmentRef.get().startActivityForResult(panelIntent, 1);
-                ToastUtils2.showToast(activity, "\u8bf7\u65ad\u5f00WIFI\u8fde\u63a5");
+                if (fragmentRef != null && fragmentRef.get() != null) {
+                    fragmentRef.get().startActivityForResult(panelIntent, 1);
+                    ToastUtils2.showToast(activity, "\u8bf7\u65ad\u5f00WIFI\u8fde\u63a5");
+                }
             } else {
                 batteryMonitor.toggleWifi(activity, false);
                 promptGpsOff(activity, gps);
@@ -296,8 +298,10 @@ public class SettingsBridge extends WebJsBridge {
 
     public void promptGpsOff(Context context, boolean isGpsOn) {
         if (isGpsOn) {
-            SettingsIntentUtils.openLocationSourceSettingsFragment(fragmentRef.get(), MODE_GPS);
-            ToastUtils2.showToast(context, "\u8bf7\u5173\u95edGPS");
+            if (fragmentRef != null && fragmentRef.get() != null) {
+                SettingsIntentUtils.openLocationSourceSettingsFragment(fragmentRef.get(), MODE_GPS);
+                ToastUtils2.showToast(context, "\u8bf7\u5173\u95edGPS");
+            }
         } else {
             tickCountdown();
         }
@@ -337,8 +341,10 @@ public class SettingsBridge extends WebJsBridge {
                 if (AppInfoUtils2.isDevelopmentPreview()) {
                     callbackName = callback;
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                    fragmentRef.get().startActivityForResult(panelIntent, 1);
-                    ToastUtils2.showToast(context, QfqStringUtil.format("\u8bf7%sWIFI\u8fde\u63a5", enable ? "\u6253\u5f00" : "\u5173\u95ed"));
+                    if (fragmentRef != null && fragmentRef.get() != null) {
+                        fragmentRef.get().startActivityForResult(panelIntent, 1);
+                        ToastUtils2.showToast(context, QfqStringUtil.format("\u8bf7%sWIFI\u8fde\u63a5", enable ? "\u6253\u5f00" : "\u5173\u95ed"));
+                    }
                 } else {
                     BatteryMonitor.getInstance().toggleWifi(context, enable);
                     evaluateJs(QfqStringUtil.format("javascript:%1$s(%2$b)", callback, enable));
@@ -476,7 +482,7 @@ public class SettingsBridge extends WebJsBridge {
         Observable.create((ObservableOnSubscribe<String>) emitter -> buildAppUsageJson(emitter))
                 .subscribeOn(Schedulers.io())//io线程分发建立
                 .observeOn(AndroidSchedulers.mainThread())//异步接收建立
-                .subscribe(json -> callJs(event2, json));
+                .subscribe(json -> callJs(event2, json), Throwable::printStackTrace);
 
     }
 
