@@ -319,7 +319,13 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
 
             this.parameters.setFlashMode(flashMode);
-            this.camera.setParameters(this.parameters);
+            try {
+                this.camera.setParameters(this.parameters);
+            } catch (RuntimeException e) {
+                // Reloads the applied values so the rejected mode does not stay in parameters.
+                this.parameters = this.camera.getParameters();
+                throw e;
+            }
 
             return true;
         } catch (Exception e) {
