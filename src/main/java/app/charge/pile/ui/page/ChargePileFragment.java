@@ -405,11 +405,13 @@ public class ChargePileFragment extends Fragment {
                 refreshLayout.finishLoadMore();
             }
 
-            // An error leaves pageNumber as it was when the request was sent, and it runs the same
-            // two finishing calls as a successful reply.
+            // An error on a later page rolls back the increment so the same page is asked for
+            // next time, and it runs the same two finishing calls as a successful reply.
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (pageNumber > 1)
+                    pageNumber--;
                 // 加载失败
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
