@@ -69,6 +69,8 @@ public class ChargeRecordFragment extends BaseFragment {
      */
     private ChargeRecord total = new ChargeRecord(false);
     private RecordHandler handler;
+    private boolean loaded;
+    private boolean changedWhileLoading;
 
     @Override
     public int getLayoutId() {
@@ -84,6 +86,7 @@ public class ChargeRecordFragment extends BaseFragment {
     public void loadData() {
         // The handler is created here, not in initView; onTimingStart posts ticks to it.
         handler = new RecordHandler(this);
+        loaded = false;
         DeviceTask.runAsync(this::loadRecords, this::onDataLoaded);
     }
 
@@ -121,24 +124,32 @@ public class ChargeRecordFragment extends BaseFragment {
     }
 
     private void onDataLoaded(List<ChargeRecord> list) {
+        if (changedWhileLoading) {
+            changedWhileLoading = false;
+            DeviceTask.runAsync(this::loadRecords, this::onDataLoaded);
+            return;
+        }
+        total = new ChargeRecord(false);
+        for (ChargeRecord bean : list) {
+            total.duration += bean.duration;
+            total.count++;
+
+            total.chargeMoney += bean.chargeMoney;
+        }
+        loaded = true;
         adapter.setData(list, true);
         refreshStats();
 
     }
 
     /**
-     * Runs off the main thread. total is rebuilt from the same read that fills the list, so the
-     * totals match the rows shown.
+     * Runs off the main thread. total is rebuilt on the main thread from the list returned here, so
+     * the totals match the rows shown.
      */
     private List<ChargeRecord> loadRecords() {
         List<ChargeRecord> list = new ArrayList<>();
         List<ChargeRecord> temp = ChargePileStore.getInstance().getChargeRecords();
-        total = new ChargeRecord(false);
         for (ChargeRecord bean : temp) {
-            total.duration += bean.duration;
-            total.count++;
-
-            total.chargeMoney += bean.chargeMoney;
             list.add(bean);
         }
 
@@ -259,6 +270,9 @@ public class ChargeRecordFragment extends BaseFragment {
         // The newest record goes on top, matching the index 0 given to the store.
         adapter.addItem(chargeRecord, 0);
         ChargePileStore.getInstance().updateChargeRecord(chargeRecord, 0, true);
+        if (!loaded) {
+            changedWhileLoading = true;
+        }
     }
 
     private void collapseHeader() {
