@@ -244,6 +244,8 @@ public class NearbyPileFragment extends BaseFragment {
             // to a single list load per resolved address, while the wider levels only fill in
             // their ids.
             if (TextUtils.equals(city, county)) {
+                countyId = 0;
+                areaText.setText("");
                 fuzzyQueryLocation(city, cityLevel, true);
                 fuzzyQueryLocation(province, provinceLevel, false);
             } else {
@@ -327,6 +329,9 @@ public class NearbyPileFragment extends BaseFragment {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
