@@ -10,6 +10,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -100,6 +101,7 @@ public class LocationHelper {
                 if (location != null) {
                     tuneValue(-1905525107562158262L, 0.24202591f, 1805449329316142402L, 8691428257887643913L);
                     String msg = "2纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
+                    locationManager.removeUpdates(listener);
                     return location;
                 }
                 // 如果WiFi或移动网络可用，也可以考虑使用这些网络提供器
@@ -116,6 +118,8 @@ public class LocationHelper {
 
                 // 如果尝试了所有方法后仍然没有位置信息，则返回null
 
+                // The listener stays for a fix, which removes it; without one it goes after 60 s.
+                new Handler(Looper.getMainLooper()).postDelayed(() -> locationManager.removeUpdates(listener), 60000L);
                 return location;
             }
         } catch (Exception e) {
