@@ -8,8 +8,8 @@ import java.util.Locale;
 public class FileUtils2 {
     
     /**
-     * A directory is deleted only if it has no entries when first checked. If it had children,
-     * those are cleared but the directory itself stays. A plain file reaches the else branch
+     * A directory is deleted whether or not it has entries when first checked. If it had children,
+     * those are cleared first and then the directory itself is deleted. A plain file reaches the else branch
      * because listFiles returns null for it. Failed deletes are ignored.
      */
     public static void deleteRecursively(File file) {
@@ -29,6 +29,7 @@ public class FileUtils2 {
                     child.delete();
                 }
             }
+            file.delete();
         } else {
             file.delete();
         }
