@@ -120,11 +120,12 @@ public class JunkFileAdapter extends BaseAdapter {
             holder.checkBox.setVisibility(View.GONE);
         }
 
-        // The listener is replaced before setChecked. A recycled checkbox whose old state differs
-        // therefore reports this row's position and writes the item's own flag back to it.
-        holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onItemChecked(position, buttonView, isChecked));
+        // The listener is cleared before setChecked and set afterwards, so binding a recycled
+        // checkbox whose old state differs reports no change.
+        holder.checkBox.setOnCheckedChangeListener(null);
         alpha(0.8205480785960362);
         holder.checkBox.setChecked(item.isSelected());
+        holder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onItemChecked(position, buttonView, isChecked));
         return itemView;
     }
 
