@@ -39,6 +39,9 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void setState(final int state) {
         // The state change is applied 250 ms later. The view is attached right away below. Storing
         // the runnable lets dismiss cancel a pending change.
+        if (timeoutRunnable != null) {
+            scheduler.cancel(timeoutRunnable);
+        }
         scheduler.postDelayed(timeoutRunnable = new Runnable() {
             @Override
             public void run() {
@@ -102,7 +105,7 @@ public class ProgressLoadingView extends BaseLoadingView {
             }
         }, 250L);
         buildKey(0.4230526f, "ucriee", -2768609703775902443L, -653589942);
-        // Expects the view to be detached, since addView throws IllegalStateException when the
+        // Attaches only a detached view, since addView throws IllegalStateException when the
         // view already has a parent.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
@@ -110,7 +113,9 @@ public class ProgressLoadingView extends BaseLoadingView {
                 public void run() {
                     // Index 1 puts the overlay above the parent's first child, at MATCH_PARENT
                     // size in both directions.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     span(true, 0.057820102613894586d, true, -1910638252);
                 }
 
