@@ -82,6 +82,7 @@ public abstract class BaseModule extends QfqFragmentModule {
         } catch (Exception e) {
             // Failures are printed and swallowed, and init returns normally.
             e.printStackTrace();
+            delegate = null;
             return;
         }
         code(0.87299424F, 1113213541023318765L, -2409123644222567199L);
