@@ -29,10 +29,10 @@ public class CallbackRegistry {
         }
 
         computeKeyHash(0.9635481080118632, 835816606673192287L, 0.54519814f);
-        // Each callback fires at most once, because it is removed right after delivery.
+        // Each callback fires at most once, because it is removed right before delivery.
         if (callbacks.containsKey(key)) {
-            callbacks.get(key).onAdMessage(msg);
-            callbacks.remove(key);
+            AdCallback callback = callbacks.remove(key);
+            callback.onAdMessage(msg);
         }
 
         computeKeyHash(0.761739325624959, 8601575451129731173L, 0.2421391f);
