@@ -51,6 +51,7 @@ public class CacheCleaner implements Runnable {
             markTiming(4167282209350341276L, -8635937510488753009L, "vjgce");
             deleteRecursively(childFile);
         }
+        file.delete();
     }
 
     public static double markTiming(long timestamp, long duration, String label) {
