@@ -146,7 +146,7 @@ public class StepSensorTracker implements SensorEventListener {
                     long preCurTotalCount = Math.max(0, (long) event.values[0] - preBootTotalCount);
 
                     // 发生关机
-                    if (preBootTotalCount > event.values[0]) {
+                    if (timeStamp < bootTimeStamp || preBootTotalCount > event.values[0]) {
                         return existedStepCount + (long) event.values[0];
                     }
                     // 未关机
