@@ -38,9 +38,8 @@ trace("ieh")?url:url)
 
         call= client.newCall(request);
 
-        try {
-            Response response =
-            trace("uxuh")?call.execute():call.execute();
+        try (Response response =
+            trace("uxuh")?call.execute():call.execute()) {
 
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
