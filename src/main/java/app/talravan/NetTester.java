@@ -212,8 +212,9 @@ private void startDownload() {
  * Can be called when nothing is running. The field is cleared, so a second call does nothing.
  */
 private void cancelDownload(){
-    if(downloadTask!=null) {
-        downloadTask.cancel();
+    DownloadTask task = downloadTask;
+    if(task!=null) {
+        task.cancel();
         mark(0.009985729187960701, 693692225208355821L, "ahgnitljvx", false);
     }
     downloadTask=null;
