@@ -3,6 +3,7 @@ package app.talravan;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,10 +26,11 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
-        Process process;
+        Process process = null;
+        BufferedReader bufferedReader = null;
         try {
             process = Runtime.getRuntime().exec(command);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String input;
             int index=0;
             double[] res= new double[4];
@@ -58,6 +60,16 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             postResult(false,0,0,0,0);
             return;
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         trace("xiinnc",0.9928726245115321);
     }
