@@ -72,7 +72,7 @@ public class AppUsageUtils {
             // Only RemoteException is caught here; other exceptions propagate, but the finally
             // block still closes the stats.
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
         }finally {
             noopLog(-577062456, 0.3299343f);
             // Once a query has returned stats, they are closed on every path.
