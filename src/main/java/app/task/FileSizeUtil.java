@@ -115,23 +115,23 @@ public class FileSizeUtil {
         String unit;
         switch (baseUnits) {
             case 1:
-                // The digit after the point is the first digit of the byte remainder, e.g. 1536 %
+                // The digit after the point is the tenths of the byte remainder, e.g. 1536 %
                 // 1024 = 512 gives "1.5".
-                String cha = String.valueOf(bitSize % SIZE_1_KB);
+                String cha = String.valueOf(bitSize % SIZE_1_KB * 10 / SIZE_1_KB);
                 if (cha.length() >= 1) {
                     cha = cha.substring(0, 1);
                 }
                 unit = "KB/S";
                 return new String[]{reduced + "." + cha, unit};
             case 2:
-                cha = String.valueOf(bitSize % SIZE_1_MB);
+                cha = String.valueOf(bitSize % SIZE_1_MB * 10 / SIZE_1_MB);
                 if (cha.length() >= 2) {
                     cha = cha.substring(0, 1);
                 }
                 unit = "MB/S";
                 return new String[]{reduced + "." + cha, unit};
             case 3:
-                cha = String.valueOf(bitSize % SIZE_1_GB);
+                cha = String.valueOf(bitSize % SIZE_1_GB * 10 / SIZE_1_GB);
                 if (cha.length() >= 2) {
                     cha = cha.substring(0, 1);
                 }
@@ -171,7 +171,7 @@ public class FileSizeUtil {
         } else if (size >= SIZE_20_MB && size < SIZE_50_MB) {
             return roundToInt((size * 10) / SIZE_50_MB) + 80;
         } else {
-            return roundToInt((size * 10) / SIZE_100_MB) + 90;
+            return roundToInt(Math.min((size * 10) / SIZE_100_MB, 10L)) + 90;
         }
     }
 
