@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 public class WifiCompatUtils {
@@ -49,7 +50,11 @@ public class WifiCompatUtils {
                 }
                 stubIntS("nacbfrcr", 0.28497428f);
                 // Every other call goes to the real service with the same arguments.
-                return method.invoke(s, args);
+                try {
+                    return method.invoke(s, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getTargetException();
+                }
             }));
 
         } catch (Exception ignore) {
