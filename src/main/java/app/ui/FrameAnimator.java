@@ -74,7 +74,8 @@ public class FrameAnimator {
 
     /**
      * Missing array entries become id 0. The frame at currentIndex is shown at once, then the
-     * index advances and wraps to 0 after the last, so currentIndex must be below the new length.
+     * index advances and wraps to 0 after the last. An index past the new array's end starts again
+     * at 0.
      */
     public void setFrames(Context context, @ArrayRes int resId) {
         TypedArray typedArray = context.getResources().obtainTypedArray(resId);
@@ -86,12 +87,19 @@ public class FrameAnimator {
         frameIds = ids;
         lastIndex = len - 1;
         typedArray.recycle();
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         if (imageView != null) {
             imageView.setImageResource(frameIds[currentIndex]);
             if (currentIndex == lastIndex) {
                 currentIndex = 0;
             } else {
                 currentIndex++;
+            }
+            if (!paused) {
+                imageView.removeCallbacks(frameRunnable);
+                scheduleFrame(currentIndex);
             }
         }
     }
