@@ -29,6 +29,7 @@ public class NotifyPopup {
     private TextView contentView, titleView;
     private CommonPopup popup;
     private final Handler handler;
+    private long durationMs;
 
     /**
      * Only Config.show() creates this. If building CommonPopup throws, popup stays null, and
@@ -78,7 +79,7 @@ public class NotifyPopup {
         }
         // The auto-dismiss timer starts even when the show is deferred. A duration of 0 or less
         // keeps the popup until it is dismissed explicitly.
-        long durationMs = Config.getInstance().getDurationMs();
+        long durationMs = this.durationMs;
         if (durationMs > 0) {
             handler.postDelayed(this::dismiss, durationMs);
         }
@@ -96,6 +97,7 @@ public class NotifyPopup {
     }
 
     private void bindConfig(Config config) {
+        durationMs = config.getDurationMs();
         // A resource of 0 hides the view. Each popup is newly built, so a hidden view is never
         // restored.
         if (config.getLogoRes() != 0) {
@@ -276,6 +278,7 @@ public class NotifyPopup {
          */
         public void showPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
