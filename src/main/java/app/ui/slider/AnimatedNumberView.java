@@ -13,6 +13,7 @@ public class AnimatedNumberView extends AppCompatTextView {
     private int duration = 1000;
     private String prefix = "";
     private String postfix = "";
+    private ValueAnimator animator;
 
     public AnimatedNumberView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,6 +33,7 @@ public class AnimatedNumberView extends AppCompatTextView {
 
     /** Counts up to the number; text that is no number is shown as it is. */
     public void setNumberString(String number) {
+        if (animator != null) animator.cancel();
         float target;
         try {
             target = Float.parseFloat(number);
@@ -40,7 +42,7 @@ public class AnimatedNumberView extends AppCompatTextView {
             return;
         }
         boolean decimal = number.contains(".");
-        ValueAnimator animator = ValueAnimator.ofFloat(0, target).setDuration(duration);
+        animator = ValueAnimator.ofFloat(0, target).setDuration(duration);
         animator.addUpdateListener(a -> {
             float value = (float) a.getAnimatedValue();
             setText(prefix + (decimal ? String.format(java.util.Locale.getDefault(), "%.2f", value) : String.valueOf((int) value)) + postfix);
