@@ -123,7 +123,16 @@ public class PermissionHelper {
             if (FlagHelper.hasPkgName()) {
                 intent.setData(Uri.parse("package:" + activity.getPackageName()));
             }
-            openSettings(activity, intent, () -> result.onResult(names, grantResults(activity, names)));
+            List<String> others = new ArrayList<>(Arrays.asList(names));
+            others.removeIf(USAGE_STATS::equals);
+            openSettings(activity, intent, () -> {
+                if (others.isEmpty()) {
+                    result.onResult(names, grantResults(activity, names));
+                } else {
+                    requestPermissions(activity, others.toArray(new String[0]),
+                            (asked, r) -> result.onResult(names, grantResults(activity, names)));
+                }
+            });
         } else {
             ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
             ActivityResultLauncher<String[]> dialog = activity.getActivityResultRegistry().register(nextKey(),
