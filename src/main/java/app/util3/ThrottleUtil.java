@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 /**
@@ -13,6 +14,7 @@ import java.util.Map;
  */
 public class ThrottleUtil {
     private static final long CLICK_INTERVAL = 500L;
+    /** The time each key may run again; entries whose time has passed are dropped. */
     private static final Map<Object, Long> lastRun = new HashMap<>();
     private static final Map<Object, Runnable> pending = new HashMap<>();
     private static final Handler handler = new Handler(Looper.getMainLooper());
@@ -20,11 +22,16 @@ public class ThrottleUtil {
     /** Runs action now unless the same key ran it less than intervalMs ago. */
     public static synchronized void throttle(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        Long last = lastRun.get(key);
-        if (last != null && now - last < intervalMs) {
+        Long next = lastRun.get(key);
+        if (next != null && now < next) {
             return;
         }
-        lastRun.put(key, now);
+        for (Iterator<Long> it = lastRun.values().iterator(); it.hasNext(); ) {
+            if (it.next() <= now) {
+                it.remove();
+            }
+        }
+        lastRun.put(key, now + intervalMs);
         action.run();
     }
 
