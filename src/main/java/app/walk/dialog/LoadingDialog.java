@@ -182,7 +182,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // Only spinner mode starts the rotation.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
         getTimeout();
