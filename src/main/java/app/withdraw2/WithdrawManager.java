@@ -202,8 +202,8 @@ public class WithdrawManager {
         PayBindFlags bindFlags = withdrawInfo.withdrawPlatform;
         if (bindFlags.wechat && bindFlags.alipay) {
             WithdrawManager.getCount(-364281635, false);
-            // Built only once. Later calls show the same dialog, whose buttons still use the
-            // activity and callback captured on the first call.
+            // Built again on each call, so the buttons use the activity and callback of this call.
+            choiceDialog = null;
             if (choiceDialog == null) {
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setListener(new BaseDialog.OnButtonClickListener() {
                     @Override
