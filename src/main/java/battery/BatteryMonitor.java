@@ -142,6 +142,7 @@ public class BatteryMonitor {
     private boolean wifiEnabled;
     private boolean bluetoothEnabled;
     private ContentResolver resolver;
+    private boolean registered;
     private int brightness;
     private int powerMode;
     private boolean uploadEnabled = true;
@@ -284,8 +285,9 @@ public class BatteryMonitor {
         paused = true;
         // Forces the charging flag to true for the hold. If it was already true, listeners get no
         // new call. The flag stays true until a battery broadcast reports otherwise. Each call
-        // queues its own 300,000 ms reset.
+        // restarts the 300,000 ms reset.
         applyCharging(true);
+        handler.removeMessages(MSG_RESET_HOLD);
         handler.sendEmptyMessageDelayed(MSG_RESET_HOLD, 5 * 60_000);
     }
 
@@ -299,11 +301,12 @@ public class BatteryMonitor {
     }
 
     public void registerReceivers(Context context) {
-        // A non-null resolver marks the receivers as registered, so repeat calls return here.
-        // unregisterReceivers does not clear it, so a later call returns here too.
-        if (resolver != null) {
+        // The registered flag marks the receivers as registered, so repeat calls return here
+        // until unregisterReceivers clears it.
+        if (registered) {
             return;
         }
+        registered = true;
         // battery
         IntentFilter batteryFilter = new IntentFilter();
         batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -333,19 +336,20 @@ public class BatteryMonitor {
     }
 
     public void unregisterReceivers(Context context) {
-        // All steps share one try. If one throws, the later steps, including clearing listeners
-        // and removing messages, are skipped.
+        // Messages and listeners are cleared first. The unregister steps share one try, so if
+        // one throws, the later ones are skipped.
+        handler.removeMessages(MSG_RESET_HOLD);
+        handler.removeMessages(MSG_HEARTBEAT);
+        handler.removeMessages(MSG_UPLOAD);
+        handler.removeMessages(MSG_REFRESH);
+        listeners.clear();
+        registered = false;
         try {
             context.unregisterReceiver(batteryReceiver);
             context.unregisterReceiver(wifiReceiver);
             context.unregisterReceiver(bluetoothReceiver);
             resolver.unregisterContentObserver(brightnessObserver);
             ScreenUsageTracker.getInstance().stop(context);
-            handler.removeMessages(MSG_RESET_HOLD);
-            handler.removeMessages(MSG_HEARTBEAT);
-            handler.removeMessages(MSG_UPLOAD);
-            handler.removeMessages(MSG_REFRESH);
-            listeners.clear();
         } catch (Exception e) {
             e.printStackTrace();
         }
