@@ -27,7 +27,7 @@ public class ChargePopRewardDialog extends OrientationFixActivity {
     private String encryptedCpm;
     /**
      * Static so it outlives this activity. It holds whatever the callback references until the
-     * callback fires and clears it.
+     * callback fires or the dialog closes without an award, and is then cleared.
      */
     private static RewardCallback pendingCallback;
 
@@ -56,6 +56,7 @@ public class ChargePopRewardDialog extends OrientationFixActivity {
                     requestAward(fromCpu, adCode);
                 } else {
                     // A failed or skipped video closes the dialog without an award.
+                    pendingCallback = null;
                     finish();
                 }
             }
@@ -85,6 +86,7 @@ public class ChargePopRewardDialog extends OrientationFixActivity {
                         }
                         // Any error closes the dialog. The toast appears only when a message was
                         // given.
+                        pendingCallback = null;
                         finish();
                     }
                 });
