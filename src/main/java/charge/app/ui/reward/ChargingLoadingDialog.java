@@ -33,12 +33,13 @@ public class ChargingLoadingDialog extends OrientationFixActivity implements Bat
     private static final String rewardEventKey = "get_charge_reward";
     /**
      * Static, so one callback is shared by every instance. It is set only after startActivity, and
-     * it is cleared after one delivery. The not-big and error paths finish without calling it, so
-     * it stays set.
+     * it is cleared after one delivery. The not-big and error paths finish without calling it and
+     * clear it.
      */
     private static RewardCallback callback;
     private ImageView batteryView;
     private FrameAnimator batteryAnimator;
+    private Runnable rewardTask;
     /**
      * -1 matches no bucket, so the first battery event always loads frames.
      */
@@ -82,15 +83,17 @@ public class ChargingLoadingDialog extends OrientationFixActivity implements Bat
         int[] array = new int[5];
         batteryAnimator = new FrameAnimator(batteryView, array, 500, true);
 
-        batteryView.postDelayed(() -> {
+        rewardTask = () -> {
             listenForReward();
-        }, 3000L);
+        };
+        batteryView.postDelayed(rewardTask, 3000L);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
 
+        batteryView.removeCallbacks(rewardTask);
         batteryAnimator.stop();
     }
 
@@ -122,6 +125,7 @@ public class ChargingLoadingDialog extends OrientationFixActivity implements Bat
             //拉取增值数据
             fetchReward(adCode);
         } else {
+            callback = null;
             finish();
         }
     }
@@ -150,6 +154,7 @@ public class ChargingLoadingDialog extends OrientationFixActivity implements Bat
                     public void onError(String error) {
                         super.onError(error);
 
+                        callback = null;
                         finish();
                     }
                 });
