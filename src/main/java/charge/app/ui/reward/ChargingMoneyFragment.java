@@ -144,6 +144,7 @@ public class ChargingMoneyFragment extends Fragment implements EventSender.Recei
         bubbleCheckin = view.findViewById(R.id.bubble1);
         // Insertion order sets the 1-based bubble numbers: bubble1 is 1, bubble2 is 2 and bubble3
         // is 3. applyChargePackets, onBubbleClick and onChargeButtonClick all rely on this order.
+        bubbles.clear();
         bubbles.add(bubbleCheckin);
         bubbles.add(view.findViewById(R.id.bubble2));
         bubbles.add(bubbleCharge);
@@ -183,8 +184,10 @@ public class ChargingMoneyFragment extends Fragment implements EventSender.Recei
             // Captured as 1-based so the lambda matches the numbering used by
             // ChargingPacketDialog.
             final int bindex = i + 1;
-            QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "气泡点击").send();
-            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> onBubbleClick(bindex));
+            QfqFunctionUtil.setClickEvent(bubbles.get(i), () -> {
+                QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "气泡点击").send();
+                onBubbleClick(bindex);
+            });
         }
         QfqFunctionUtil.setClickEvent(chargingStatusImage, this::onChargeButtonClick);
         // This local shadows the field of the same name. this.drawChipsLayout below is
@@ -338,7 +341,7 @@ public class ChargingMoneyFragment extends Fragment implements EventSender.Recei
                 if (turntableLayout.getVisibility() == View.VISIBLE)
                     return;
                 if (CharacterManager.getInstance().isVisible()) {
-                    characterView.setVisibility(View.GONE);
+                    characterView.setVisibility(View.VISIBLE);
                     guideTarget = characterView;
                 } else {
                     characterView.setVisibility(View.GONE);
@@ -361,7 +364,7 @@ public class ChargingMoneyFragment extends Fragment implements EventSender.Recei
         // click handler is attached once.
         if (RemoteConfig.getInstance().isSplashInteractionEnabled() && turntableLayout.getVisibility() != View.VISIBLE) {
             characterView.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(guideTarget = turntableLayout, this::openWheelGame);
         }
     }
@@ -666,7 +669,7 @@ public class ChargingMoneyFragment extends Fragment implements EventSender.Recei
         ImageView customView = new ImageView(activity);
         customView.setImageResource(guideTarget == drawChipsLayout ? R.mipmap.ic_guide_chips : R.mipmap.ic_guide_character);
         customView.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
-        guideView = new GuideView.Builder(activity)
+        GuideView chipsGuide = new GuideView.Builder(activity)
                 .setTarget(guideTarget)
                 .setCustomView(customView).setTag("CHARGE_CHIPS")
                 .setDirection(GuideView.Direction.TOP)
@@ -687,7 +690,7 @@ public class ChargingMoneyFragment extends Fragment implements EventSender.Recei
                 .setOffset(0, ScreenUtils.dpToPx(activity, 10))
                 .setCancelable(true)
                 .build();
-        guideView.show();
+        chipsGuide.show();
     }
 
     private void hideGuide() {
