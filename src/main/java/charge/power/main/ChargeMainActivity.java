@@ -74,6 +74,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private int chargeState = BatteryManager.BATTERY_STATUS_NOT_CHARGING;
     private boolean firstResume = true;
     private boolean pendingDismiss;
+    private LifecycleObserver appLifecycleObserver;
+    private boolean tabMessageObserved;
 
     @Override
     public int getLayoutId() {
@@ -111,7 +113,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // firstResume is cleared only in onResume, so an ON_START that comes before the
@@ -147,7 +149,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 }
                 HongbaoManager.getInstance().onPopupClosed(true);
             }
-        });
+        };
+        AppHolder.getOwner().getLifecycle().addObserver(appLifecycleObserver);
 
     }
 
@@ -155,13 +158,18 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public void onPageSelected(int position) {
         super.onPageSelected(position);
 
-        // A new observer is added on every page selection.
-        BottomTabManager.getInstance().observer(o -> showMessage(o));
+        // Observed once, bound to this activity, so a later page selection adds no second observer.
+        if (!tabMessageObserved) {
+            tabMessageObserved = true;
+            BottomTabManager.getInstance().observe(this, o -> showMessage(o));
+        }
 
         // Until privacy is accepted, only the battery receiver and the permission guide run. All
         // other setup waits for the font-scale check callback.
         if (!AppUtil.isPrivacyAccepted()) {
-            registerBatteryReceiver();
+            if (batteryReceiver == null) {
+                registerBatteryReceiver();
+            }
 
             taskManager.showPermissionGuide(this);
             return;
@@ -363,6 +371,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (adManager != null) {
             adManager.release();
         }
+        if (appLifecycleObserver != null) {
+            AppHolder.getOwner().getLifecycle().removeObserver(appLifecycleObserver);
+        }
         super.onDestroy();
         app.device.BatteryMonitor.getInstance().unregister(this, batteryReceiver);
         if (mediaPlayer != null){
@@ -371,8 +382,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerBatteryReceiver() {
-        // The receiver is reused, but it is registered again and gets another observer on each
-        // call.
+        // Called once per activity (batteryReceiver is null until then), so one receiver and one
+        // observer are registered.
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
         }
@@ -390,14 +401,13 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             if (!TextUtils.isEmpty(models)) {
                 String log = "registerChargeConfig: " + models;
                 ShowVideoBean.ListBean listBean = QfqStringUtil.fromJson(models, ShowVideoBean.ListBean.class);
-                if (ChargeAnimationVideoActivity.isRunning) {
-                    return;
+                if (!ChargeAnimationVideoActivity.isRunning) {
+                    Intent intent = new Intent(this, ChargeAnimationVideoActivity.class);
+                    intent.putExtra("ListBean", listBean);
+                    intent.putExtra("type", 0);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                    startActivity(intent);
                 }
-                Intent intent = new Intent(this, ChargeAnimationVideoActivity.class);
-                intent.putExtra("ListBean", listBean);
-                intent.putExtra("type", 0);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivity(intent);
             }
         }
 
