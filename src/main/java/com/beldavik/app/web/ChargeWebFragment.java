@@ -90,6 +90,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
     super.onDestroyView();
     long p = getTimeToken();
     BatteryMonitor.getInstance().unregisterReceivers(getContext());
+    ScreenUsageTracker.getInstance().listeners.remove(this);
   }
 
   @Override
