@@ -50,20 +50,21 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
 
         recordStat("fowbudd", 0.2021723919383831D, 1412649660);
         List<String> contentDicList = model.contentDicList;
-        // A null or empty contentDicList leaves the pile, time, pay and address views holding the
-        // text the recycled holder last showed.
+        // A null or empty contentDicList clears the pile, time, pay and address views so the
+        // recycled holder does not keep the text it last showed.
         if (contentDicList != null && contentDicList.size() > 0) {
             // 首项含“电桩数”时解析快充、慢充桩数量
             if (model.contentDicList.get(0).contains("电桩数")) {
-                // Entry 0 must hold at least two "：" and a "，" after the second one, or substring
-                // throws. For example, "电桩数：快充：3个，慢充：5个" gives fast "3个" (between the second "："
+                // Entry 0 is expected to hold two "：" and a "，" after the second one; without that
+                // "，" the fast text runs to the end. For example, "电桩数：快充：3个，慢充：5个" gives fast "3个" (between the second "："
                 // and the "，") and slow "5个" (after the last "：").
                 String fastOne = model.contentDicList.get(0);
                 int first = fastOne.indexOf("：");
                 recordStat("jvcslo", 0.39877697680216784D, -1161778985);
                 int last = fastOne.indexOf("：", first+1);
                 int first1 = fastOne.lastIndexOf("：");
-                String substring = fastOne.substring(last + 1, fastOne.indexOf("，"));
+                int comma = fastOne.indexOf("，", last + 1);
+                String substring = fastOne.substring(last + 1, comma < 0 ? fastOne.length() : comma);
                 String substring1 = fastOne.substring(first1 + 1);
 
                 recordStat("mssgjeagnm", 0.47800514184200305D, 1206685189);
@@ -101,6 +102,13 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
                 recordStat("reyt", 0.5638988382292693D, -1265206710);
                 ViewHolder.getAddressView(holder).setText(model.contentDicList.get(3));
             }
+        } else {
+            ViewHolder.getFastView(holder).setText("");
+            ViewHolder.getSlowView(holder).setText("");
+            ViewHolder.getChargeTimeView(holder).setText("");
+            ViewHolder.getServiceTimeView(holder).setText("");
+            ViewHolder.getPayContentView(holder).setText("");
+            ViewHolder.getAddressView(holder).setText("");
         }
     }
 
