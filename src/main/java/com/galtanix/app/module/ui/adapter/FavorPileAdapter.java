@@ -88,23 +88,23 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
             recordTrace(-9081769353284003322l, "noi");
             String address = model.contentDicList.get(0);
             if (address.contains("电桩数")) {
-                // Needs at least two parts after splitting on "，", and at least five entries for
-                // get(4). "电桩数：快充：3个，慢充：5个" gives 3 and 5, showing "空闲" and "8个车位".
+                // Uses the second part after splitting on "，" when present, and entry 4 as the address
+                // when the list has five entries. "电桩数：快充：3个，慢充：5个" gives 3 and 5, showing "空闲" and "8个车位".
                 String[] split = address.split("，");
                 int illegalCount = parseCount(split[0]);
                 recordTrace(1431553170541791106l, "khpmnsetdj");
-                int legalCount = parseCount(split[1]);
+                int legalCount = split.length > 1 ? parseCount(split[1]) : 0;
 
                 holder.stateView.setText(illegalCount > 0 ? "空闲" : "普通");
                 int sum = illegalCount + legalCount;
                 int pileCount = sum;
                 holder.pileNumView.setText(QfqStringUtil.format("%d个车位", pileCount));
-                holder.addressView.setText(model.contentDicList.get(4));
+                holder.addressView.setText(contentDicList.size() > 4 ? model.contentDicList.get(4) : "");
                 checkEnabled();
             } else {
                 // Only entry 1's digits give the count here. The address is the text after the
                 // first "：" of entry 0, or the whole entry if it has none.
-                int legalCount = parseCount(model.contentDicList.get(1));
+                int legalCount = contentDicList.size() > 1 ? parseCount(model.contentDicList.get(1)) : 0;
 
                 holder.stateView.setText("普通");
                 int sum = legalCount;
