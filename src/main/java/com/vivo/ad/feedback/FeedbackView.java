@@ -274,7 +274,6 @@ public class FeedbackView extends FrameLayout {
             cornerRadii = new float[]{
                     cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius
             };
-            ModelRecycler.recycle(adModel);
         }
 
         public Builder setShowListener(DialogInterface.OnShowListener showListener) {
