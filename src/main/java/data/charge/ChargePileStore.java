@@ -34,7 +34,7 @@ public class ChargePileStore {
     private ChargePileStore() {
     }
 
-    private List<String> getFavorIds() {
+    private synchronized List<String> getFavorIds() {
         if (favorIds == null) {
             String favorsString = MMKV.defaultMMKV().decodeString(favorIdsKey);
             if(!TextUtils.isEmpty(favorsString)) {
@@ -63,7 +63,7 @@ public class ChargePileStore {
         getFavorPiles();
     }
 
-    public List<ChargeRecord> getChargeRecords() {
+    public synchronized List<ChargeRecord> getChargeRecords() {
         if(chargeRecords == null) {
             String jsons = MMKV.defaultMMKV().decodeString(chargeRecordKey);
             chargeRecords = QfqStringUtil.fromJson(jsons, new TypeToken<List<ChargeRecord>>() {
@@ -132,7 +132,7 @@ public class ChargePileStore {
         ThreadUtils2.execute(()->loadFavorPiles());
     }
 
-    public List<ChargePileBean.DataBean> getFavorPiles() {
+    public synchronized List<ChargePileBean.DataBean> getFavorPiles() {
         if(favorPiles == null) {
             String jsons = MMKV.defaultMMKV().decodeString(favorListKey);
             favorPiles = QfqStringUtil.fromJson(jsons, new TypeToken<List<ChargePileBean.DataBean>>() {
