@@ -38,6 +38,12 @@ public class LoadingDrawable extends BroadcastReceiver {
         }
     }
 
+    public void removeBatteryListener(BatteryListener listener) {
+        if (listeners.remove(listener) && listeners.isEmpty()) {
+            AppHolder.instance.unregisterReceiver(this);
+        }
+    }
+
     public BatteryInfo getBatteryInfo() {
         return info;
     }

@@ -91,6 +91,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
     long p = getTimeToken();
     BatteryMonitor.getInstance().unregisterReceivers(getContext());
     ScreenUsageTracker.getInstance().listeners.remove(this);
+    LoadingDrawable.getInstance().removeBatteryListener(this);
   }
 
   @Override
