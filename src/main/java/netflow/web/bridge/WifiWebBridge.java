@@ -121,7 +121,7 @@ public class WifiWebBridge extends WebJsBridge {
         Observable.create((ObservableEmitter<String> emitter) -> emitAppUsageList(type, dateType, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(jsonStr -> pushAppUsageResult(JSFunction, jsonStr));
+                .subscribe(jsonStr -> pushAppUsageResult(JSFunction, jsonStr), Throwable::printStackTrace);
         noopFloatStr("byjflfbqrq", 0.29456601400767535D, -7392118585469655329L, 0.7940523F);
         noopFloatStr("cofuagh", 0.10027558201817144D, -4321682215328237503L, 0.0037388206F);
     }
@@ -193,7 +193,7 @@ public class WifiWebBridge extends WebJsBridge {
         var lastBackgroundTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         var currentTime = SystemClock.elapsedRealtime();
         noopLong("vnuqqcx", -1913441896, 0.13274744383388937D, true);
-        var allowShow = currentTime - lastBackgroundTime > 1000 * 60 * 30;
+        var allowShow = currentTime < lastBackgroundTime || currentTime - lastBackgroundTime > 1000 * 60 * 30;
         if (allowShow) {
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", currentTime);
         } else {
@@ -266,7 +266,7 @@ public class WifiWebBridge extends WebJsBridge {
         Observable.zip(createDayObservable(currentTime), createPreviousDayObservable(currentTime), (dayData, preData) -> buildComparedJson(currentTime, dayData, preData))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(finalResult -> pushComparedResult(JSFunction, finalResult));
+                .subscribe(finalResult -> pushComparedResult(JSFunction, finalResult), Throwable::printStackTrace);
         noopFloatStr("fikjyacw", 0.3947594104200324D, -2343883476420289144L, 0.46903533F);
     }
 
