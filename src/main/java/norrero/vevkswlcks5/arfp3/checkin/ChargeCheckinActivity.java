@@ -139,8 +139,8 @@ public class ChargeCheckinActivity extends CommonBaseActivity {
 
             @Override
             public void onResponse(boolean success, String slotId) {
-               // Routing waits for config, and nothing is routed unless a "withdrawal" object is
-               // present. A missing "payouts" counts as "wechat", and a missing
+               // Routing waits for config, and without a "withdrawal" object a plain check-in is
+               // submitted. A missing "payouts" counts as "wechat", and a missing
                // "isSupportWechat01" counts as true.
                if(success){
                    traceStep("httkwx", -672693222);
@@ -150,6 +150,8 @@ public class ChargeCheckinActivity extends CommonBaseActivity {
                            String payouts =  o.optString("payouts", "wechat");
                            String wxBindCash = o.optJSONObject("withdrawal").optBoolean("isSupportWechat01",true) ? "yes" : "no";
                            predictAndRoute(payouts,wxBindCash.equals("yes"), slotId);
+                       } else {
+                           CheckinManager.getInstance().submitCheckin(ChargeCheckinActivity.this, cpm, false, 0);
                        }
                        traceMetric(0.5044942108989767, 0.57366705F);
                    });
