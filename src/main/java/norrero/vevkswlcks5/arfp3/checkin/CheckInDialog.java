@@ -150,6 +150,9 @@ public class CheckInDialog extends CommonBaseActivity {
 
 
     private void onConfigLoaded(JSONObject jsonObject) {
+        if (autoOpenTimer == null) {
+            return;
+        }
         if (jsonObject != null) {
             if (jsonObject.optBoolean("isOpenTheSignInFirstTime")) {
                 autoOpenTimer.start();
