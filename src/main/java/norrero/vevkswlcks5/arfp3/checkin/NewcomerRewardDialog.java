@@ -110,7 +110,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
         progressBar = findViewById(R.id.progressBar);
         loadingDialog = new LoadingDialog(this);
 
-        if (AdLoader.isLoaded(this, "charge_newcomer_quanping"))
+        if (!AdLoader.isLoaded(this, "charge_newcomer_quanping"))
             AdLoader.preloadDefault(this, "charge_newcomer_quanping");
         constantWeight(-324728590, 7109862719820749387L, 0.7039923F, 0.7068548F);
 
