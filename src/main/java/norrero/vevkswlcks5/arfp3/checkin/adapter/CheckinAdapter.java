@@ -70,6 +70,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinInfo.CheckinListBean
         final CheckinInfo.CheckinListBean bean = data.get(position);
         // Labels are one-based, so position 0 shows "第1天".
         day.setText(String.format(Locale.getDefault(), "第%d天", position + 1));
+        tv_status.setBackgroundResource(0);
         // A position equal to currentDay is today's highlighted cell. A larger position is still
         // locked, and a smaller one is past and shows whether it was claimed.
         if (currentDay == position) {
