@@ -109,6 +109,7 @@ public class WallpaperDetailActivity extends OrientationFixActivity {
             WallpaperManager.getInstance(this).setBitmap(bitmap);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // WallpaperAdapter and ChargingWallpaperFragment read this stored path to mark the chosen
         // item.
