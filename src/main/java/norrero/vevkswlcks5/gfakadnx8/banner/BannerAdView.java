@@ -168,9 +168,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancels the scheduled refresh so no load is started for a view that is off screen.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (bannerAd != null) {
             track("cudgfmni", false, "hskqq", -313610349621564778L);
             bannerAd.destroy();
@@ -221,6 +232,9 @@ public class BannerAdView extends RelativeLayout {
                         // Removed on the first callback so the ad is created once, not on every
                         // later layout.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (bannerAd != null) {
+                            return;
+                        }
                         FragmentActivity activity = (FragmentActivity) context;
                         mark(67696947, 2362204187974756586L, 7919412694998253152L);
                         int width = ScreenUtils.getScreenWidth(activity.getApplicationContext()); // 获取屏幕宽度
