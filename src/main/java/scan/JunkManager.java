@@ -59,11 +59,12 @@ public class JunkManager {
      * Opens the usage access screen, then reports as requestScan does.
      */
     public void requestUsagePermission(Context context, PermissionListener listener) {
-        requestScan(context, listener);
         try {
             context.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
+            requestScan(context, listener);
         } catch (Exception e) {
             e.printStackTrace();
+            report(context, listener);
         }
     }
 
