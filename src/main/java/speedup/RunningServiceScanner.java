@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Scanner chosen for API 24–25: groups running services by package and leaves out this app's own
@@ -22,6 +24,7 @@ public class RunningServiceScanner extends ScanTask {
     @Override
     public void scan() {
         Map<String, AppProcessInfo> map = new HashMap<>();
+        Set<String> countedPids = new HashSet<>();
         // Integer.MAX_VALUE asks for every running service.
         List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(Integer.MAX_VALUE);
         long total = 0;
@@ -36,7 +39,7 @@ public class RunningServiceScanner extends ScanTask {
             // Services of one package share one entry, so their memory adds up.
             AppProcessInfo info = map.get(pkg);
             if (info == null) {
-                info = new AppProcessInfo(service.process, service.pid, service.uid);
+                info = new AppProcessInfo(pkg, service.pid, service.uid);
             }
 
             ApplicationInfo appInfo;
@@ -54,12 +57,13 @@ public class RunningServiceScanner extends ScanTask {
             android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(
                     new int[]{service.pid});
             // One pid per call, so the array holds one entry.
-            int privateDirty = memInfo[0].getTotalPrivateDirty();
+            long privateDirty = countedPids.add(pkg + ":" + service.pid)
+                    ? memInfo[0].getTotalPrivateDirty() * 1024L : 0L;
 
             info.memoryBytes += privateDirty;
             total += privateDirty;
 
-            map.put(info.packageName, info);
+            map.put(pkg, info);
             // total is the running sum over every service seen so far.
             notifyAppScanned(pkg, info.memoryBytes, total);
         }
