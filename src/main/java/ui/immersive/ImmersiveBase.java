@@ -45,7 +45,7 @@ public abstract class ImmersiveBase implements ImmersiveCallback {
 	@Override
 	public void applyNavBarImmersive(Activity activity, StateListener listener) {
 		StatusBarHelper.setImmersive(activity.getWindow(), false);
-		dispatchStateWithStatusBar(activity, getNavBarHeight(activity.getWindow()), listener);
+		dispatchStateWithStatusBar(activity, getStatusBarHeight(activity.getWindow()), listener);
 	}
 
 	@Override
