@@ -43,7 +43,7 @@ public class RemoteConfig {
     public static final int CODE_INTERACTION_SWITCH = 220;
     public static final int CODE_INTERACTION_AD = 219;
     public static final boolean DEBUG_MODE = false;
-    private static RemoteConfig instance;
+    private static volatile RemoteConfig instance;
     private String adParameter, extraParameter;
     private boolean enabled, interactionHidden, splashInteractionEnabled;
     private final String TAG = RemoteConfig.class.getSimpleName();
