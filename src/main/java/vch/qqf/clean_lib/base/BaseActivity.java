@@ -314,7 +314,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return statusBarColor == 0 ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color")) : 0;
+        return statusBarColor != 0 ? statusBarColor : getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color"));
     }
 
     /**
