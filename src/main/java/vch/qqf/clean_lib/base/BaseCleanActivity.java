@@ -34,10 +34,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public abstract class BaseCleanActivity extends BaseActivity {
     /**
-     * Set on an instance that closed itself as a duplicate, so its onDestroy leaves sActive to the
-     * live instance.
+     * Set on the instance that set sActive, until finish() or onDestroy clears sActive, so a
+     * duplicate or a page that finished during init leaves sActive to the live instance.
      */
-    private boolean duplicateFinished;
+    private boolean ownsActive;
     private static boolean sActive;
 
     /**
@@ -127,12 +127,15 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // init()) before it finishes. It skips statistics and ads.
         super.onCreate(savedInstanceState);
         if (BaseCleanActivity.sActive) {
-            duplicateFinished = true;
             checkpoint(2060796274);
             finish();
             return;
         }
-        BaseCleanActivity.sActive = true;
+        if (!isFinishing()) {
+            // A page that already finished in init() leaves sActive clear for the next page.
+            BaseCleanActivity.sActive = true;
+            ownsActive = true;
+        }
         checkpoint(2001367823);
         QfqStatistics statistics = QfqStatistics
                 .create("cleanModule")
@@ -251,9 +254,18 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     @Override
+    public void finish() {
+        if (ownsActive) {
+            BaseCleanActivity.sActive = false;
+            ownsActive = false;
+        }
+        super.finish();
+    }
+
+    @Override
     public void onDestroy() {
         // Only the instance that set sActive clears it.
-        if (!duplicateFinished) {
+        if (ownsActive) {
             BaseCleanActivity.sActive = false;
         }
         checkpoint(801682163);
