@@ -151,7 +151,7 @@ public class BoostActivity extends BaseActivity {
 
                 if (!isFromV5) {
                     if (DeviceMemoryInfo.available) {
-                        progressAnimator = ValueAnimator.ofFloat(0, freeMemory);
+                        progressAnimator = ValueAnimator.ofFloat(0, freeMemory >= 1024 ? freeMemory / 1024f : freeMemory);
                     } else {
                         progressAnimator = ValueAnimator.ofFloat(0, randomPercent);
                     }
