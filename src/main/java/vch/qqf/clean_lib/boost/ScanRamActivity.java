@@ -361,7 +361,9 @@ public class ScanRamActivity extends BaseActivity {
                     }
                     // This value is later sent to BoostActivity as the freed amount.
                     freeMem = resultCode;
-                    scanView.startScan();
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                        scanView.startScan();
+                    }
                 }
 
                 @Override
@@ -552,6 +554,12 @@ public class ScanRamActivity extends BaseActivity {
         // the views are torn down.
         if (smogDrawable != null && smogDrawable.isRunning()) {
             smogDrawable.stop();
+        }
+
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.removeAllUpdateListeners();
+            animator.cancel();
         }
 
         if (translateOutAnim != null) {
