@@ -121,7 +121,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         alwaysTrue(-7483491195695303989L);
         animView.playAnimation();
-        loadVideoAfterCleanupAlt();
         noop(535510095);
     }
 
