@@ -287,6 +287,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // scanAnimator and spinAnimation stay null until their stage starts, so the screen can
         // close before either one exists.
         if (this.scanAnimator != null && this.scanAnimator.isRunning()) {
+            this.scanAnimator.removeAllListeners();
             this.scanAnimator.cancel();
         }
         recordStep("kropxatb");
