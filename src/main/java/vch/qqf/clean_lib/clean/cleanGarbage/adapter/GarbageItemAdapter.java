@@ -91,6 +91,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         //设置 ICON
         if (item.getIcon()!=null){
             holder.getIconView().setImageDrawable(item.getIcon());
+        } else {
+            holder.getIconView().setImageDrawable(null);
         }
         //设置Name
         if (QfqStringUtil.isStringEmpty(item.getName())) holder.getNameView().setText("");
