@@ -89,6 +89,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 break;
         }
 
+        GarbageItemAdapter itemAdapter = new GarbageItemAdapter(group.getItems(),contextRef.get(),position);
         // 判断列表是否为空，为空的处理
         if (group.isEmptyGroup()){
             // An empty group gets a disabled checkbox and is marked unchecked, so it can never be
@@ -101,7 +102,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             group.setChecked(false);
         }else {
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            // A group with items is checked exactly when all of them are, so box and model agree.
+            group.setChecked(itemAdapter.isAllChecked());
+            holder.checkBox.setChecked(group.isChecked());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
@@ -147,7 +150,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // A new layout manager and item adapter are created on every bind, so the nested list
         // always shows this group's items.
         holder.itemList.setLayoutManager(new LinearLayoutManager(contextRef.get()));
-        GarbageItemAdapter itemAdapter = new GarbageItemAdapter(group.getItems(),contextRef.get(),position);
         itemAdapter.setListener(new GarbageItemAdapter.ItemSelectionListener() {
             @Override
             public void onSelectionChanged(boolean allChecked, long reduce, boolean isChecked) {
