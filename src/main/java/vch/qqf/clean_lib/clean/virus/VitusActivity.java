@@ -64,6 +64,10 @@ public class VitusActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         super.onDestroy();
     }
 
@@ -126,7 +130,7 @@ public class VitusActivity extends BaseCleanActivity {
                 float value = (float) animation.getAnimatedValue();
                 
                 // Maps the animated value to a percentage, so 0.42 shows as 42.
-                int displayValue = (int) (value * 100) % 100;
+                int displayValue = (int) (value * 100);
                 progressText.setText(displayValue + "");
             }
         });
