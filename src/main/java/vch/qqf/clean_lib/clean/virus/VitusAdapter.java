@@ -131,6 +131,8 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             Glide.with(activity).load(drawable).into(holder.icon);
         } catch (Exception e) {
             e.printStackTrace();
+            Glide.with(holder.icon).clear(holder.icon);
+            holder.icon.setImageDrawable(null);
         }
         holder.uninstallButton.setOnClickListener(view -> {
             // This captures the position from the current bind, so it is valid until the next
