@@ -58,6 +58,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      */
     private boolean busy = true;
     private Random rg = new Random();
+    private boolean destroyed;
 
     public CleanRomActivity() {
         stepLong(false, -1123360572);
@@ -78,6 +79,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     private void finishScan() {
         this.busy = false;
+        this.handler.removeCallbacksAndMessages(null);
         stepFloat();
         showResult();
     }
@@ -130,6 +132,9 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         @Override
         public void done() {
+            if (CleanRomActivity.this.destroyed) {
+                return;
+            }
             Random r = new Random();
             junkLabel(-1304054253394444609L, 8795562372083530881L);
             // nextInt(2000) gives 0..1999, so the countdown lasts 3000 to 4999 ms.
@@ -148,7 +153,9 @@ public class CleanRomActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animator animation) {
                     // ValueAnimator.cancel also delivers onAnimationEnd, so cancelAnimations in
                     // onDestroy reaches this as well.
-                    CleanRomActivity.this.finishScan();
+                    if (!CleanRomActivity.this.destroyed) {
+                        CleanRomActivity.this.finishScan();
+                    }
                 }
 
                 public static String makeLabel(boolean flag, float level, int salt) {
@@ -269,6 +276,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Drops the pending showResult so it cannot fire after destroy.
         this.handler.removeCallbacksAndMessages(null);
+        this.destroyed = true;
         cancelAnimations();
         super.onDestroy();
         stepFloat();
