@@ -514,6 +514,7 @@ public class JunkActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         List<AppCategory> accelerateApkCachePaths = new ArrayList<>();
+        selectedCacheSize = 0;
 
         if (appItems != null) {
             for (JunkFileItem item : appItems) {
@@ -521,6 +522,7 @@ public class JunkActivity extends BaseActivity {
                     // The selected categories go through SoftCache under AdSwitch.CACHE_KEY; the
                     // intent carries only flags and the selected size.
                     accelerateApkCachePaths.add(item.getCategory());
+                    selectedCacheSize += item.getSize();
                 }
             }
         }
