@@ -189,6 +189,10 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if (listener != null) {
             setListener(listener);
         }
+        // 没有layoutId时没有inflate子视图，这时不显示广告
+        if (mainImage == null) {
+            return;
+        }
         // 在post里面执行请求广告的操作，以获取image控件的实际长宽
         mainImage.post(this::relayoutAfterLayout);
     }
@@ -224,6 +228,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // 此处取决于context，有时返回的是AppCompatActivity对象
         Activity activity = (Activity) (this.getContext() instanceof Activity ? this.getContext() : null);
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            needsReload = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
