@@ -78,6 +78,9 @@ public class ScanCpuView extends View {
     }
 
     public void startScan(int repeatTimes, Animator.AnimatorListener animatorListener) {
+        if (scanAnimator != null) {
+            scanAnimator.cancel();
+        }
         scanY = topOffset + scanLineBitmap.getHeight() / 2 + cpuBitmap.getHeight();
         scanAnimator = ValueAnimator.ofInt(0, topOffset + scanLineBitmap.getHeight() / 2 + cpuBitmap.getHeight());
         scanAnimator.setDuration(700);
