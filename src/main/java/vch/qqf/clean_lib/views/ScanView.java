@@ -274,8 +274,8 @@ public class ScanView extends View {
     private void onTickUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
         // Integer part picks the tick, fraction is its growth
-        if (ticks.size() > value) {
-            ticks.get((int) value).progress = value - (int) value;
+        for (int i = 0; i < ticks.size(); i++) {
+            ticks.get(i).progress = Math.min(1f, Math.max(0f, value - i));
         }
     }
 
@@ -352,11 +352,15 @@ public class ScanView extends View {
             return Color.TRANSPARENT;
         }
         // A view with no background defers to its parent.
-        return resolveBackgroundColor((View) view.getParent());
+        return resolveBackgroundColor(view.getParent() instanceof View
+                ? (View) view.getParent() : null);
     }
 
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (tickAnimator != null && tickAnimator.isRunning()) {
             // cancel() also delivers onAnimationEnd, so the callback can still receive a state
             // change while the view detaches.
@@ -410,6 +414,9 @@ public class ScanView extends View {
     }
 
     public void startPointer() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         // Set directly, so the callback is not told about this state. arcAnimator's start listener
         // reports STATE_POINTER when it runs.
         state = STATE_POINTER;
@@ -423,6 +430,9 @@ public class ScanView extends View {
     }
 
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setScanState(STATE_INITIAL);
         // Reset so a rerun starts with empty ticks.
         for (Tick tick : ticks) {
