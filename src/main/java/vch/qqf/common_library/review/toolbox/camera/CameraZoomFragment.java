@@ -25,6 +25,7 @@ public class CameraZoomFragment extends Fragment {
     private static final int REQUEST_CAMERA = 1;
     private CameraPreview preview;
     private SeekBar zoomBar;
+    private boolean permissionDenied;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -63,7 +64,7 @@ public class CameraZoomFragment extends Fragment {
         super.onResume();
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             preview.openCamera();
-        } else {
+        } else if (!permissionDenied) {
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
         }
     }
@@ -72,6 +73,8 @@ public class CameraZoomFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == REQUEST_CAMERA && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             preview.openCamera();
+        } else if (requestCode == REQUEST_CAMERA) {
+            permissionDenied = true;
         }
     }
 
