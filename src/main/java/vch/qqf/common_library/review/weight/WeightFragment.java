@@ -31,8 +31,14 @@ public class WeightFragment extends Fragment {
             if (TextUtils.isEmpty(height.getText()) || TextUtils.isEmpty(weight.getText())) {
                 return;
             }
-            double meters = Double.parseDouble(height.getText().toString()) / 100;
-            double bmi = Double.parseDouble(weight.getText().toString()) / (meters * meters);
+            double meters;
+            double bmi;
+            try {
+                meters = Double.parseDouble(height.getText().toString()) / 100;
+                bmi = Double.parseDouble(weight.getText().toString()) / (meters * meters);
+            } catch (NumberFormatException e) {
+                return;
+            }
             result.setText(String.format(Locale.getDefault(), "BMI %.1f", bmi));
         });
         return view;
