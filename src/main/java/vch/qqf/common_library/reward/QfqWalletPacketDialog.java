@@ -31,6 +31,11 @@ public class QfqWalletPacketDialog extends QfqRewardBaseDialog {
                         public void onFinish(boolean isSuccess) {
                             super.onFinish(isSuccess);
                             RewardHelper.loadWithdrawListDefault();
+                            if (!isSuccess) {
+                                ToastUtils2.showToast(activity, "领取失败，请稍后再试");
+                                finish(0);
+                                return;
+                            }
                             finish(1);
                         }
                     });
