@@ -14,6 +14,7 @@ public class MediaPlayerUtil {
     private final List<OnStatusListener> listeners = new ArrayList<>();
     private MediaPlayer player;
     private String url;
+    private boolean prepared;
 
     public enum MediaPlayStatus {
         IDLE, STARTED, PAUSED, PLAYBACK_COMPLETED
@@ -35,11 +36,13 @@ public class MediaPlayerUtil {
         }
         player = new MediaPlayer();
         player.setOnPreparedListener(mp -> {
+            prepared = true;
             mp.start();
             notifyStatus(MediaPlayStatus.STARTED);
         });
         player.setOnCompletionListener(mp -> notifyStatus(MediaPlayStatus.PLAYBACK_COMPLETED));
         player.setOnErrorListener((mp, what, extra) -> {
+            prepared = false;
             mp.reset();
             notifyStatus(MediaPlayStatus.IDLE);
             return true;
@@ -49,6 +52,7 @@ public class MediaPlayerUtil {
     public void play(String url) {
         init();
         this.url = url;
+        prepared = false;
         try {
             player.reset();
             player.setDataSource(url);
@@ -69,6 +73,10 @@ public class MediaPlayerUtil {
     /** Goes on from a pause, or plays a finished tone again. */
     public void resume() {
         if (player != null && url != null && !player.isPlaying()) {
+            if (!prepared) {
+                play(url);
+                return;
+            }
             try {
                 player.start();
                 notifyStatus(MediaPlayStatus.STARTED);
@@ -82,6 +90,7 @@ public class MediaPlayerUtil {
         if (player != null) {
             player.reset();
         }
+        prepared = false;
         url = null;
         notifyStatus(MediaPlayStatus.IDLE);
     }
@@ -91,6 +100,7 @@ public class MediaPlayerUtil {
             player.release();
             player = null;
         }
+        prepared = false;
         url = null;
         notifyStatus(MediaPlayStatus.IDLE);
     }
