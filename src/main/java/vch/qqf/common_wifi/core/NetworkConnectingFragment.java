@@ -127,7 +127,9 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 permissions, grantResults));
         buildLabel(0.74999255F, "fibgq");
 
-        SettingsIntentUtils.openWifiSettings(getActivity());
+        if (!isWifiConnected()) {
+            SettingsIntentUtils.openWifiSettings(getActivity());
+        }
     }
 
     @Override
