@@ -255,10 +255,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any state other than 0 counts here, so it is looser than the exact check in onCircleClick.
+     * Only state 1 counts here, matching the exact check in onCircleClick.
      */
     private boolean isWifiConnected() {
-        return WifiScanManager.getInstance().getCurrentState() != 0;
+        return WifiScanManager.getInstance().getCurrentState() == 1;
     }
 
     /**
