@@ -97,6 +97,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         return false;
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Every exit, including the ones after reaching the finished page, returns RESULT_OK with
      * these two extras.
