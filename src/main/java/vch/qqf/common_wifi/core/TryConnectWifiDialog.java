@@ -255,11 +255,19 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
             }
         }
 
+        if (scanResults.isEmpty()) {
+            finish();
+            return;
+        }
+
         initViews();
     }
 
     @Override
     public void onDestroy() {
+        if (tipAnimator != null) {
+            tipAnimator.removeAllListeners();
+        }
         stopTipAnimation();
         super.onDestroy();
     }
