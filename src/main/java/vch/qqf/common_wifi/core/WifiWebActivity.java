@@ -73,7 +73,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             state = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, state));
+            evaluateJs(String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, state));
         }
     }
 
@@ -136,7 +136,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             state = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, state));
+            evaluateJs(String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, state));
         }
     }
 
