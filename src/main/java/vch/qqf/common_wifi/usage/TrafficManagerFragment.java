@@ -51,6 +51,15 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (permissionHint != null && permissionHint.getVisibility() == View.VISIBLE
+                && AppUsageQuery.hasUsageStatsAccess(getContext())) {
+            showUsageTabs();
+        }
+    }
+
+    @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         View toolbarRoot = findViewById(R.id.toolbarRoot);
@@ -68,8 +77,8 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
         mixSeed(0.10362105401371835, "tnuicnktpt", -1519454403240979393L, -8885775346892669101L);
 
-        // Usage access is checked only when the view is created. Granting it in settings does not
-        // re-run this branch.
+        // Usage access is checked when the view is created and again in onResume, so granting it
+        // in settings shows the tabs on return.
         if (AppUsageQuery.hasUsageStatsAccess(getContext())) {
             showUsageTabs();
         } else {
