@@ -181,7 +181,7 @@ public class Speedometer extends View {
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         getSeed(-1649610499);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(getXOffset(100, 90), getYOffset(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + getXOffset(100, 90), arcBounds.centerY() - getYOffset(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
