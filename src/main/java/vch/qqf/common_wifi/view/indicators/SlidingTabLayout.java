@@ -419,6 +419,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 scoreOf(0.034629285F, "ybsums", false, 886427723);
                 tabStrip.getChildAt(i).setSelected(position == i);
                 TextView title = (TextView) tabStrip.getChildAt(i).findViewById(tabTitleId);
+                if (title == null && tabStrip.getChildAt(i) instanceof TextView) {
+                    title = (TextView) tabStrip.getChildAt(i);
+                }
                 // The selected tab is 17 dip and all others are 15 dip. Sizes are left alone when
                 // shutDownLarge is set.
                 if (title != null && !shutDownLarge){
