@@ -1,5 +1,6 @@
 package vch.qqf.extension_charging.review;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -8,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -161,6 +163,8 @@ public class LifeFragment extends QfqBaseFragment {
             // Any exception here, such as a null activity after the fragment detaches, is printed
             // and then ignored.
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -224,8 +228,9 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         falseRatio(0.4142062968133676);
-        // Text that is not an integer throws NumberFormatException here. Nothing in this method
-        // catches it.
+        // Text that is not an integer throws NumberFormatException here. It is caught below and
+        // shown as a toast.
+        try {
         int nextYear = Integer.parseInt(year);
         int currentYear = calendar.get(Calendar.YEAR);
         if (nextYear > currentYear) {
@@ -261,6 +266,11 @@ public class LifeFragment extends QfqBaseFragment {
             ToastUtils2.showToast(getContext(), "请输入正确的日期");
             return;
         }
+        if (nextYear == currentYear && (nextMonth > calendar.get(Calendar.MONTH) + 1
+                || (nextMonth == calendar.get(Calendar.MONTH) + 1 && nextDay > calendar.get(Calendar.DAY_OF_MONTH)))) {
+            ToastUtils2.showToast(getContext(), "出生日期不能晚于今天");
+            return;
+        }
         fixedInt();
         if (TextUtils.isEmpty(num)) {
             ToastUtils2.showToast(getContext(), "预想寿命不能为空");
@@ -270,6 +280,10 @@ public class LifeFragment extends QfqBaseFragment {
         fixedStamp(0.18959022F, 0.10799751761564891, 0.7431676789063815, 0.5367572F);
         if (nextNum < 33 || nextNum > 100) {
             ToastUtils2.showToast(getContext(), "预想寿命不能小于33或大于100");
+            return;
+        }
+        } catch (NumberFormatException e) {
+            ToastUtils2.showToast(getContext(), "请输入正确的数字");
             return;
         }
         fixedInt();
