@@ -65,7 +65,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
             holder.getTitleText().setText(bean.content);
         }
 
-        // With a missing or empty list, only the title is set.
+        // With a missing or empty list, only the title is set and the other fields are cleared.
         if (bean.contentDicList!=null&&bean.contentDicList.size()>0) {
             // When entry 0 holds the pile count, five entries are read: count, charge time,
             // service time, payment and address. Any other shape reads entries 1 to 3. A list
@@ -73,12 +73,12 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
             if (bean.contentDicList.get(0).contains("电桩数")) {
                 String chargePileNumContent = bean.contentDicList.get(0);
                 // The count line needs at least two '：' and a '，' after the second one, or
-                // substring throws. The slow count runs from the last '：' to the end.
+                // substring throws. The slow count runs from after the last '：' to the end.
                 int fastChargeCommaPosition = chargePileNumContent.indexOf("：");
                 int slowChargeCommaPosition = chargePileNumContent.indexOf("：",fastChargeCommaPosition+1);
                 int formatPosition = chargePileNumContent.lastIndexOf("：");
-                String fastChargeNum = chargePileNumContent.substring(slowChargeCommaPosition, chargePileNumContent.indexOf("，"));
-                String slowChargeNum =  chargePileNumContent.substring(formatPosition);
+                String fastChargeNum = chargePileNumContent.substring(slowChargeCommaPosition+1, chargePileNumContent.indexOf("，"));
+                String slowChargeNum =  chargePileNumContent.substring(formatPosition+1);
                 holder.getFastText().setText(fastChargeNum);
                 holder.getSlowText().setText(slowChargeNum);
 
@@ -111,6 +111,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.getAddressText().setText(bean.contentDicList.get(3));
 
             }
+        } else {
+            holder.getFastText().setText("");
+            holder.getSlowText().setText("");
+            holder.getChargeTimeText().setText("");
+            holder.getServiceTimeText().setText("");
+            holder.getPayContentText().setText("");
+            holder.getAddressText().setText("");
         }
     }
 
