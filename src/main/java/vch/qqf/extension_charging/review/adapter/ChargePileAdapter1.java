@@ -73,8 +73,8 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 int fastChargeCommaPosition = chargePileNumContent.indexOf("：");
                 int slowChargeCommaPosition = chargePileNumContent.indexOf("：",fastChargeCommaPosition+1);
                 int formatPosition = chargePileNumContent.lastIndexOf("：");
-                String fastChargeNum = chargePileNumContent.substring(slowChargeCommaPosition, chargePileNumContent.indexOf("，"));
-                String slowChargeNum =  chargePileNumContent.substring(formatPosition);
+                String fastChargeNum = chargePileNumContent.substring(slowChargeCommaPosition+1, chargePileNumContent.indexOf("，"));
+                String slowChargeNum =  chargePileNumContent.substring(formatPosition+1);
                 holder.getFastText().setText(fastChargeNum);
                 holder.getSlowText().setText(slowChargeNum);
 
