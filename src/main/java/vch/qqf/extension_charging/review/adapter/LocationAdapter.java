@@ -114,6 +114,8 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
                 ProvinceBean.ProvinceListBean provinceBean = (ProvinceBean.ProvinceListBean) items.get(position);
                 if (!TextUtils.isEmpty(provinceBean.provinceName)) {
                     holder.nameView.setText(provinceBean.provinceName);
+                } else {
+                    holder.nameView.setText("");
                 }
                 break;
             case 2:
@@ -121,6 +123,8 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
                 CityBean.CityListBean cityBean = (CityBean.CityListBean) items.get(position);
                 if (!TextUtils.isEmpty(cityBean.cityName)) {
                     holder.nameView.setText(cityBean.cityName);
+                } else {
+                    holder.nameView.setText("");
                 }
                 break;
             default:
@@ -128,6 +132,8 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
                 CountyBean.CountyListBean countyBean = (CountyBean.CountyListBean) items.get(position);
                 if (!TextUtils.isEmpty(countyBean.countyName)) {
                     holder.nameView.setText(countyBean.countyName);
+                } else {
+                    holder.nameView.setText("");
                 }
         }
         constantLongTagged(0.2991056321996718D, "nwe");
