@@ -179,13 +179,13 @@ public class AirQualityFragment extends BaseFragment {
                             if (weatherBean.result != null && weatherBean.result.index != null) {
                                 bindWeatherData();
                             }
-                            // The dialog is dismissed one second later, not at once. This path
-                            // also runs after a swipe refresh, when the dialog may never have been
-                            // shown.
-                            mainHandler.postDelayed(()-> loadingDialog.dismiss(),1000);
-                            //结束刷新
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The dialog is dismissed one second later, not at once. This path
+                        // also runs after a swipe refresh, when the dialog may never have been
+                        // shown.
+                        mainHandler.postDelayed(()-> loadingDialog.dismiss(),1000);
+                        //结束刷新
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -214,6 +214,7 @@ public class AirQualityFragment extends BaseFragment {
         if (TextUtils.isEmpty(bean.index.aqi.desc)){
             titleText.setVisibility(View.GONE);
         }else {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(bean.index.aqi.desc);
         }
         //质量状态
@@ -288,6 +289,7 @@ public class AirQualityFragment extends BaseFragment {
         }
         //进度条动画
         animator.cancel();
+        animator.removeAllUpdateListeners();
         animator.setFloatValues(0f, pmRatio);
         animator.setDuration(2000);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
