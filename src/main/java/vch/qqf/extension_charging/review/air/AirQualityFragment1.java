@@ -278,14 +278,14 @@ public class AirQualityFragment1 extends BaseFragment {
                                 bindForecast();
 
                             }
-
-                            mainHandler.postDelayed(() ->  {
-                                loadingDialog.dismiss();
-                            }, 1000);
-
-
-                            swipeLayout1.setRefreshing(false);
                         }
+
+                        mainHandler.postDelayed(() ->  {
+                            loadingDialog.dismiss();
+                        }, 1000);
+
+
+                        swipeLayout1.setRefreshing(false);
                     }
                 });
     }
@@ -312,6 +312,7 @@ public class AirQualityFragment1 extends BaseFragment {
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             tvTitle.setVisibility(View.GONE);
         } else {
+            tvTitle.setVisibility(View.VISIBLE);
             tvTitle.setText(result.index.aqi.desc);
         }
 
