@@ -122,22 +122,22 @@ public class ThreeFourthsProgressBar extends View {
         int realHeight = height - getPaddingTop() - getPaddingBottom();
 
         // 设置矩形 正方形
-        int min = realWidth > realHeight ? realWidth : realHeight;
+        int min = realWidth < realHeight ? realWidth : realHeight;
 
-        // RectF takes edge coordinates, so this value serves as both the right and the bottom
-        // edge. With 200x200, no padding and a 27px stroke: maxLength = 186, left = top = 13
+        // RectF takes edge coordinates, so this value plus the left or top padding gives the right
+        // and bottom edges. With 200x200, no padding and a 27px stroke: maxLength = 186, left = top = 13
         // ((int) binds before / 2), giving arcRect (13,13,186,186).
         int maxLength = (int) (min - backgroundPaint.getStrokeWidth() / 2);
 
         int left = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2;
         int top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
-        arcRect = new RectF(left, top, maxLength, maxLength);
+        arcRect = new RectF(left, top, getPaddingLeft() + maxLength, getPaddingTop() + maxLength);
 
         // Inset by half the stroke plus 5dp so the icon sits inside the ring.
         int iconLeft = left + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtils.dpToPx(getContext(), 5);
         int iconTop = top + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtils.dpToPx(getContext(), 5);
-        int iconRight = (int) (maxLength - backgroundPaint.getStrokeWidth() / 2) - ScreenUtils.dpToPx(getContext(), 5);
-        int iconBottom = (int) (maxLength - backgroundPaint.getStrokeWidth() / 2) - ScreenUtils.dpToPx(getContext(), 5);
+        int iconRight = getPaddingLeft() + (int) (maxLength - backgroundPaint.getStrokeWidth() / 2) - ScreenUtils.dpToPx(getContext(), 5);
+        int iconBottom = getPaddingTop() + (int) (maxLength - backgroundPaint.getStrokeWidth() / 2) - ScreenUtils.dpToPx(getContext(), 5);
 
         iconRect = new RectF(iconLeft, iconTop, iconRight, iconBottom);
 
