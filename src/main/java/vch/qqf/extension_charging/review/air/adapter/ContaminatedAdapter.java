@@ -46,9 +46,10 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         double number = 0;
 
         // Single-pass loop so that break can skip the rest. An empty or unparsable reading leaves
-        // number at 0 and does not set the number view during this bind.
+        // number at 0, and an empty one clears the number view.
         do {
             if (TextUtils.isEmpty(bean.number)) {
+                ViewHolder.getNumberView(holder).setText("");
                 number = 0;
                 break;
             }
