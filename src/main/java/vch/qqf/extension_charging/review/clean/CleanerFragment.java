@@ -223,6 +223,7 @@ public class CleanerFragment extends BaseFragment {
         // Counters and totals are cleared before any step starts, since a step may report back
         // before the next one is launched.
         finishedScans = 0;
+        isRandomScan = false;
         diskSize = 0;
         apkSize = 0;
         updateSizeText(0);
