@@ -159,20 +159,21 @@ public class ChargingPileFragment extends BaseFragment {
         permissionHelper = new LocationPermissionDialog(context);
         if (!LocationHelper.hasLocationPermission(context)) {
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
-                // The flag is written before the 30-minute check, so it is set even on a launch
-                // where the time check then skips the dialog.
-                MMKV.defaultMMKV().encode("isShowPermission", true);
+                // The flag is written only when the dialog is shown, and a refusal clears it again,
+                // so the 30-minute check still applies on a later launch.
                 long lastTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 // MMKV returns 0 when "permissionTime" was never stored, so the gap is huge and
                 // the dialog shows. Otherwise it waits 30 * 60 * 1000 = 1,800,000 ms, which is 30
                 // minutes, after the last refusal.
                 if ((System.currentTimeMillis() - lastTime) > 30 * 60 * 1000) {
+                    MMKV.defaultMMKV().encode("isShowPermission", true);
                     permissionHelper.showDialog(new PermissionCallback() {
                         @Override
                         public void onCancel() {
                             // The time of a refusal is what the 30-minute check compares against
                             // on a later launch.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
+                            MMKV.defaultMMKV().encode("isShowPermission", false);
                         }
 
                         @Override
@@ -402,6 +403,8 @@ public class ChargingPileFragment extends BaseFragment {
                             pageNumber--;
                         }
                     }
+                } else if (pageNumber > 1) {
+                    pageNumber--;
                 }
                 // Runs on both success and failure, including a null bean, so the refresh layout
                 // is always called back.
@@ -412,6 +415,9 @@ public class ChargingPileFragment extends BaseFragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
