@@ -141,18 +141,19 @@ public class ChargingPileFragment2 extends BaseFragment {
             // The flag is stored in MMKV, so it persists across launches.
             boolean _isShow = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!_isShow) {
-                MMKV.defaultMMKV().encode("isShowPermission", true);
                 // An unset key decodes to 0, so on the first run the difference is always above 30
                 // min (1,800,000 ms).
                 long _time = MMKV.defaultMMKV().decodeLong("permissionTime");
                 // ask again at most once every 30 minutes
                 if ((System.currentTimeMillis() - _time) > (30 * 60 * 1000)) {
+                    MMKV.defaultMMKV().encode("isShowPermission", true);
                     permissionHelper.showDialog(new PermissionCallback() {
                         @Override
                         public void onCancel() {
                             // The timestamp is taken when the user refuses, not when the user
                             // confirms.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
+                            MMKV.defaultMMKV().encode("isShowPermission", false);
                         }
                         @Override
                         public void onResult(Object data) {
