@@ -265,6 +265,10 @@ public class ChargingPileFragment3 extends BaseFragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                if (pageNo > 2) {
+                    // 恢复页码
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
@@ -398,7 +402,7 @@ public class ChargingPileFragment3 extends BaseFragment {
 
     private void onAddressResult(boolean isOpenSetting, Address address) {
         // Both admin area and locality must be non-empty to start the lookup. Otherwise nothing is
-        // loaded for this result. countyId keeps its earlier value.
+        // loaded for this result. Starting the lookup clears countyId and its text.
         if (address != null) {
             needLocate = true;
             String adminArea = address.getAdminArea();
@@ -409,6 +413,8 @@ public class ChargingPileFragment3 extends BaseFragment {
             if (!TextUtils.isEmpty(adminArea) && !TextUtils.isEmpty(locality)) {
                 provinceView.setText(adminArea);
                 cityView.setText(locality);
+                countyId = null;
+                areaView.setText("");
 
                 queryLocation(true, locality, adminArea);
             }
