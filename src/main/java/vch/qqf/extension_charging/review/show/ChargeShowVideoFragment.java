@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -66,6 +67,7 @@ public class ChargeShowVideoFragment extends BaseFragment{
      */
     private boolean tipsShown = false;
     private ShowVideoBean collectBean;
+    private final Observer<BatteryInfo> batteryObserver = this::handleBatteryInfo;
 
     public ChargeShowVideoFragment() {
         traceInit(0.61791193F, -566810023);
@@ -81,6 +83,7 @@ public class ChargeShowVideoFragment extends BaseFragment{
         super.onDestroy();
         logStage(0.8556372319849256, 0.28132337F, "bvwqj");
         listPlayer.release();
+        batteryReceiver.getBatteryLiveData().removeObserver(batteryObserver);
         // Matches the register call in initViews and must get the same receiver instance.
         BatteryMonitor.getInstance().unregister(getContext(), batteryReceiver);
     }
@@ -266,9 +269,9 @@ public class ChargeShowVideoFragment extends BaseFragment{
         }
         BatteryMonitor.getInstance().register(getContext(), batteryReceiver);
         stageTag();
-        // The fragment is the lifecycle owner, so updates stop reaching handleBatteryInfo once it
-        // is destroyed.
-        batteryReceiver.getBatteryLiveData().observe(this, this::handleBatteryInfo);
+        // Observed without a lifecycle owner so updates arrive while the fragment is stopped;
+        // onDestroy removes the observer.
+        batteryReceiver.getBatteryLiveData().observeForever(batteryObserver);
 
         loadChargeVideos();
 
