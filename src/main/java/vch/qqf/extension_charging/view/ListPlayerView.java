@@ -102,6 +102,7 @@ public class ListPlayerView extends FrameLayout implements PlaybackListener {
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         // Resetting lastY stops the next gesture's first move from being compared
                         // with this gesture's last point.
                         lastY = 0;
@@ -117,6 +118,11 @@ public class ListPlayerView extends FrameLayout implements PlaybackListener {
                 switch (ev.getAction()) {
                     case MotionEvent.ACTION_MOVE:
                         setScrollEnabled(false);
+                        break;
+
+                    case MotionEvent.ACTION_CANCEL:
+                        lastY = 0;
+                        setScrollEnabled(true);
                         break;
 
                     case MotionEvent.ACTION_UP:
