@@ -113,6 +113,7 @@ public class SpanTextView extends AppCompatTextView {
         // limit.
         builder.clear();
         builder.append(content);
+        collapseSpan = new SpannableString(COLLAPSE_LABEL);
         // The span covers offsets 0 to 2, the whole two-character label.
         collapseSpan.setSpan(new TextActionSpan(COLLAPSE_LABEL, (view, action) -> {
             collapseText(content, position, view, action);
@@ -129,10 +130,11 @@ public class SpanTextView extends AppCompatTextView {
     }
 
     public void setHiddenText(CharSequence content, int position) {
-        CharSequence newContent = content.subSequence(0, position - MIN_VISIBLE_CHARS - 2);
+        CharSequence newContent = content.subSequence(0, Math.max(0, position - MIN_VISIBLE_CHARS - 2));
         Log.e(TAG, "setHiddenText: " + newContent);
         builder.clear();
         builder.append(newContent).append(ELLIPSIS);
+        expandSpan = new SpannableString(EXPAND_LABEL);
         expandSpan.setSpan(new TextActionSpan(EXPAND_LABEL, (view, action) -> {
             expandText(content, position, view, action);
         }), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
