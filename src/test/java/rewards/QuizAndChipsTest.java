@@ -75,6 +75,23 @@ public class QuizAndChipsTest {
     }
 
     @Test
+    public void aDoubleTapOnAnAnswerShowsOneResult() throws Exception {
+        Pages.app();
+        GameWebActivity game = Robolectric.buildActivity(GameWebActivity.class).setup().get();
+        new RewardJsBridge(game).showAnswerGuide(3, "afterGuide");
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_answer_1)).length() > 0);
+        TextView first = ShadowDialog.getLatestDialog().findViewById(R.id.tv_answer_1);
+        first.performClick();
+        first.performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        Dialog result = ShadowDialog.getLatestDialog();
+        int[] rounds = {0};
+        Waits.until(() -> ++rounds[0] > 30); // the second tap's answer comes in too
+        assertTrue(result == ShadowDialog.getLatestDialog() && result.isShowing());
+    }
+
+    @Test
     public void bigGiftGivesFourChipsOnceAndTellsThePage() throws Exception {
         Pages.app();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
