@@ -367,8 +367,8 @@ public class ChargePileFragment extends Fragment {
             @Override
             public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
-                // A null reply changes neither the list nor pageNumber, so an increment made
-                // before this call stays in place.
+                // A null reply leaves the list as it is and, on a later page, rolls back the
+                // increment made before this call.
                 if (data != null) {
                     // Page 1 replaces the list, and later pages append to it.
                     if (pageNumber == 1) {
@@ -399,6 +399,8 @@ public class ChargePileFragment extends Fragment {
                             adapter.addItems(data.data);
                         }
                     }
+                } else if (pageNumber > 1) {
+                    pageNumber--;
                 }
                 // 完成刷新和加载更多
                 refreshLayout.finishRefresh();
