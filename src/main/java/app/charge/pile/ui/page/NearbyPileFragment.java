@@ -308,9 +308,9 @@ public class NearbyPileFragment extends BaseFragment {
                         super.onSuccess(pileBean);
                         DeviceTask.runAsync(() -> {
                             // Favourite flags are looked up off the main thread, and the result
-                            // goes to showPiles. A null body becomes null, which only resets the
-                            // title. A null data list becomes an empty list, which shows the empty
-                            // state on page 1.
+                            // goes to showPiles. A null body becomes null, which resets the title
+                            // and rolls back a load-more's page. A null data list becomes an empty
+                            // list, which shows the empty state on page 1.
                             if (pileBean == null) {
                                 return null;
                             } else {
@@ -381,6 +381,9 @@ public class NearbyPileFragment extends BaseFragment {
             }
         } else {
             titleText.setText("附近充电桩");
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
         }
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
@@ -535,10 +538,10 @@ public class NearbyPileFragment extends BaseFragment {
         } else if (id == R.id.tv_copy_address) {
             // 地址
             String address;
-            // This expects contentDicList to hold at least five entries when its first entry
-            // mentions 电桩数. The text after the first full-width colon is copied, so "地址：abc" gives
-            // "abc". When there is no colon, indexOf gives -1 and the whole entry is copied.
-            if (bean.contentDicList.get(0).contains("电桩数")) {
+            // When the first entry mentions 电桩数 and there is a fifth entry, the text after its
+            // first full-width colon is copied, so "地址：abc" gives "abc". When there is no colon,
+            // indexOf gives -1 and the whole entry is copied.
+            if (bean.contentDicList.get(0).contains("电桩数") && bean.contentDicList.size() > 4) {
                 String addressText = bean.contentDicList.get(4);
                 address = addressText.substring(addressText.indexOf("：") + 1);
             } else {
