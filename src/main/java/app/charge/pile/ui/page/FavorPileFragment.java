@@ -109,11 +109,11 @@ public class FavorPileFragment extends BaseFragment {
             ChargePileStore.getInstance().updateFavor(bean);
         } else if (id == R.id.tv_copy_address) {
             String address = bean.content;
-            // Assumes at least one entry, and at least five when the title contains "电桩数". With no
-            // full-width colon, indexOf gives -1, so substring(0) keeps the whole entry.
+            // Assumes at least one entry. With no full-width colon, indexOf gives -1, so
+            // substring(0) keeps the whole entry.
             String title = bean.contentDicList.get(0);
             //标题里带电桩数时，地址取第五项冒号之后的内容
-            if (title.contains("电桩数")) {
+            if (title.contains("电桩数") && bean.contentDicList.size() > 4) {
                 address = bean.contentDicList.get(4);
                 address = address.substring(address.indexOf("：") + 1);
             }
