@@ -342,6 +342,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                             page--;
                         }
                     }
+                } else if (page > 2) {
+                    page--;
                 }
                 // Runs whenever the request succeeds, even when the body is null, and onError
                 // repeats it.
@@ -352,6 +354,9 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (page > 2) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
