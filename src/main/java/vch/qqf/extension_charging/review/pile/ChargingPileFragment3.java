@@ -255,6 +255,9 @@ public class ChargingPileFragment3 extends BaseFragment {
                             pageNo--;
                         }
                     }
+                } else if (pageNo > 2) {
+                    // 恢复页码
+                    pageNo--;
                 }
                 // These run after every success, including a null bean, so the refresh layout is
                 // always released.
