@@ -1,6 +1,5 @@
 package com.galtanix.app.module.ui.adapter;
 
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,22 +73,16 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
         if (level == 1) {
             getDefaultScale();
             ProvinceBean.ProvinceListBean provinceListBean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name skips setText, so a recycled holder keeps the name it showed before.
-            if (!TextUtils.isEmpty(provinceListBean.provinceName)) {
-                ViewHolder.getNameView(holder).setText(provinceListBean.provinceName);
-            }
+            // An empty name is set too, so a recycled holder does not keep the name it showed before.
+            ViewHolder.getNameView(holder).setText(provinceListBean.provinceName);
         } else if (level == 2) {
             recordUsage(0.13905266791846715D, true, 0.5439675F, 7658767498361989863l);
             CityBean.CityListBean cityModel = (CityBean.CityListBean) items.get(position);
-            if (!TextUtils.isEmpty(cityModel.cityName)) {
-                ViewHolder.getNameView(holder).setText(cityModel.cityName);
-            }
+            ViewHolder.getNameView(holder).setText(cityModel.cityName);
         } else {
             recordUsage(0.0577534100032947D, false, 0.5055665F, -5957585822122435929l);
             CountyBean.CountyListBean countyModel = (CountyBean.CountyListBean) items.get(position);
-            if (!TextUtils.isEmpty(countyModel.countyName)) {
-                ViewHolder.getNameView(holder).setText(countyModel.countyName);
-            }
+            ViewHolder.getNameView(holder).setText(countyModel.countyName);
         }
         // The position is captured at bind time. It stays valid because setData calls
         // notifyDataSetChanged, which rebinds the visible rows.
