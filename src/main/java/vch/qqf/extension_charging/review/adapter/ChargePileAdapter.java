@@ -72,12 +72,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
             // shorter than the branch needs throws IndexOutOfBoundsException.
             if (bean.contentDicList.get(0).contains("电桩数")) {
                 String chargePileNumContent = bean.contentDicList.get(0);
-                // The count line needs at least two '：' and a '，' after the second one, or
-                // substring throws. The slow count runs from after the last '：' to the end.
+                // The fast count runs from after the second '：' to the next '，', or to the end
+                // when there is none. The slow count runs from after the last '：' to the end.
                 int fastChargeCommaPosition = chargePileNumContent.indexOf("：");
                 int slowChargeCommaPosition = chargePileNumContent.indexOf("：",fastChargeCommaPosition+1);
                 int formatPosition = chargePileNumContent.lastIndexOf("：");
-                String fastChargeNum = chargePileNumContent.substring(slowChargeCommaPosition+1, chargePileNumContent.indexOf("，"));
+                int fastChargeEnd = chargePileNumContent.indexOf("，", slowChargeCommaPosition+1);
+                String fastChargeNum = chargePileNumContent.substring(slowChargeCommaPosition+1, fastChargeEnd < 0 ? chargePileNumContent.length() : fastChargeEnd);
                 String slowChargeNum =  chargePileNumContent.substring(formatPosition+1);
                 holder.getFastText().setText(fastChargeNum);
                 holder.getSlowText().setText(slowChargeNum);
