@@ -68,12 +68,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
         if (bean.contentDicList!=null&&bean.contentDicList.size()>0) {
             if (bean.contentDicList.get(0).contains("电桩数")) {
                 String chargePileNumContent = bean.contentDicList.get(0);
-                // The count line needs at least two '：' and a '，' after the second one, or
-                // substring throws.
+                // The fast count runs from after the second '：' to the next '，', or to the end
+                // when there is none.
                 int fastChargeCommaPosition = chargePileNumContent.indexOf("：");
                 int slowChargeCommaPosition = chargePileNumContent.indexOf("：",fastChargeCommaPosition+1);
                 int formatPosition = chargePileNumContent.lastIndexOf("：");
-                String fastChargeNum = chargePileNumContent.substring(slowChargeCommaPosition+1, chargePileNumContent.indexOf("，"));
+                int fastChargeEnd = chargePileNumContent.indexOf("，", slowChargeCommaPosition+1);
+                String fastChargeNum = chargePileNumContent.substring(slowChargeCommaPosition+1, fastChargeEnd < 0 ? chargePileNumContent.length() : fastChargeEnd);
                 String slowChargeNum =  chargePileNumContent.substring(formatPosition+1);
                 holder.getFastText().setText(fastChargeNum);
                 holder.getSlowText().setText(slowChargeNum);
@@ -119,6 +120,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 holder.getAddressText().setText(bean.content);
 
             }
+        } else {
+            holder.getFastText().setText("");
+            holder.getSlowText().setText("");
+            holder.getServiceTimeText().setText("");
+            holder.getMoneyText().setText("");
+            holder.getPayContentText().setText("");
+            holder.getAddressText().setText("");
         }
     }
 
