@@ -137,9 +137,10 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 int indexSecond = content1.indexOf("：", firstIndex + 1);
                 int indexMid = content1.lastIndexOf("：");
                 constantDoubleA(0.7987799457402839D, true, 0.924694527252746D);
-                // For example, "A：B：3个，C：5个" gives fast "3个" and slow "5个". It requires a "，"
-                // after the second "：".
-                String fast = content1.substring(indexSecond + 1, content1.indexOf("，"));
+                // For example, "A：B：3个，C：5个" gives fast "3个" and slow "5个". Without a "，"
+                // after the second "：", fast runs to the end.
+                int fastEnd = content1.indexOf("，", indexSecond + 1);
+                String fast = content1.substring(indexSecond + 1, fastEnd < 0 ? content1.length() : fastEnd);
                 String slow = content1.substring(indexMid + 1);
                 holder.fastView.setText(fast);
                 constantFloatA(0.2780669928369841D, 228469805, 0.22580188495667497D);
@@ -232,6 +233,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 // The address comes from bean.content here, not from the list.
                 holder.addressView.setText(bean.content);
             }
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            if (holder.moneyView != null) {
+                holder.moneyView.setText("");
+            }
+            if (holder.chargeTimeView != null) {
+                holder.chargeTimeView.setText("");
+            }
+            holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
         constantDoubleA(0.9406837690345045D, false, 0.12680148701571647D);
     }
