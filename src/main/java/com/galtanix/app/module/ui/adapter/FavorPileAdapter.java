@@ -117,6 +117,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean, 
                 String string = substring;
                 holder.addressView.setText(QfqStringUtil.format("详细地址：%s", string));
             }
+        } else {
+            holder.stateView.setText("");
+            holder.pileNumView.setText("");
+            holder.addressView.setText("");
         }
 
         // 设置收藏、复制地址点击事件
