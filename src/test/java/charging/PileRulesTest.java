@@ -78,4 +78,15 @@ public class PileRulesTest {
         assertEquals("收藏", text(addressed, R.id.tv_favor));
         assertEquals(0, adapter.parseCount("无"));
     }
+
+    @Test
+    public void aCountLineWithFastPilesOnlyBindsInBothLists() {
+        ChargePileBean.DataBean fastOnly = pile(3, "电桩数：快充：8个", "充电时间：00:00-24:00", "营业时间：全天", "1.2元/度", "地址：天河路299号");
+        ChargePileAdapter3 adapter = new ChargePileAdapter3();
+        adapter.setItems(Arrays.asList(fastOnly));
+        assertEquals("8个", text(bind(adapter, 0), R.id.tv_fast));
+        FavorPileAdapter favor = new FavorPileAdapter(RuntimeEnvironment.getApplication(), false, null);
+        favor.setData(Arrays.asList(fastOnly), true);
+        assertEquals("8个车位", text(bind(favor, 0), R.id.tv_pile_num));
+    }
 }
