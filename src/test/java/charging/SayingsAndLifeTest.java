@@ -70,4 +70,12 @@ public class SayingsAndLifeTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.scroll_layout).getVisibility());
     }
+
+    @Test
+    public void lifeRefusesALifespanThatIsNotAWholeNumber() throws Exception {
+        View page = Pages.open("QFQ_MEASURE_LIFE").requireView();
+        fill(page, null, "80.5");
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
+    }
 }
