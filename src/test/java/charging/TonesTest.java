@@ -19,6 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.adsdk.app.splash.init.InitProvider;
+import com.tencent.mmkv.MMKV;
 
 import clean.Waits;
 
@@ -33,6 +34,7 @@ import org.robolectric.shadows.util.DataSource;
 import charge.power.main.ChargeMainActivity;
 import fragment.ChargeStateStore;
 import server.AppServer;
+import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
@@ -99,5 +101,32 @@ public class TonesTest {
         assertEquals(DataSource.toDataSource(tones[2]), shadowOf(player[0]).getDataSource());
         Pages.battery(BatteryManager.BATTERY_STATUS_DISCHARGING, 99);
         assertEquals(DataSource.toDataSource(tones[1]), shadowOf(player[0]).getDataSource());
+    }
+
+    /** J4: with a charging animation chosen, the tones still follow the state while the animation shows. */
+    @Test
+    public void theTonesPlayWhileTheChargingAnimationShows() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServer.start();
+        Robolectric.setupContentProvider(InitProvider.class, app.getPackageName() + ".init");
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, app.getPackageName() + ".lifecycle-process");
+        ChargeStateStore.getInstance().setChargeUrl(0, "charging.wav");
+        ChargeStateStore.getInstance().setChargeUrl(2, "full.wav");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("charging.wav"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("full.wav"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MediaPlayerUtil.getInstance().release();
+        MediaPlayer[] player = new MediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = created);
+        MMKV.defaultMMKV().encode("ListBean", "{\"id\":1,\"video\":\"http://127.0.0.1:8765/v.mp4\"}");
+        Waits.agreeToPrivacy(Robolectric.buildActivity(ChargeMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get());
+
+        Pages.battery(BatteryManager.BATTERY_STATUS_CHARGING, 50);
+        assertEquals(DataSource.toDataSource("charging.wav"), shadowOf(player[0]).getDataSource());
+        var animation = Robolectric.buildActivity(ChargeAnimationVideoActivity.class, Waits.next(ChargeAnimationVideoActivity.class)).setup();
+        Pages.battery(BatteryManager.BATTERY_STATUS_CHARGING, 100);
+        assertEquals(DataSource.toDataSource("full.wav"), shadowOf(player[0]).getDataSource());
+        animation.pause().stop().destroy();
+        MMKV.defaultMMKV().removeValueForKey("ListBean");
     }
 }
