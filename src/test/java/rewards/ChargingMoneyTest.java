@@ -68,4 +68,17 @@ public class ChargingMoneyTest {
         assertFalse(((TextView) root.findViewById(R.id.tv_coin)).getText().toString().isEmpty());
         assertTrue(root.findViewById(R.id.iv_hand).getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void aRebuiltTabOpensTheDialogOfTheTappedBubble() throws Exception {
+        Pages.app();
+        Fragment page = Pages.tab(new IQfqModuleLoader$$charging(), "qfq_charging_money");
+        // the tab's view is built again, as when its page is detached and attached
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        ChargingBubbleView bubble2 = page.getView().findViewById(R.id.bubble2);
+        Waits.until(() -> bubble2.getVisibility() == View.VISIBLE);
+        bubble2.performClick();
+        assertEquals(2, Waits.next(ChargingPacketDialog.class).getIntExtra("PACKET_NUMBER", 0));
+    }
 }
