@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug.MemoryInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import speedup.AppProcessInfo;
 
@@ -21,6 +23,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
     @Override
     public void clean() {
         Map<String, AppProcessInfo> sizeMap = new HashMap<>();
+        Set<String> countedPids = new HashSet<>();
         long total = 0L;
         // Integer.MAX_VALUE asks for every running service; the factory uses this class only on
         // API 24 and 25.
@@ -33,7 +36,7 @@ public class RunningServiceCleaner extends ProcessCleaner {
             }
             AppProcessInfo memoryInfo = sizeMap.get(packageName);
             if (memoryInfo == null) {
-                memoryInfo = new AppProcessInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                memoryInfo = new AppProcessInfo(packageName, serviceInfo.pid, serviceInfo.uid);
             }
             ApplicationInfo applicationInfo;
             try {
@@ -45,14 +48,15 @@ public class RunningServiceCleaner extends ProcessCleaner {
             memoryInfo.isSystemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             memoryInfo.icon = applicationInfo.loadIcon(packageManager);
             memoryInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
-            // Size is private dirty memory in kB for the service's pid, added to any earlier value
-            // for the entry.
+            // Private dirty memory is given in kB; it is added in bytes, once per pid of the
+            // entry.
             MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
-            int size = memoryInfos[0].getTotalPrivateDirty();
+            long size = countedPids.add(packageName + ":" + serviceInfo.pid)
+                    ? memoryInfos[0].getTotalPrivateDirty() * 1024L : 0L;
             memoryInfo.memoryBytes += size;
             total += size;
-            sizeMap.put(memoryInfo.packageName, memoryInfo);
-            // The running total is passed on, e.g. 3000 kB then 2000 kB gives 5000 kB.
+            sizeMap.put(packageName, memoryInfo);
+            // The running total is passed on, e.g. 3000 kB then 2000 kB gives 5000 kB in bytes.
             reportProgress(packageName, memoryInfo.memoryBytes, total);
         }
         results.addAll(sizeMap.values());
