@@ -44,14 +44,15 @@ public class AndroidProcessCleaner extends ProcessCleaner {
             memoryInfo.isSystemApp = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             memoryInfo.icon = applicationInfo.loadIcon(packageManager);
             memoryInfo.appLabel = applicationInfo.loadLabel(packageManager).toString();
-            // Private dirty memory is given in kB for this one pid, unlike the cache bytes on API
-            // 26 and later.
+            // Private dirty memory is given in kB for this one pid; it is added in bytes, like the
+            // cache bytes on API 26 and later.
             MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{process.pid});
-            int size = memoryInfos[0].getTotalPrivateDirty();
+            long size = memoryInfos[0].getTotalPrivateDirty() * 1024L;
             memoryInfo.memoryBytes += size;
             total += size;
             sizeMap.put(memoryInfo.packageName, memoryInfo);
-            // Reports the entry's accumulated size, e.g. 4000 kB plus 6000 kB gives 10000 kB.
+            // Reports the entry's accumulated size, e.g. 4000 kB plus 6000 kB gives 10000 kB in
+            // bytes.
             reportProgress(process.getPackageName(), memoryInfo.memoryBytes, total);
         }
         results.addAll(sizeMap.values());
