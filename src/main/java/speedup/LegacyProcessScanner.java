@@ -55,7 +55,7 @@ public class LegacyProcessScanner extends ScanTask {
             android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(
                     new int[]{proc.pid});
             // One pid per call, so the array holds one entry.
-            int privateDirty = memInfo[0].getTotalPrivateDirty();
+            long privateDirty = memInfo[0].getTotalPrivateDirty() * 1024L;
 
             info.memoryBytes += privateDirty;
             total += privateDirty;
