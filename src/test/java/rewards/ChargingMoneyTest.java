@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -80,5 +81,19 @@ public class ChargingMoneyTest {
         Waits.until(() -> bubble2.getVisibility() == View.VISIBLE);
         bubble2.performClick();
         assertEquals(2, Waits.next(ChargingPacketDialog.class).getIntExtra("PACKET_NUMBER", 0));
+    }
+
+    @Test
+    public void batteryLevelDropWhileOnTheLastChargingFrameShowsTheNewImage() throws Exception {
+        Application app = Pages.app();
+        View root = Pages.tab(new IQfqModuleLoader$$charging(), "qfq_charging_money").getView();
+        ImageView image = root.findViewById(vch.qqf.clean_lib.R.id.iv_battery);
+        battery(app, 80, BatteryManager.BATTERY_STATUS_CHARGING);
+        // the blue set has three frames, the others two
+        Waits.until(() -> image.getDrawable() != null
+                && shadowOf(image.getDrawable()).getCreatedFromResId() == R.drawable.ic_money_battery_blue5);
+        battery(app, 45, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        Waits.until(() -> "45%".contentEquals(((TextView) root.findViewById(R.id.tv_battery_level)).getText()));
+        assertEquals(R.drawable.ic_money_battery_yellow2, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
