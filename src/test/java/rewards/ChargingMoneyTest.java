@@ -96,4 +96,14 @@ public class ChargingMoneyTest {
         Waits.until(() -> "45%".contentEquals(((TextView) root.findViewById(R.id.tv_battery_level)).getText()));
         assertEquals(R.drawable.ic_money_battery_yellow2, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void tabOpenedAgainStillHearsTheBattery() throws Exception {
+        Application app = Pages.app();
+        Fragment first = Pages.tab(new IQfqModuleLoader$$charging(), "qfq_charging_money");
+        first.getParentFragmentManager().beginTransaction().remove(first).commitNow();
+        View root = Pages.tab(new IQfqModuleLoader$$charging(), "qfq_charging_money").getView();
+        battery(app, 45, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        Waits.until(() -> "45%".contentEquals(((TextView) root.findViewById(R.id.tv_battery_level)).getText()));
+    }
 }
