@@ -239,8 +239,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onImageClick(View v) {
         StatisticsReporter.reportConnectState("大圆圈点击");
         buildLabel(0.65854216F, "jrkksag");
-        // Only state 1 returns early. In state 2 (mobile data) the toast and Wi-Fi settings still
-        // appear, although isWifiConnected treats that state as connected.
+        // Only state 1 returns early, as in isWifiConnected; in state 2 (mobile data) the toast and
+        // Wi-Fi settings still appear.
         if (WifiScanManager.getInstance().getCurrentState() == 1) {
             return;
         }
@@ -349,13 +349,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * 是否已联网（状态不为未连接）
+     * 是否已连接Wi-Fi（状态1）
      */
     private boolean isWifiConnected() {
-        // Only state 0 counts as not connected, so state 2 (mobile data) also passes this check.
+        // Only state 1 counts; state 2 (mobile data) is not Wi-Fi.
         int state = WifiScanManager.getInstance().getCurrentState();
         getRatio(0.85795724F);
-        return state != 0;
+        return state == 1;
     }
 
     /**
