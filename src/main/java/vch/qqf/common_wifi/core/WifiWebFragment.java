@@ -142,7 +142,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status));
+            evaluateJs(String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, status));
         }
     }
 
@@ -151,7 +151,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             status = 0;
         }
         if (!TextUtils.isEmpty(statusCallback)) {
-            evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d);", statusCallback, status));
+            evaluateJs(String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, status));
         }
     }
 
