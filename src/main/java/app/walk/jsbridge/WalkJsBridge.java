@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import java.util.Locale;
 
 import app.ui.BaseDialog;
 
@@ -124,7 +125,7 @@ public class WalkJsBridge extends WebJsBridge {
                     @Override
                     public void onGranted(@NonNull List<String> permissionNames, boolean isAll) {
                         SensorStepRegistrar.getInstance().start(activity);
-                        evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                        evaluateJs(String.format(Locale.ROOT, "javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
 
                     @Override
@@ -141,7 +142,7 @@ public class WalkJsBridge extends WebJsBridge {
                                     .setListener(new BaseDialog.OnButtonClickListener() {
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                            evaluateJs(String.format(Locale.ROOT, "javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                         }
 
                                         @Override
@@ -150,19 +151,19 @@ public class WalkJsBridge extends WebJsBridge {
                                                 @Override
                                                 public void onGranted() {
                                                     SensorStepRegistrar.getInstance().start(activity);
-                                                    evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                                    evaluateJs(String.format(Locale.ROOT, "javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                                    evaluateJs(String.format(Locale.ROOT, "javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                                 }
                                             });
                                         }
                                     })
                                     .show();
                         } else {
-                            evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            evaluateJs(String.format(Locale.ROOT, "javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
                     }
                 });
