@@ -6,6 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 import com.sdk.app.splash.SplashAdManager;
 
 import app.dialog.RewardDialog;
@@ -296,7 +298,7 @@ public class RewardJsBridge extends WebJsBridge {
     private void onWrongAnswerFinished(String callback, Object object) {
         int operateType = (int) object;
         trackEvent(false, 0.7476718794742765, 7488212067772797534L, 0.72823215F);
-        String js = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operateType);
+        String js = String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callback, operateType);
         String message = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + operateType;
         evaluateJs(js);
     }
@@ -324,7 +326,7 @@ public class RewardJsBridge extends WebJsBridge {
     private void onCorrectDialogFinished(String callback, Activity activity, Object object) {
         int operateType = (int) object;
         trackLabel("epiku", 0.2902330891137399, 1620528504);
-        String js = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operateType);
+        String js = String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callback, operateType);
         String message = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + operateType;
         evaluateJs(js);
         if (operateType == 3) {
