@@ -64,6 +64,19 @@ public class FreeWifiTest {
     }
 
     @Test
+    public void tryConnectClosesWhenOnlyTheConnectedNetworkIsInRange() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiStateTest.setUpWifi(app, "Home", "Home");
+        WifiScanManager.getInstance().scheduleScan(app);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        TryConnectWifiDialog.start(app, "Home", 4, "free_wifi_reward");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
     public void fakeHotspotConnectsThenReportsItFullAndOffersTheSpeedUp() {
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         new FakeWifiDialog(host).showWithMessage("FREE-WIFI");
