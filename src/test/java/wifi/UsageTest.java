@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.usage.AppUsageQuery;
 import app.util3.DateUtil;
@@ -119,5 +120,15 @@ public class UsageTest {
         TrafficManagerActivity withRecords = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
         assertEquals(4, ((ViewPager) withRecords.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertEquals(View.GONE, withRecords.findViewById(R.id.tv_request_permission).getVisibility());
+    }
+
+    @Test
+    public void trafficPageShowsTheTabsOnReturnFromGrantingUsageAccess() {
+        ActivityController<TrafficManagerActivity> page = Robolectric.buildActivity(TrafficManagerActivity.class).setup();
+        page.pause().stop();
+        records(); // access granted in the usage-access settings
+        page.restart().start().resume();
+        assertEquals(View.GONE, page.get().findViewById(R.id.tv_request_permission).getVisibility());
+        assertEquals(4, ((ViewPager) page.get().findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 }
