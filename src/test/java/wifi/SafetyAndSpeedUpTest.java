@@ -2,6 +2,7 @@ package wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,13 @@ public class SafetyAndSpeedUpTest {
         Activity finished = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
         finished.findViewById(R.id.tv_action).performClick();
         assertEquals(SpeedTestActivity.class.getName(), shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void inspectionLeftMidwayOpensNoFinishedPage() {
+        SafetyInspectionActivity activity = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
