@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -158,7 +159,7 @@ public class WebJsBridge extends AdBaseListener {
      * 展示总能量
      */
     private void showTotalEnergy(final int totalEnergyValue) {
-        String evaluateJs = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergyValue);
+        String evaluateJs = String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", totalEnergyValue);
         evaluateJs(evaluateJs);
     }
 

@@ -3,6 +3,8 @@ package com.beldavik.app.web;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 import com.beldavik.app.model.PowerReport;
 
 import app.bridge.JsToolBridge;
@@ -168,7 +170,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
     int modeNow = systemBridge.getBatteryMode();
     val = " onChargingModeChanged()222>>> " + modeNow;
 
-    String script = QfqStringUtil.format("javascript:%1$s(%2$d)", callbackName, modeNow);
+    String script = String.format(Locale.ROOT, "javascript:%1$s(%2$d)", callbackName, modeNow);
     evaluateJs(script);
   }
 
