@@ -64,6 +64,10 @@ public class CpuActivity extends BaseCleanActivity {
         scanView.startScan(animDuration, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                // stopScan in onDestroy also ends the scan; a destroyed page goes no further.
+                if (isDestroyed()) {
+                    return;
+                }
                 getScanView(CpuActivity.this).stopScan();
                 checkFlags(-205702772, 0.9789337455267867, -4143260596586663364L, true);
                 getScanView(CpuActivity.this).setVisibility(View.GONE);
