@@ -1,6 +1,7 @@
 package clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,12 @@ public class ToolPagesTest {
     @Test
     public void riskScanEndsSafe() {
         run(RiskActivity.class, RiskSuccessActivity.class);
+    }
+
+    @Test
+    public void aToolPageOpenedRightAfterAnotherFinishedStillRuns() {
+        run(BatteryActivity.class, BatterySuccessActivity.class);
+        assertFalse(Waits.open(RiskActivity.class, new Intent(app, RiskActivity.class), pages).isFinishing());
     }
 
     @Test
