@@ -11,6 +11,10 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -101,5 +105,21 @@ public class GarbageCleanTest {
         Waits.next(CleanGarbageActivity.class);
         assertNull(SoftCache.getInstance().get("APK_DATA_LIST"));
         assertEquals(1, ((List<?>) SoftCache.getInstance().get("DISK_DATA_LIST")).size());
+    }
+
+    @Test
+    public void aGroupBoxShowsWhetherAllItsRowsAreChecked() {
+        GarbageListActivity list = open(GarbageListActivity.class, new Intent(app, GarbageListActivity.class));
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        Waits.until(() -> groups.getChildCount() == 3);
+        View apkGroup = groups.getChildAt(1);
+        CheckBox groupBox = apkGroup.findViewById(R.id.cb);
+        assertTrue(groupBox.isChecked());
+        apkGroup.findViewById(R.id.iv_arrow).performClick();
+        RecyclerView rows = apkGroup.findViewById(R.id.rv_item);
+        Waits.until(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        assertFalse(apkItem.isChecked());
+        assertFalse(groupBox.isChecked());
     }
 }
