@@ -68,8 +68,8 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         // With a missing or empty list, only the title is set and the other fields are cleared.
         if (bean.contentDicList!=null&&bean.contentDicList.size()>0) {
             // When entry 0 holds the pile count, five entries are read: count, charge time,
-            // service time, payment and address. Any other shape reads entries 1 to 3. A list
-            // shorter than the branch needs throws IndexOutOfBoundsException.
+            // service time, payment and address. Any other shape reads entries 1 to 3. A missing
+            // entry shows as empty.
             if (bean.contentDicList.get(0).contains("电桩数")) {
                 String chargePileNumContent = bean.contentDicList.get(0);
                 // The fast count runs from after the second '：' to the next '，', or to the end
@@ -83,19 +83,19 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.getFastText().setText(fastChargeNum);
                 holder.getSlowText().setText(slowChargeNum);
 
-                String chargeTime = bean.contentDicList.get(1);
+                String chargeTime = entryAt(bean.contentDicList, 1);
                 // Shows the text after the first '：'. With none, indexOf gives -1 and the whole
                 // entry is shown.
                 holder.getChargeTimeText().setText(chargeTime.substring(chargeTime.indexOf("：")+1));
 
-                String serviceTime = bean.contentDicList.get(2);
+                String serviceTime = entryAt(bean.contentDicList, 2);
                 holder.getServiceTimeText().setText(serviceTime.substring(serviceTime.indexOf("：")+1));
 
-                holder.getPayContentText().setText(bean.contentDicList.get(3));
+                holder.getPayContentText().setText(entryAt(bean.contentDicList, 3));
 
-                holder.getAddressText().setText(bean.contentDicList.get(4));
+                holder.getAddressText().setText(entryAt(bean.contentDicList, 4));
             } else {
-                String chargePileNumContent = bean.contentDicList.get(1);
+                String chargePileNumContent = entryAt(bean.contentDicList, 1);
 
                 int formatPosition = chargePileNumContent.indexOf("：");
                 // This shape has no fast-charge count, so a fixed "0个" is shown and the slow count
@@ -107,9 +107,9 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
 
                 holder.getServiceTimeText().setText("不详");
 
-                holder.getPayContentText().setText(bean.contentDicList.get(2));
+                holder.getPayContentText().setText(entryAt(bean.contentDicList, 2));
 
-                holder.getAddressText().setText(bean.contentDicList.get(3));
+                holder.getAddressText().setText(entryAt(bean.contentDicList, 3));
 
             }
         } else {
@@ -168,5 +168,10 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         public TextView getTitleText() {
             return titleText;
         }
+    }
+
+    /** Entry index of the pile's detail list, or "" when the list is shorter. */
+    private static String entryAt(List<String> list, int index) {
+        return index < list.size() ? list.get(index) : "";
     }
 }
