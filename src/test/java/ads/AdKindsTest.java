@@ -51,7 +51,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * J54: each ad kind, asked for through the AdManager2 facade (or QfqAdLoaderImpl) from a real page,
+ * Each ad kind, asked for through the AdManager2 facade (or QfqAdLoaderImpl) from a real page,
  * runs through the ad layer to the ad network stand-in and comes back through the caller's own
  * no-fill path; nothing rewards.
  */

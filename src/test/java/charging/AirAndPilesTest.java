@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
 
-/** J27 air quality, J30 the pile lists with their region picker, J31 the pile encyclopedia: pages on the server's data. */
+/** Air quality, the pile lists with their region picker, the pile encyclopedia: pages on the server's data. */
 @RunWith(RobolectricTestRunner.class)
 public class AirAndPilesTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import data.charge.ChargePileStore;
 import ugly.dog.smartpowerbank.letscharge.R;
 
-/** J35 favourite piles, J36 charge records and timer, J37 the charging-log calendar: what ChargePileStore keeps. */
+/** Favourite piles, charge records and timer, the charging-log calendar: what ChargePileStore keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 

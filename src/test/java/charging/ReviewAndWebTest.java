@@ -38,7 +38,7 @@ import charge.app.ui.review.SystemSettingsPermissionActivity;
 import server.AppServer;
 import ugly.dog.smartpowerbank.letscharge.R;
 
-/** J40 the charging review and J41 the charge H5 page. */
+/** The charging review and the charge H5 page. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewAndWebTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.extension_charging.storage.SayingBean;
 
-/** J28 famous sayings and J29 life countdown, opened from their tabs. */
+/** Famous sayings and life countdown, opened from their tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SayingsAndLifeTest {
 

@@ -32,7 +32,7 @@ import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 import vch.qqf.extension_charging.view.ListPlayerView;
 
-/** J32 charge-show videos, J33 saved videos, J34 the charging animation, J39 the charging wallpaper. */
+/** Charge-show videos, saved videos, the charging animation, the charging wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowAndWallpaperTest {
 

@@ -38,7 +38,7 @@ import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
-/** J38: the tone lists come from data/prompt_tone.json; a tone plays on tap (a sound the server serves) and is saved for its tab's charge state. */
+/** The tone lists come from data/prompt_tone.json; a tone plays on tap (a sound the server serves) and is saved for its tab's charge state. */
 @RunWith(RobolectricTestRunner.class)
 public class TonesTest {
     private static final String TONE = "http://127.0.0.1:8765/tone/dingdong.wav";
@@ -77,7 +77,7 @@ public class TonesTest {
         assertEquals(R.mipmap.ic_tone_pause, shadowOf(stateIcon(list, 1).getDrawable()).getCreatedFromResId());
     }
 
-    /** J4: with the privacy policy agreed to, the main screen's battery receiver plays the tone saved for each state. */
+    /** With the privacy policy agreed to, the main screen's battery receiver plays the tone saved for each state. */
     @Test
     public void theMainScreenPlaysTheToneOfEachChargingState() {
         Application app = RuntimeEnvironment.getApplication();

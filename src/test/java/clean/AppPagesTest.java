@@ -37,7 +37,7 @@ import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
-/** J13 virus scan, J17 app uninstall, J18 usage-access guide, result pages and their finish window. */
+/** Virus scan, app uninstall, usage-access guide, result pages and their finish window. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.extension_charging.review.clean.CleanerFragment;
 
-/** J6: the QFQ_CLEAN tab scans running apps, app caches and APK files, then opens the garbage list. */
+/** The QFQ_CLEAN tab scans running apps, app caches and APK files, then opens the garbage list. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerHomeTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
-/** J7: the garbage list hands the checked rows to the cleaning page, which deletes and frees them. */
+/** The garbage list hands the checked rows to the cleaning page, which deletes and frees them. */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageCleanTest {
     private final Application app = RuntimeEnvironment.getApplication();

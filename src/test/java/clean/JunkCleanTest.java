@@ -34,7 +34,7 @@ import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
-/** J8: cache clean lists each app's cache junk, deletes the chosen ones and shows the result. */
+/** Cache clean lists each app's cache junk, deletes the chosen ones and shows the result. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 
-/** J9-J12 and J14-J16: each tool page does its work and opens its result page. */
+/** Each tool page does its work and opens its result page. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();

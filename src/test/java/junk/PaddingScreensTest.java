@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J56: every padding activity that the manifest declares opens with its layout. */
+/** Every padding activity that the manifest declares opens with its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class PaddingScreensTest {
 

@@ -29,7 +29,7 @@ import clean.Waits;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
-/** J42: the qfq_charging_money tab shows the battery and the server's packets; taps open the reward dialogs; charging brings the auto popup. */
+/** The qfq_charging_money tab shows the battery and the server's packets; taps open the reward dialogs; charging brings the auto popup. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyTest {
 

@@ -41,8 +41,8 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
- * J43: daily check-in from the charging page's check-in bubble through CheckinManager to the success page; the day grid's states.
- * J44: the newcomer three-day bonus, and its first day taken through the newcomer reward page.
+ * Daily check-in from the charging page's check-in bubble through CheckinManager to the success page; the day grid's states.
+ * The newcomer three-day bonus, and its first day taken through the newcomer reward page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {

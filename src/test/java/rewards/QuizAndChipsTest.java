@@ -32,7 +32,7 @@ import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
-/** J47: the game's answer-guide bridge call runs the idiom quiz; the answer picks the result dialog. The big gift's chips. */
+/** The game's answer-guide bridge call runs the idiom quiz; the answer picks the result dialog. The big gift's chips. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizAndChipsTest {
 

@@ -32,7 +32,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
-/** J48: the game bridge's reward popups (answer reward, right answer's coins whose withdraw choice opens the withdraw tab, wrong answer); J50: the wallet withdraws through WithdrawManager. */
+/** The game bridge's reward popups (answer reward, right answer's coins whose withdraw choice opens the withdraw tab, wrong answer); the wallet withdraws through WithdrawManager. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupsTest {
 

@@ -15,7 +15,7 @@ import clean.Waits;
 import com.telrevo.app.ui.NewcomerRewardActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
 
-/** J45: the second set's newcomer reward page opens on the server's check-in setting and its close answers RESULT_OK. */
+/** The second set's newcomer reward page opens on the server's check-in setting and its close answers RESULT_OK. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondCheckInTest {
 

@@ -21,7 +21,7 @@ import norrero.vevkswlcks5.gfakadnx8.diagnostics.DeviceInfoActivity;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 
-/** J46: the QFQ_MINE tab shows the user's coins from the server; 15 quick taps on the coin open the device info page. */
+/** The QFQ_MINE tab shows the user's coins from the server; 15 quick taps on the coin open the device info page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 

@@ -42,7 +42,7 @@ import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
 /**
- * J1 to J5 from the program's start: the launcher opens the splash over itself, the splash asks
+ * From the program's start: the launcher opens the splash over itself, the splash asks
  * for the privacy policy, the bootstrap signs in with the server replacement and the splash ad
  * takes its no-fill path; then the main screen's tabs, a hot start, a shortcut and settings.
  */
@@ -120,7 +120,7 @@ public class StartJobsTest {
         ActivityController<ChargeMainActivity> main = agree();
         main.newIntent(main.get().taskManager.createShortcutIntent(main.get(), "clean_memory"));
         idle();
-        assertNotNull(Waits.next(JunkActivity.class)); // the junk cleaner (J8)
+        assertNotNull(Waits.next(JunkActivity.class)); // the junk cleaner
     }
 
     @Test
@@ -133,7 +133,7 @@ public class StartJobsTest {
         assertNotNull(Robolectric.buildActivity(SettingsActivity.class, settings).setup().get().findViewById(R.id.tv_version));
     }
 
-    /** J1 up to the main screen with its tabs: the privacy policy agreed to, the splash gone. */
+    /** Up to the main screen with its tabs: the privacy policy agreed to, the splash gone. */
     private ActivityController<ChargeMainActivity> agree() {
         ActivityController<ChargeMainActivity> main = launch();
         ActivityController<LegacyPrivacyActivity> splash = open(LegacyPrivacyActivity.class);

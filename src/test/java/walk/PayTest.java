@@ -13,7 +13,7 @@ import clean.Waits;
 import pay.PayManager;
 
 /**
- * J51: a payment confirms the platform, records the order with the server replacement and hands
+ * A payment confirms the platform, records the order with the server replacement and hands
  * it to the platform's SDK stand-in; none is paid.
  */
 @RunWith(RobolectricTestRunner.class)

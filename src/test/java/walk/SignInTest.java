@@ -15,7 +15,7 @@ import app.ui.LoadingDialog;
 import app.util3.AuthHelper;
 import clean.Waits;
 
-/** J53: phone sign-in, offered ahead of the reward flows, reports that the sign-in stand-in could not sign in. */
+/** Phone sign-in, offered ahead of the reward flows, reports that the sign-in stand-in could not sign in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

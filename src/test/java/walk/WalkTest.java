@@ -33,7 +33,7 @@ import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
 /**
- * J49: the walk page's steps, from the step-counter sensor, kept per day and synced with the
+ * The walk page's steps, from the step-counter sensor, kept per day and synced with the
  * server's Walk/Index, and its clock-in result.
  */
 @RunWith(RobolectricTestRunner.class)

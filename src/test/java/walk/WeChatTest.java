@@ -18,7 +18,7 @@ import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.wxapi.WXEntryActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import web.jsbridge.WebJsBridge;
 
-/** J52: with no WeChat app, binding and the bind tips stop at the SDK's installed check. */
+/** With no WeChat app, binding and the bind tips stop at the SDK's installed check. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatTest {
 

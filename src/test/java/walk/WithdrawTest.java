@@ -32,7 +32,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import web.jsbridge.WebJsBridge;
 
 /**
- * J50: withdrawing binds the account first (Alipay's authorization stand-in declines) and the
+ * Withdrawing binds the account first (Alipay's authorization stand-in declines) and the
  * server replacement refuses the payout; the platform route follows the options and bind state.
  */
 @RunWith(RobolectricTestRunner.class)

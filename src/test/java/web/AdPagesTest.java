@@ -25,7 +25,7 @@ import app.ui.slider.RefreshableWebView;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-/** J55: the ad web pages a page's ad bridge opens. */
+/** The ad web pages a page's ad bridge opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPagesTest {
     @Before

@@ -26,7 +26,7 @@ import com.sdk.app.splash.PrivacyActivity;
 import vch.qqf.common_library.setting.SettingFragment;
 import ugly.dog.smartpowerbank.letscharge.R;
 
-/** J55: the privacy page, opened from the settings tab, with its bottom button, and the announcement page. */
+/** The privacy page, opened from the settings tab, with its bottom button, and the announcement page. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherPagesTest {
     @Before

@@ -27,7 +27,7 @@ import server.AppServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import web.jsbridge.WebJsBridge;
 
-/** J55: the common web pages open with their bridges, and a bridge call reaches Java and answers the page. */
+/** The common web pages open with their bridges, and a bridge call reaches Java and answers the page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     static final String PAGE = "http://127.0.0.1:8765/web/index.html";

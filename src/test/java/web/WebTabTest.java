@@ -36,7 +36,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import web.jsbridge.WebJsBridge;
 
-/** J55: the web tab (loader/JsBridge's page, a QfqWebViewFragment) opens with its bridges, which answer the page. */
+/** The web tab (loader/JsBridge's page, a QfqWebViewFragment) opens with its bridges, which answer the page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
     @Before

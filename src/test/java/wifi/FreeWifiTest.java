@@ -27,7 +27,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
-/** J21: free Wi-Fi try-connect walks the scanned networks and always ends failed, as simulated. */
+/** Free Wi-Fi try-connect walks the scanned networks and always ends failed, as simulated. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.common_wifi.service.WifiNotificationService;
 
-/** J26: the notification's close button starts the service, which turns the notification off. */
+/** The notification's close button starts the service, which turns the notification off. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceTest {
 

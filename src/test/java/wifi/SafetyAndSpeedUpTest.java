@@ -31,7 +31,7 @@ import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** J23 safety inspection and J24 speed-up: simulated checks, each ending on its finished page. */
+/** Safety inspection and speed-up: simulated checks, each ending on its finished page. */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyAndSpeedUpTest {
 

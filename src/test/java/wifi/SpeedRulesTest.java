@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.talravan.PingTask;
 import app.talravan.SpeedListener;
 
-/** Rules of the speed test (J22): delay and jitter from a ping summary (the download's speed: SpeedTestJobTest). */
+/** Rules of the speed test: delay and jitter from a ping summary (the download's speed: SpeedTestJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedRulesTest {
     @Rule

@@ -28,7 +28,7 @@ import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 
-/** J22: the speed test downloads the file its setting names and shows the result page. */
+/** The speed test downloads the file its setting names and shows the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestJobTest {
 

@@ -39,7 +39,7 @@ import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
-/** J25: app usage from the system's usage records, per day range, and the traffic pages. */
+/** App usage from the system's usage records, per day range, and the traffic pages. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageTest {
     private final Application app = RuntimeEnvironment.getApplication();

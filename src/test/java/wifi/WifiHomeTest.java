@@ -35,7 +35,7 @@ import app.usage.WifiScanManager;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiActivity;
 
-/** J19: the Wi-Fi home lists nearby networks and joins one with the password typed in. */
+/** The Wi-Fi home lists nearby networks and joins one with the password typed in. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiHomeTest {
 

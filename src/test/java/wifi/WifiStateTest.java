@@ -31,7 +31,7 @@ import com.adsdk.app.splash.init.InitProvider;
 
 import app.usage.WifiScanManager;
 
-/** The connection state machine and the scan list that the Wi-Fi pages show (J19). */
+/** The connection state machine and the scan list that the Wi-Fi pages show. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiStateTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import netflow.web.bridge.WifiWebBridge;
 import vch.qqf.common_wifi.core.WifiWebActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
-/** J20: the H5 Wi-Fi page gets the networks through its QFQ_WIFI bridge and opens tools through DRQFQ. */
+/** The H5 Wi-Fi page gets the networks through its QFQ_WIFI bridge and opens tools through DRQFQ. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiWebTest {
 
