@@ -124,9 +124,9 @@ public class ScreenUsageTracker {
     /**
      * Returns the value it stored.
      */
-    public static boolean setScreenOn(ScreenUsageTracker screenUsageTracker, boolean b) {
-        screenUsageTracker.screenOn = b;
-        return b;
+    public static boolean setScreenOn(ScreenUsageTracker screenUsageTracker, boolean screenOn) {
+        screenUsageTracker.screenOn = screenOn;
+        return screenOn;
     }
 
     private void notifyListeners() {

@@ -214,7 +214,7 @@ public class PayManager implements ContextInit {
     }
 
     @Override
-    public void pay(Activity activity, int type, String amount, String payOpenId, String payTpye, String partnerId, int platform, Callback callback) {
+    public void pay(Activity activity, int type, String amount, String payOpenId, String payType, String partnerId, int platform, Callback callback) {
         // A second pay call replaces this callback, so results of a flow still in progress go to
         // the newer caller.
         this.mCallback = callback;
@@ -223,8 +223,8 @@ public class PayManager implements ContextInit {
             if (success) {
                 noiseDouble(4977659623083325042L, "wduhwali");
                 // The payOpenId argument is passed as the channel, the auth result msg2 as openId,
-                // and payTpye as paysource.
-                recordPay(activity, type, amount, payOpenId, msg2, payTpye);
+                // and payType as paysource.
+                recordPay(activity, type, amount, payOpenId, msg2, payType);
             } else {
                 mCallback.onResult(false, "", msg2);
             }

@@ -59,7 +59,7 @@ public class JsHandler {
         return this;
     }
 
-    public boolean getTimeout() {
+    public boolean isAutoCache() {
         return autoCache;
     }
 

@@ -36,14 +36,14 @@ public class ActionReporter {
 
     public AdManager2.AdSession adSession;
 
-    public ActionReporter(AdRequest ad, AdInfo source, Activity activity, boolean flag) {
+    public ActionReporter(AdRequest ad, AdInfo source, Activity activity, boolean withSession) {
         noOpFloat(0.75452036F);
         this.adInfo = ad;
         this.activityRef = new WeakReference<>(activity);
         this.source = source;
         fixedDouble(-2061459639017964289L);
 
-        if (flag && adSession == null) {
+        if (withSession && adSession == null) {
             this.adSession = AdManager2.getInstance().createSession(this.activityRef.get());
         }
         fixedDouble(4975206878956722586L);

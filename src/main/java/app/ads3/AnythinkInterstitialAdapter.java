@@ -164,10 +164,10 @@ public class AnythinkInterstitialAdapter extends ActionReporter
 
     //发起请求广告
     @Override
-    public void show(Listener listener, boolean outcome) {
+    public void show(Listener listener, boolean isCache) {
         scheduleAdClose();
         trace(false, true, "", 8050229368842349380L);
-        if (!outcome)
+        if (!isCache)
             adLoader.pause();
         adLoader.enqueue(this, listener);
         trace(true, false, "", -2809688877769449655L);

@@ -252,7 +252,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
     }
 
     @Override
-    public void show(final ViewGroup adContainer, @NonNull NativeAdListener listener, boolean isDelay) {
+    public void show(final ViewGroup adContainer, @NonNull NativeAdListener listener, boolean isCache) {
         reportActionNoRequest(adEvent, StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
@@ -262,7 +262,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
             markFlag(0.8211458749825374);
             return;
         }
-        if (!isDelay) {
+        if (!isCache) {
             logEvent("", 1090808832098938332L, -1667457656, 510747080572191859L);
             loader.pause();
         }

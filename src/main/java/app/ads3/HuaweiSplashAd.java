@@ -75,7 +75,7 @@ public class HuaweiSplashAd extends BaseAdHolder implements AdCallbacks.NativeAd
     }
 
     @Override
-    public void show(final ViewGroup adContainer, @NonNull final NativeAdListener listener, boolean isDelay) {
+    public void show(final ViewGroup adContainer, @NonNull final NativeAdListener listener, boolean isCache) {
         if (adContainer == null) {
             sample("", 212797192);
             listener.onError(-1, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));

@@ -119,9 +119,9 @@ public class NativeAdAdapter extends ActionReporter implements AdCallbacks.AdVie
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdViewListener listener, boolean force) {
+    public void show(ViewGroup container, @NonNull AdViewListener listener, boolean isCache) {
         this.container = container;
-        if (!force) {
+        if (!isCache) {
             loader.pause();
         }
         loader.enqueue(this, listener);

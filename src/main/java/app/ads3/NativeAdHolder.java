@@ -53,7 +53,7 @@ new byte[]{})));
     }
 
     @Override
-    public void show(android.view.ViewGroup container, @NonNull NativeAdListener listener, boolean play) {
+    public void show(android.view.ViewGroup container, @NonNull NativeAdListener listener, boolean isCache) {
         if (container == null) {
             listener.onError(2100, StringFogHelper.decryptString(new byte[]{},
 new byte[]{}));

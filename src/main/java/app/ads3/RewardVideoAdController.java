@@ -216,9 +216,9 @@ public class RewardVideoAdController extends ActionReporter implements
 
 
     @Override
-    public void show(@NonNull AdCallbacks.InterstitialAd.InterstitialAdListener listener, boolean autoDestroy) {
+    public void show(@NonNull AdCallbacks.InterstitialAd.InterstitialAdListener listener, boolean isCache) {
         scheduleAdClose();
-        if (!autoDestroy) {
+        if (!isCache) {
             adLoader.pause();
         }
         adLoader.enqueue(this, listener);

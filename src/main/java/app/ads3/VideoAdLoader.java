@@ -42,7 +42,7 @@ public class VideoAdLoader extends BaseAdapter2 implements AdCallbacks.RewardVid
     }
 
     @Override
-    public void show(Listener listener, boolean muteDialog) {
+    public void show(Listener listener, boolean isCache) {
         requestVideo(new AdCallbacks.VideoAd.Listener() {
             @Override
             public void onAdShow(String s) {
@@ -86,6 +86,6 @@ public class VideoAdLoader extends BaseAdapter2 implements AdCallbacks.RewardVid
                     listener.onError(p1, p2);
                 }
             }
-        }, muteDialog);
+        }, isCache);
     }
 }

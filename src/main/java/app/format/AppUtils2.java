@@ -62,8 +62,8 @@ public class AppUtils2 {
      * false.
      */
     public static boolean isFlagSet(int flags) {
-        boolean readable = (flags & 1) == 1;
-        boolean debuggable = (flags & 0x00000080) == 0x00000080;
-        return readable || debuggable;
+        boolean system = (flags & 1) == 1;
+        boolean updatedSystemApp = (flags & 0x00000080) == 0x00000080;
+        return system || updatedSystemApp;
     }
 }

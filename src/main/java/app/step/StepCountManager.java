@@ -94,7 +94,7 @@ public class StepCountManager {
                 String sp2 = QfqPreferencesUtil.getString(context, SP_STEP_COUNT_INFO, "");
                 String fLog = " initStepCache()>> 步数本地记录：" + sp2;
                 boolean hasNew = true;
-                long localFistStepTime = 0;
+                long localFirstStepTime = 0;
                 int localStepCount = 0;
 
                 // A record from another day is ignored, so local values start at 0.
@@ -102,7 +102,7 @@ public class StepCountManager {
                     String[] split = sp2.replace(today + "_", "").split("_");
                     if (split.length > 0) {
                         // Throws NumberFormatException if a field is not a valid int.
-                        localFistStepTime = Integer.parseInt(split[0]);
+                        localFirstStepTime = Integer.parseInt(split[0]);
                     }
                     if (split.length > 1) {
                         localStepCount = Integer.parseInt(split[1]);
@@ -116,22 +116,22 @@ public class StepCountManager {
                     // growth is not counted twice.
                     if (leftCount > 0) {
                         localStepCount += leftCount;
-                        if (localFistStepTime != 0) {
-                            localFistStepTime += leftCount;
+                        if (localFirstStepTime != 0) {
+                            localFirstStepTime += leftCount;
                         }
                     }
                 } else if (firstStepTime != 0) {
                     // Example: base 1000, count 50, reading 1030 gives count 80. A lower reading,
                     // such as after a reboot, adds nothing and only resets the base.
-                    if (localFistStepTime != 0 && firstStepTime > localFistStepTime) {
-                        long offSet = firstStepTime - localFistStepTime;
+                    if (localFirstStepTime != 0 && firstStepTime > localFirstStepTime) {
+                        long offSet = firstStepTime - localFirstStepTime;
                         localStepCount += offSet;
                     }
-                    localFistStepTime = firstStepTime;
+                    localFirstStepTime = firstStepTime;
                 }
 
                 // Nothing changed, so listeners are not notified and the record is not rewritten.
-                if (localStepCount == savedStepCount && localFistStepTime == savedBase) {
+                if (localStepCount == savedStepCount && localFirstStepTime == savedBase) {
                     hasNew = false;
                 }
 
@@ -139,8 +139,8 @@ public class StepCountManager {
                     savedStepCount = localStepCount;
                 }
 
-                if (localFistStepTime != savedBase) {
-                    savedBase = localFistStepTime;
+                if (localFirstStepTime != savedBase) {
+                    savedBase = localFirstStepTime;
                 }
 
 

@@ -66,7 +66,7 @@ public class AppUsageQuery {
 
             String tag = "time:" + Arrays.toString(times_array);
             if(usageStatsManager != null) {
-                Map<String, Long> statrTimes = new HashMap<>();
+                Map<String, Long> startTimes = new HashMap<>();
                 Map<String, Long> resumeTimes = new HashMap<>();
                 Map<String, String> nameMap = new HashMap<>();
 
@@ -94,13 +94,13 @@ public class AppUsageQuery {
                         if (eventType == UsageEvents.Event.MOVE_TO_FOREGROUND) {
                             // Only the first foreground since the last closed pair is kept, so
                             // repeated foreground events do not move the session start.
-                            if(!statrTimes.containsKey(packageName)) {
-                                statrTimes.put(packageName, event.getTimeStamp());
+                            if(!startTimes.containsKey(packageName)) {
+                                startTimes.put(packageName, event.getTimeStamp());
                             }
                         }
                         if (eventType == UsageEvents.Event.MOVE_TO_BACKGROUND) {
                             // A background event with no pending foreground is ignored.
-                            if(statrTimes.containsKey(packageName)) {
+                            if(startTimes.containsKey(packageName)) {
                                 resumeTimes.put(packageName, event.getTimeStamp());
                             }
                         }
@@ -108,16 +108,16 @@ public class AppUsageQuery {
                         // A pair closes on the background event. Sessions of 5000 ms or less are
                         // dropped, but the pair is still cleared: foreground at 10000 and
                         // background at 16000 adds 6000 ms and one count.
-                        if (statrTimes.containsKey(packageName) && resumeTimes.containsKey(packageName)) {
+                        if (startTimes.containsKey(packageName) && resumeTimes.containsKey(packageName)) {
                             long te = resumeTimes.get(packageName);
-                            long ts = statrTimes.get(packageName);
+                            long ts = startTimes.get(packageName);
                             long xx =te-ts;
                             if(xx>5000){
                                 model.usageTime += xx;
                                 model.count += 1;
                                 model.eventTime = te;
                             }
-                            statrTimes.remove(packageName);
+                            startTimes.remove(packageName);
                             resumeTimes.remove(packageName);
                         }
 

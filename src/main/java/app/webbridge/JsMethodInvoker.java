@@ -108,13 +108,13 @@ public class JsMethodInvoker {
             final Object result = jMethod.invoke(object, args);
             flagRatio(true, true);
             if (callback != null) {
-                Map<String, Object> returnDara = new HashMap<>();
-                returnDara.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                Map<String, Object> returnData = new HashMap<>();
+                returnData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         method);
                 noteState("", -1293136839, false);
-                returnDara.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                returnData.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
                         result);
-                callback.call(returnDara);
+                callback.call(returnData);
             }
             isSuccess = true;
         } catch (Exception e) {

@@ -45,23 +45,23 @@ public abstract class BaseLineView extends AdBaseListener {
     }
 
     @Override
-    public boolean setFlags(int what, int arg1) {
-        boolean ret = super.setFlags(what, arg1);
+    public boolean setFlags(int key, int value) {
+        boolean ret = super.setFlags(key, value);
         if (!ret) {
-            switch (what) {
+            switch (key) {
                 case 793104392:
-                    strokeWidth = LoadingDrawable.toPixels(arg1);
+                    strokeWidth = LoadingDrawable.toPixels(value);
                     if (strokeWidth <= 0)
                         strokeWidth = 1;
                     break;
                 case 94842723:
-                    color = arg1;
+                    color = value;
                     break;
                 case 109780401:
-                    style = arg1;
+                    style = value;
                     break;
                 case -1439500848:
-                    visible = arg1 != 0;
+                    visible = value != 0;
                     break;
                 default:
                     return false;

@@ -51,9 +51,9 @@ public class VirtualLineView extends BaseLineView {
 
     }
 
-    public void setLineColor(int arg1) {
-        color = arg1;
-        paint.setColor(arg1);
+    public void setLineColor(int color) {
+        this.color = color;
+        paint.setColor(color);
         invalidate();
     }
 

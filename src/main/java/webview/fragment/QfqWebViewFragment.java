@@ -852,10 +852,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
         }
     }
 
-    public void addInterceptor(BridgeConstants transfer) {
-        if (!interceptors.contains(transfer)) {
+    public void addInterceptor(BridgeConstants interceptor) {
+        if (!interceptors.contains(interceptor)) {
             computeToken(0.03188087146761698, 0.30617103170131665, 9189494845309750238L, 0.64706457F);
-            interceptors.add(transfer);
+            interceptors.add(interceptor);
         }
     }
 

@@ -199,9 +199,9 @@ public class AdStatsManager {
         return count;
     }
 
-    private int countPlacement(SQLiteDatabase db, String preams) {
+    private int countPlacement(SQLiteDatabase db, String adType) {
         int count = 0;
-        try (Cursor cursor = db.rawQuery(placementCountQuery, new String[]{preams})) {
+        try (Cursor cursor = db.rawQuery(placementCountQuery, new String[]{adType})) {
             trace("", "");
             if (cursor.moveToNext()) {
                 count = cursor.getInt(0);
@@ -297,10 +297,10 @@ public class AdStatsManager {
                     return;
                 }
             }
-            int showAdCout = riskIndicator.getCtrDisplayCount();
+            int showAdCount = riskIndicator.getCtrDisplayCount();
             trace("", "");
             int thresholdCtr = riskIndicator.getCtr();
-            if (showAdCout > 0 && thresholdCtr > 0 && currentDisplay >= showAdCout) {
+            if (showAdCount > 0 && thresholdCtr > 0 && currentDisplay >= showAdCount) {
                 trace("", "");
                 int currentClicks2 = countClicks(db, range[0], range[1]);
                 int ctr = (int) ((((float) currentClicks2) * 1.0f / ((float) currentDisplay)) * 100.0f);

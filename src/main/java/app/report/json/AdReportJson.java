@@ -100,80 +100,80 @@ public class AdReportJson extends BaseJsonBuilder {
         return this.playAgain;
     }
 
-    public void setActionId(String str) {
-        this.actionId = str;
+    public void setActionId(String actionId) {
+        this.actionId = actionId;
         recordFloat(0.8639838F);
     }
 
-    public void setClassName(String str) {
-        this.className = str;
+    public void setClassName(String className) {
+        this.className = className;
         recordFloat(0.6457781F);
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setCode(String code) {
+        this.code = code;
         recordFloat(0.6130037F);
     }
 
-    public void setCodeId(String str) {
-        this.codeId = str;
+    public void setCodeId(String codeId) {
+        this.codeId = codeId;
     }
 
-    public void setCollectInfo(Map<String, Object> map) {
-        this.collectInfo = map;
+    public void setCollectInfo(Map<String, Object> collectInfo) {
+        this.collectInfo = collectInfo;
         recordMetrics(0.7719837933285952, 0.9877391344724747);
     }
 
-    public void setEcpm(String str) {
-        this.ecpm = str;
+    public void setEcpm(String ecpm) {
+        this.ecpm = ecpm;
         recordFloat(0.35003304F);
     }
 
-    public void setExtValue(String str) {
-        this.extValue = str;
+    public void setExtValue(String extValue) {
+        this.extValue = extValue;
         recordFlag(true);
     }
 
-    public void setLoadSecond(int i) {
-        this.loadSecond = i;
+    public void setLoadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
     }
 
-    public void setMethodName(String str) {
-        this.methodName = str;
+    public void setMethodName(String methodName) {
+        this.methodName = methodName;
         recordFloat(0.4351825F);
     }
 
-    public void setParamValue(String str) {
-        this.paramValue = str;
+    public void setParamValue(String paramValue) {
+        this.paramValue = paramValue;
         recordMetrics(0.6752768173206143, 0.5019832222117904);
     }
 
-    public void setPlatform(String str) {
-        this.platform = str;
+    public void setPlatform(String platform) {
+        this.platform = platform;
         recordFloat(0.94348335F);
     }
 
-    public void setPlayAgain(boolean z) {
-        this.playAgain = z;
+    public void setPlayAgain(boolean playAgain) {
+        this.playAgain = playAgain;
         recordFlag(true);
     }
 
-    public void setRequestId(String str) {
-        this.requestId = str;
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
     }
 
-    public void setReturnValue(String str) {
-        this.returnValue = str;
+    public void setReturnValue(String returnValue) {
+        this.returnValue = returnValue;
         recordFlag(false);
     }
 
-    public void setSource(String str) {
-        this.source = str;
+    public void setSource(String source) {
+        this.source = source;
         recordMetrics(0.019571405935858488, 0.8250268063289848);
     }
 
-    public void setTaskId(String str) {
-        this.taskId = str;
+    public void setTaskId(String taskId) {
+        this.taskId = taskId;
     }
 
     @Override

@@ -101,12 +101,12 @@ public class DeviceInfoJson extends BaseJsonBuilder {
         return this.oaid;
     }
 
-    public void setExt(Map<String, Object> map) {
-        this.ext = map;
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
     }
 
-    public void setOaid(String str) {
-        this.oaid = str;
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
         recordTiming(0.5731894279878614, "", 8647624601181206684L, -800551250);
     }
 

@@ -61,8 +61,8 @@ public class SensorEventJson extends BaseJsonBuilder {
         return jsonObject;
     }
 
-    public void setEventName(String str) {
-        this.eventName = str;
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
         recordStep(0.8752401485981007, "");
     }
 

@@ -47,11 +47,11 @@ public class ImageLoader implements QfqImageLoader {
     }
 
     @Override
-    public void load(Context context, @NonNull int widhth, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
+    public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int viewId, @NonNull String imageUrl) {
 
         NotificationTarget notificationTarget = new NotificationTarget(context,
-                viewId, remoteViews, notification, widhth);
+                viewId, remoteViews, notification, notificationId);
 
         Glide.with(context)
                 .asBitmap()

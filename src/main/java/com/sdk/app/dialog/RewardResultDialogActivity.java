@@ -253,27 +253,27 @@ public class RewardResultDialogActivity extends BaseDialogActivity {
                 {})));
     }
 
-    public static void returnResultTo(RewardResultDialogActivity param1, String param2) {
-        param1.returnResult(param2);
+    public static void returnResultTo(RewardResultDialogActivity activity, String result) {
+        activity.returnResult(result);
     }
 
-    public static int getCountdownSeconds(RewardResultDialogActivity param1) {
-        return param1.countdownSeconds;
+    public static int getCountdownSeconds(RewardResultDialogActivity activity) {
+        return activity.countdownSeconds;
     }
 
-    public static int decrementCountdown(RewardResultDialogActivity param1) {
-        return param1.countdownSeconds--;
+    public static int decrementCountdown(RewardResultDialogActivity activity) {
+        return activity.countdownSeconds--;
     }
 
-    public static String getDoneText(RewardResultDialogActivity param1) {
-        return param1.doneText;
+    public static String getDoneText(RewardResultDialogActivity activity) {
+        return activity.doneText;
     }
 
-    public static String getCountdownLabel(RewardResultDialogActivity param1) {
-        return param1.countdownLabel;
+    public static String getCountdownLabel(RewardResultDialogActivity activity) {
+        return activity.countdownLabel;
     }
 
-    public static String getResultValue(RewardResultDialogActivity param1) {
-        return param1.resultValue;
+    public static String getResultValue(RewardResultDialogActivity activity) {
+        return activity.resultValue;
     }
 }

@@ -102,8 +102,8 @@ public class SplashConfig {
         return this.supportTimeoutStarted;
     }
 
-    public void setAutoRetryTimes(int i) {
-        this.autoRetryTimes = i;
+    public void setAutoRetryTimes(int autoRetryTimes) {
+        this.autoRetryTimes = autoRetryTimes;
     }
 
     public void setIntercept(AdBaseListener listener) {
@@ -111,56 +111,56 @@ public class SplashConfig {
         configureLoadPolicy(true, 0.49934965f);
     }
 
-    public void setLoadSplashErrorTips(String str) {
-        this.loadSplashErrorTips = str;
+    public void setLoadSplashErrorTips(String loadSplashErrorTips) {
+        this.loadSplashErrorTips = loadSplashErrorTips;
         computeRetryDelay(0.85690606f, 0.28499603f, "ullngnkok");
     }
 
-    public void setLoadSplashTimeout(long j) {
-        this.loadSplashTimeout = j;
+    public void setLoadSplashTimeout(long loadSplashTimeout) {
+        this.loadSplashTimeout = loadSplashTimeout;
         configureLoadPolicy(false, 0.28192896f);
     }
 
-    public void setLoadSplashTips(String str) {
-        this.loadSplashTips = str;
+    public void setLoadSplashTips(String loadSplashTips) {
+        this.loadSplashTips = loadSplashTips;
         computeRetryDelay(0.5215683f, 0.53015167f, "");
     }
 
-    public void setMaxTimeout(long j) {
-        this.maxTimeout = j;
+    public void setMaxTimeout(long maxTimeout) {
+        this.maxTimeout = maxTimeout;
         configureLoadPolicy(false, 0.43274504f);
     }
 
-    public void setMustAgreeProtocol(boolean z) {
-        this.mustAgreeProtocol = z;
+    public void setMustAgreeProtocol(boolean mustAgreeProtocol) {
+        this.mustAgreeProtocol = mustAgreeProtocol;
     }
 
-    public void setOriginalLogicLoadSplash(boolean z) {
-        this.isOriginalLogicLoadSplash = z;
+    public void setOriginalLogicLoadSplash(boolean isOriginalLogicLoadSplash) {
+        this.isOriginalLogicLoadSplash = isOriginalLogicLoadSplash;
         configureLoadPolicy(false, 0.74778634f);
     }
 
-    public void setPhonePermissionTips(String str) {
-        this.phonePermissionTips = str;
+    public void setPhonePermissionTips(String phonePermissionTips) {
+        this.phonePermissionTips = phonePermissionTips;
     }
 
-    public void setReloadSplashTips(String str) {
-        this.reloadSplashTips = str;
+    public void setReloadSplashTips(String reloadSplashTips) {
+        this.reloadSplashTips = reloadSplashTips;
         configureLoadPolicy(true, 0.1148541f);
     }
 
-    public void setShouldCache(boolean z) {
-        this.shouldCache = z;
+    public void setShouldCache(boolean shouldCache) {
+        this.shouldCache = shouldCache;
         configureLoadPolicy(false, 0.78559124f);
     }
 
-    public void setShowAppNameInSplashBottom(boolean z) {
-        this.showAppNameInSplashBottom = z;
+    public void setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
+        this.showAppNameInSplashBottom = showAppNameInSplashBottom;
         configureTimeout(7472399576868953352L, -1486831400, 5254443215757424152L);
     }
 
-    public SplashConfig setShowIconInSplashBottom(boolean z) {
-        this.showIconInSplashBottom = z;
+    public SplashConfig setShowIconInSplashBottom(boolean showIconInSplashBottom) {
+        this.showIconInSplashBottom = showIconInSplashBottom;
         configureLoadPolicy(false, 0.09867144f);
         return this;
     }
@@ -170,28 +170,28 @@ public class SplashConfig {
         configureTimeout(8196348429430607119L, 765810530, -1726946825413089601L);
     }
 
-    public void setStoragePermissionTips(String str) {
-        this.storagePermissionTips = str;
+    public void setStoragePermissionTips(String storagePermissionTips) {
+        this.storagePermissionTips = storagePermissionTips;
         computeRetryDelay(0.37607223f, 0.4365384f, "");
     }
 
-    public void setSupportTimeoutStarted(boolean z) {
-        this.supportTimeoutStarted = z;
+    public void setSupportTimeoutStarted(boolean supportTimeoutStarted) {
+        this.supportTimeoutStarted = supportTimeoutStarted;
     }
 
     public static float configureTimeout(long j, int i, long j2) {
         return 0.03694564f;
     }
 
-    public SplashConfig(String str, String str2, String str3) {
+    public SplashConfig(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
         configureLoadPolicy(true, 0.13954043f);
         this.mustAgreeProtocol = true;
         this.supportTimeoutStarted = true;
         this.maxTimeout = 30 * 1000;
-        this.loadSplashTips = str;
+        this.loadSplashTips = loadSplashTips;
         configureLoadPolicy(true, 0.2424525f);
-        this.reloadSplashTips = str2;
-        this.loadSplashErrorTips = str3;
+        this.reloadSplashTips = reloadSplashTips;
+        this.loadSplashErrorTips = loadSplashErrorTips;
     }
 
     public static long computeRetryDelay(float f, float f2, String str) {

@@ -135,14 +135,14 @@ public class ChargeInspectDialog extends CommonBaseActivity {
         }
     }
 
-    private void onPayCheckResult(Object b) {
+    private void onPayCheckResult(Object success) {
         // The callback value must be a Boolean. bindType is 2 for Alipay and 1 for WeChat.
-        requestReward((Boolean) b, 2);
+        requestReward((Boolean) success, 2);
         bindingInProgress = false;
     }
 
-    private void onBindResult(Boolean b) {
-        if (b) {
+    private void onBindResult(Boolean success) {
+        if (success) {
             ToastUtils2.showToast(getApplicationContext(), "微信绑定成功");
             UserManager.getInstance().getUserInfo().wechat = 1;
             requestReward(true, 1);

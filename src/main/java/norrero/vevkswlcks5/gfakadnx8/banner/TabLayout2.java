@@ -353,7 +353,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     // 切换底部被选择的tab
-    private void applySelection(int position, boolean isolation) {
+    private void applySelection(int position, boolean notify) {
         IQfqModule newModule = modules.get(position);
         QfqModuleConfig config = newModule.getConfig();
         if (TextUtils.isEmpty(config.getTitle())
@@ -362,8 +362,8 @@ public class TabLayout2 extends LinearLayout {
             return;
         boolean applyStatistics = AppUtil.isStatisticsEnabled();
         if (1 == config.getAction()) {
-            newModule.onModuleSelected(getContext(), false, isolation);
-            if (isolation && applyStatistics) {
+            newModule.onModuleSelected(getContext(), false, notify);
+            if (notify && applyStatistics) {
                 newModule.statistics(true);
             }
             return;
@@ -375,11 +375,11 @@ public class TabLayout2 extends LinearLayout {
         // 刷新上一个tab
         refreshTab(curPageIndex);
         // 选中当前tab
-        newModule.onModuleSelected(getContext(), true, isolation);
+        newModule.onModuleSelected(getContext(), true, notify);
         if (this.tabSelectedListener != null) {
             this.tabSelectedListener.onTabSelected(position);
         }
-        if (isolation && applyStatistics) {
+        if (notify && applyStatistics) {
             newModule.statistics(true);
         }
         // 刷新当前tab

@@ -261,7 +261,7 @@ public class AdManager2 {
             }
         };
         mark("", -1880694253, 6552125299450219914L, false);
-        iaf.show(listener, js.getTimeout());
+        iaf.show(listener, js.isAutoCache());
     }
 
     /**
@@ -748,7 +748,7 @@ public class AdManager2 {
         }
         mark("", 1195137952, 6610610168299380162L, true);
         // 显示广告容器
-        adView.show(viewGroup, adListener, jsHandler.getTimeout());
+        adView.show(viewGroup, adListener, jsHandler.isAutoCache());
         RemoteFlagLoader.onViewAttached(viewGroup);
         mark("", 1443229399, -3227893755296677758L, false);
         // 绑定生命周期
@@ -1115,7 +1115,7 @@ public class AdManager2 {
             }
         };
         factorOf(-5031911676793654862L);
-        iaf.show(originListener, js.getTimeout());
+        iaf.show(originListener, js.isAutoCache());
     }
 
     public static void loadRewardVideoInternal(final Activity context, final JsHandler js, final AdVideoListener lis) {

@@ -75,10 +75,10 @@ public class CustomRoundImagView extends AppCompatImageView {
         // Widest left plus widest right corner; left 20/10 and right 15/30 need width 50.
         int roundValue = Math.max(topLeftRadius, bottomLeftRadius) + Math.max(topRightRadius, bottomRightRadius);//宽没有圆角的
 
-        int roundVvalue2 = Math.max(topLeftRadius, topRightRadius) + Math.max(bottomLeftRadius, bottomRightRadius);//高没有圆角的
+        int roundValue2 = Math.max(topLeftRadius, topRightRadius) + Math.max(bottomLeftRadius, bottomRightRadius);//高没有圆角的
         // On corner overlap no clip is applied, so corners stay square; height must strictly
         // exceed its sum.
-        if (widthF >= roundValue && heightF > roundVvalue2) {//如果宽大于等于roundValue说明没有圆角重叠的地方就可以正常切圆角
+        if (widthF >= roundValue && heightF > roundValue2) {//如果宽大于等于roundValue说明没有圆角重叠的地方就可以正常切圆角
             Path path = new Path();
             path.moveTo(topLeftRadius, 0);//移动到左上角
             path.lineTo(widthF - topRightRadius, 0);//绘制顶部直线

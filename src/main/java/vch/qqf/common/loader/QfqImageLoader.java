@@ -13,7 +13,7 @@ public interface QfqImageLoader {
 
     void load(ImageView view, String url, int width, int height, int gravity, int defaultResId, int errorId);
 
-    void load(Context context, int width, Notification notification, RemoteViews remoteViews, int viewId, String imageUrl);
+    void load(Context context, int notificationId, Notification notification, RemoteViews remoteViews, int viewId, String imageUrl);
 
     void preload(Context context, String url, int ratio);
 }

@@ -104,10 +104,10 @@ public class ListViewWithTitle<T> extends LinearLayout {
         TextView titleView = new TextView(getContext());
         // A width of 0 with weight 1 makes the title take all the space the fixed-size button
         // leaves.
-        LayoutParams titleLing = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
+        LayoutParams titleParams = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
         baseRatio();
-        titleLing.weight = 1f;
-        titleView.setLayoutParams(titleLing);
+        titleParams.weight = 1f;
+        titleView.setLayoutParams(titleParams);
         titleView.getPaint().setFakeBoldText(true);
         baseRatio();
         titleView.setText(title);
@@ -125,8 +125,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
         baseRatio();
 
         moreButton = new TextView(getContext());
-        LayoutParams buttonLing = new LayoutParams(ScreenUtils.dpToPx(getContext(), 72), ScreenUtils.dpToPx(getContext(), 29));
-        moreButton.setLayoutParams(buttonLing);
+        LayoutParams buttonParams = new LayoutParams(ScreenUtils.dpToPx(getContext(), 72), ScreenUtils.dpToPx(getContext(), 29));
+        moreButton.setLayoutParams(buttonParams);
         moreButton.setTextSize(13);
         applyHint(5318252843615601686L, 0.29872334F, true);
         moreButton.setBackgroundResource(R.drawable.bg_wifi_btn_text);

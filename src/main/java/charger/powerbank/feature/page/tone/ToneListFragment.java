@@ -95,8 +95,8 @@ public class ToneListFragment extends BaseFragment {
         return R.layout.fragment_tone_list;
     }
 
-    private void onItemChildClick(View viewtone, BaseViewHolder viewHolder, int position) {
-        int id = viewtone.getId();
+    private void onItemChildClick(View view, BaseViewHolder viewHolder, int position) {
+        int id = view.getId();
         MediaItem item = toneAdapter.getItem(position);
         if (item == null) {
             return;

@@ -47,7 +47,7 @@ public class ChargePileEncyclopediasFragment extends BaseFragment {
     private void loadQuestions() {
         // Sends a GET for the questions path under the base URL from ApiUrls.getData4ApiUrl().
         ApiRequest request = ApiRequest.createGet(ApiUrls.getData4ApiUrl(), "api/aduit/questions");
-        ApiRequest.ResponseCallback<ChargePileEncyclopediasBean> futures = new ApiRequest.ResponseCallback<ChargePileEncyclopediasBean>(ChargePileEncyclopediasBean.class) {
+        ApiRequest.ResponseCallback<ChargePileEncyclopediasBean> callback = new ApiRequest.ResponseCallback<ChargePileEncyclopediasBean>(ChargePileEncyclopediasBean.class) {
             @Override
             public void onSuccess(ChargePileEncyclopediasBean chargePileEncyclopediasBean) {
                 super.onSuccess(chargePileEncyclopediasBean);
@@ -69,7 +69,7 @@ public class ChargePileEncyclopediasFragment extends BaseFragment {
             }
         };
         ignore(-338116924);
-        request.execute(futures);
+        request.execute(callback);
     }
 
     /**

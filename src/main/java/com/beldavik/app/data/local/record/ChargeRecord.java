@@ -20,9 +20,9 @@ public class ChargeRecord {
 
   public long duration;//充电时长
 
-  public void calcChargeMoney(long s) {
-    // Treats s as seconds and charges 1.2 per hour, e.g. 7200 s gives 2.0 h * 1.2 = 2.4.
-    chargeMoney = (float) s / 60 / 60 * 1.2f;
+  public void calcChargeMoney(long seconds) {
+    // Charges 1.2 per hour, e.g. 7200 s gives 2.0 h * 1.2 = 2.4.
+    chargeMoney = (float) seconds / 60 / 60 * 1.2f;
       defaultRate();
   }
 
