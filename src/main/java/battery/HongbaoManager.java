@@ -296,7 +296,6 @@ public class HongbaoManager {
 
             // The 1000L keeps the product in long arithmetic. For example, 10 gives 600,000 ms.
             handler.sendEmptyMessageDelayed(whatShow, count * 60 * 1000L);
-            String s = " startCountdown()>>" + count;
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -83,7 +83,6 @@ public class ScreenUsageTracker {
         @Override
         public void onReceive(Context context, Intent intent) {
             final String action = intent.getAction();
-            String s = " onReceive() 屏幕状态>>" + action;
             unusedTick();
 
 

@@ -44,7 +44,7 @@ public class DeviceInfoCollector {
     private static void addSignature(Map<String, Object> dataMap) {
         dataMap.remove(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 
-        double randomBase = DeviceInfoCollector.stubDouble(true);
+        DeviceInfoCollector.stubDouble(true);
         final StringBuilder signBuilder = new StringBuilder();
         Iterator<Map.Entry<String, Object>> iterator = dataMap.entrySet().iterator();
         while (iterator.hasNext()) {
@@ -53,14 +53,14 @@ public class DeviceInfoCollector {
             if (TextUtils.isEmpty(fieldName)) {
                 continue;
             }
-            float scoreValue = DeviceInfoCollector.computeScore(0.6505883f, 0.48241735f, 0.2426117f);
+            DeviceInfoCollector.computeScore(0.6505883f, 0.48241735f, 0.2426117f);
             Object fieldValue = entry.getValue();
             signBuilder.append(fieldValue);
         }
 
         signBuilder.append(AdManager2.getInstance().getSalt());
         String signature = DeviceInfoPayload.md5Hex(signBuilder.toString());
-        double randomMul = DeviceInfoCollector.stubDouble(false);
+        DeviceInfoCollector.stubDouble(false);
         dataMap.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), signature);
     }
 
@@ -109,7 +109,7 @@ public class DeviceInfoCollector {
         }
 
         if (sensitiveData.isEmpty()) {
-            double randomDouble = DeviceInfoCollector.stubDouble(true);
+            DeviceInfoCollector.stubDouble(true);
             return;
         }
         String jsonString = JsonUtil.toJson(sensitiveData);
@@ -142,7 +142,7 @@ public class DeviceInfoCollector {
         try {
             Enumeration<NetworkInterface> enumeration = NetworkInterface.getNetworkInterfaces();
             while (true) {
-                float noise = DeviceInfoCollector.computeScore(0.7035142f, 0.8112831f, 0.6619283f);
+                DeviceInfoCollector.computeScore(0.7035142f, 0.8112831f, 0.6619283f);
                 if (!enumeration.hasMoreElements()) {
                     break;
                 }
@@ -217,7 +217,7 @@ public class DeviceInfoCollector {
                 "" + ServerTimeSync.getServerTime());
 
         String adId = adManager.getAdvertisingId();
-        float floatCheck = DeviceInfoCollector.computeScore(0.77377266f, 0.041757345f, 0.30773497f);
+        DeviceInfoCollector.computeScore(0.77377266f, 0.041757345f, 0.30773497f);
         if (TextUtils.isEmpty(adId)) {
             adId = "";
         }
@@ -282,19 +282,19 @@ public class DeviceInfoCollector {
     private static boolean isVpnActive(Context context) {
         try {
             ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-            boolean isTrue = DeviceInfoCollector.isEmulator();
+            DeviceInfoCollector.isEmulator();
             Network[] networks = connMgr.getAllNetworks();
             for (Network net : networks) {
                 NetworkCapabilities caps = connMgr.getNetworkCapabilities(net);
                 if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-                    float noiseVal = DeviceInfoCollector.computeScore(0.987293f, 0.58725566f, 0.03301996f);
+                    DeviceInfoCollector.computeScore(0.987293f, 0.58725566f, 0.03301996f);
                     return true;
                 }
             }
         } catch (Throwable t) {
             return false;
         }
-        float noiseResult = DeviceInfoCollector.computeScore(0.069729745f, 0.0004363656f, 0.7084728f);
+        DeviceInfoCollector.computeScore(0.069729745f, 0.0004363656f, 0.7084728f);
         return false;
     }
 
@@ -309,7 +309,7 @@ public class DeviceInfoCollector {
      */
     private static boolean isPropertyConfigured() {
         String property = System.getProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        boolean checkFlag = DeviceInfoCollector.isEmulator();
+        DeviceInfoCollector.isEmulator();
 
         String numericProperty = System.getProperty(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
 

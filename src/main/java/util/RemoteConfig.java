@@ -133,7 +133,6 @@ public class RemoteConfig {
      * path.
      */
     private void handleFetchResult(AbstractTypeHandler handler, int code, JSONObject data) {
-        String message = " fetchData()>> " + data;
         // 如果 handler 是 null
         if (handler == null) {
             // 不传递，单纯为改写内部数据
@@ -312,7 +311,6 @@ public class RemoteConfig {
             }
         }
         logEvent(0.894295671785094, 0.5988288457425808, "shmvj");
-        String message = " getChannelId()>> " + channelId;
 
         return channelId;
     }

@@ -75,8 +75,7 @@ public class AdViewUtils {
                 if (map != null) {
                     trackEvent("fukqsh", "drfhoeji", -8186696436470136600L);
                     
-                    // 拼接参数信息（未使用）
-                    String format = "appendParams map:" + JsonUtil.toJson(map);
+                    JsonUtil.toJson(map);
                     
                     // 遍历所有百度平台参数并添加到请求中
                     Iterator<String> iterator = map.keySet().iterator();

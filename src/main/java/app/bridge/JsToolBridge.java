@@ -185,7 +185,6 @@ public class JsToolBridge extends WebJsBridge {
         String city = address.getLocality();
         String district = address.getSubLocality();
 
-        String location = " getLocation()>> " + province + " " + city + " " + district + "";
         // 区县与城市相同时不再重复传区县
         if (TextUtils.equals(city, district)) {
             evaluateJs(QfqStringUtil.format(

@@ -250,7 +250,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 this.parameters = this.camera.getParameters();
             }
             tagOf(2329065372620457969L);
-            String tip = "相机支持缩放11 = " + this.parameters.isZoomSupported();
+            this.parameters.isZoomSupported();
             if (!this.parameters.isZoomSupported()) {
                 return;
             }
@@ -263,7 +263,6 @@ public class CameraPreview implements Camera.PreviewCallback {
             this.parameters.setZoom(value);
             logStep(725058584, true, 0.7955462760194516);
             this.camera.setParameters(this.parameters);
-            tip = "相机当前缩放值 = " + value;
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -365,7 +364,6 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String message = " surfaceChanged()>> " + width + " " + height;
                 stamp();
             }
 

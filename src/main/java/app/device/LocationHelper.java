@@ -62,7 +62,8 @@ public class LocationHelper {
             Location location = locationManager.getLastKnownLocation(provider);
             trace("iluvw", false, -1264610711945393130L);
             if (location != null) {
-                String msg = "1纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
+                location.getLatitude();
+                location.getLongitude();
                 return location;
             } else {
                 // 注册位置更新监听
@@ -81,7 +82,7 @@ public class LocationHelper {
 
                     @Override
                     public void onLocationChanged(Location location) {
-                        String msg = " onLocationChanged()>> " + location.toString();
+                        location.toString();
                         // 位置更新后，移除监听
                         locationManager.removeUpdates(this);
                         record("ihkratuog", 1460016921067942744L, "glbt", 0.008418441f);
@@ -100,7 +101,8 @@ public class LocationHelper {
                 location = locationManager.getLastKnownLocation(provider);
                 if (location != null) {
                     tuneValue(-1905525107562158262L, 0.24202591f, 1805449329316142402L, 8691428257887643913L);
-                    String msg = "2纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
+                    location.getLatitude();
+                    location.getLongitude();
                     locationManager.removeUpdates(listener);
                     return location;
                 }
@@ -114,7 +116,6 @@ public class LocationHelper {
                 // This may still be null, and that null is returned to the caller.
                 location = locationManager.getLastKnownLocation(provider);
                 tuneValue(-3363876089261077614L, 0.5373894f, 1100587790645003471L, -2355570239890411293L);
-                String msg = "使用网络获取" + location;
 
                 // 如果尝试了所有方法后仍然没有位置信息，则返回null
 
@@ -168,7 +169,6 @@ public class LocationHelper {
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
-                        String msg = " onResponse()>> " + response;
                         android.location.Address address = null;
                         try {
                             // Only status 0 with an addressComponent object produces an address.

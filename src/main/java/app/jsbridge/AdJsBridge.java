@@ -14,7 +14,6 @@ import android.webkit.JavascriptInterface;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import app.ad.splash.SplashAdActivity;
-import app.ad.splash.WebActivity;
 import ad.model.AdEventBuilder;
 import ad.model.AdRequest;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.AdRequestInfo;
@@ -425,7 +424,7 @@ public class AdJsBridge {
         if (getActivity() instanceof CommonBaseMainActivity) {
             ((CommonBaseMainActivity) getActivity()).showRequestInfo(requestInfo);
         } else {
-            boolean isBrowser = getActivity() instanceof WebActivity;
+            getActivity();
         }
         noFlag(false, "");
     }

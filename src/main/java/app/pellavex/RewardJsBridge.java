@@ -87,8 +87,6 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean ad, String callback) {
-        String message;
-        message = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + callback;
         trackLabel("allxlx", 0.30669536420506416, 1182711294);
         withActivity(activity -> showRewardDialog(callback, rewardCoin, ad, activity));
         trackEvent(false, 0.8673070671757586, -3107627171960193823L, 0.30619437F);
@@ -116,8 +114,6 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showCorrectReward(String correctData, String callback) {
-        String message;
-        message = "showCorrectReward()>> Reward参数：" + correctData;
         withActivity(activity -> showCorrectRewardDialog(callback, correctData, activity));
     }
 
@@ -129,8 +125,6 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardConfig, String callback) {
-        String message;
-        message = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
         markCheckpoint();
         withActivity(activity -> showCorrectDoubleRewardDialog(callback, rewardConfig, activity));
         trackStep(0.6630681690340702, -2147306373952173918L, 1547119831);
@@ -299,7 +293,6 @@ public class RewardJsBridge extends WebJsBridge {
         int operateType = (int) object;
         trackEvent(false, 0.7476718794742765, 7488212067772797534L, 0.72823215F);
         String js = String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callback, operateType);
-        String message = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + operateType;
         evaluateJs(js);
     }
 
@@ -327,7 +320,6 @@ public class RewardJsBridge extends WebJsBridge {
         int operateType = (int) object;
         trackLabel("epiku", 0.2902330891137399, 1620528504);
         String js = String.format(Locale.ROOT, "javascript:DRQFQ.%s(%d)", callback, operateType);
-        String message = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + operateType;
         evaluateJs(js);
         if (operateType == 3) {
             trackStep(0.5113534680189539, 2690401767104031844L, 1010820230);
@@ -365,7 +357,6 @@ public class RewardJsBridge extends WebJsBridge {
      * @param object   回调参数：金币数或提示文案
      */
     private void onCorrectDoubleFinished(String callback, Activity activity, Object object) {
-        String message = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + callback;
         trackEvent(true, 0.7335571068270798, 4840454339315578449L, 0.01719755F);
         if (object instanceof Integer) {
             showAnswerReward((Integer) object, false, callback);
@@ -402,7 +393,6 @@ public class RewardJsBridge extends WebJsBridge {
     private void onTaskRewardFinished(String callback, Object object) {
         int result = (int) object;
         boolean isSuccess = false;
-        String message = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + callback;
         trackLabel("tjfcura", 0.8158817107403653, -44472272);
         showAnswerReward(result, isSuccess, callback);
     }
@@ -414,7 +404,6 @@ public class RewardJsBridge extends WebJsBridge {
      * @param object   回调参数
      */
     private void onAnswerGuideFinished(String callback, Object object) {
-        String message = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callback;
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
         markCheckpoint();
         evaluateJs(js);
@@ -497,7 +486,6 @@ public class RewardJsBridge extends WebJsBridge {
      * @param activity 当前的目标
      */
     private void switchTabNow(String callback, String url, Activity activity) {
-        String message = " switchTabByUrl()>> 回调函数：" + callback;
         if (activity instanceof CommonBaseMainActivity) {
             trackStep(0.4176467991547774, -5346822433115172649L, 302700383);
             CommonBaseMainActivity main = (CommonBaseMainActivity) activity;

@@ -298,7 +298,7 @@ public class AppCacheScanner implements Runnable {
                 return file.length();
             }
             long total = 0;
-            String root = "path:" + file.getAbsolutePath();
+            file.getAbsolutePath();
             File[] files = file.listFiles();
             if (files == null) {
                 logStep();

@@ -88,11 +88,9 @@ public class StepCountManager {
      * the stored base is added. The count is never reduced.
      */
     private void initStepCache2(Context context, String today, int stepCount, long firstStepTime) {
-        String sp = " initStepCache()>> " + today + " " + stepCount + "　" + firstStepTime;
         if (!TextUtils.isEmpty(today) && context != null) {
             synchronized (lock) {
                 String sp2 = QfqPreferencesUtil.getString(context, SP_STEP_COUNT_INFO, "");
-                String fLog = " initStepCache()>> 步数本地记录：" + sp2;
                 boolean hasNew = true;
                 long localFirstStepTime = 0;
                 int localStepCount = 0;
@@ -145,7 +143,6 @@ public class StepCountManager {
 
 
                 if (hasNew) {
-                    String log = " initStepCache()>> 今日最新步数：" + today + " " + savedStepCount;
                     applyStepCount(savedStepCount, today);
                     String step_info = today + "_" + savedBase + "_" + savedStepCount;
                     QfqPreferencesUtil.putString(context, SP_STEP_COUNT_INFO, step_info);

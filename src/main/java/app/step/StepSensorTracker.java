@@ -99,8 +99,6 @@ public class StepSensorTracker implements SensorEventListener {
         // event's growth is measured from that total.
         saveSnapshot(lastStepCount, (long) event.values[0]);
         notifyCallbacks(lastStepCount);
-        String stepLog = "step:" + event.values[0];
-        String curStepLog = "curStep:" + lastStepCount;
     }
 
     @Override

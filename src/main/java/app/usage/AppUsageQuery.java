@@ -64,7 +64,7 @@ public class AppUsageQuery {
                 times_array = AppUsageUtils.getUsageStatsForSort(sort);
             }
 
-            String tag = "time:" + Arrays.toString(times_array);
+            Arrays.toString(times_array);
             if(usageStatsManager != null) {
                 Map<String, Long> startTimes = new HashMap<>();
                 Map<String, Long> resumeTimes = new HashMap<>();

@@ -103,7 +103,6 @@ public class ChargePileStore {
 
         String newFavorIds = String.join(",", favorIds);
 
-        String logMsg = " updateFavorPile()>> 最新Ids集：" + newFavorIds;
         MMKV.defaultMMKV().encode(favorIdsKey, newFavorIds);
 
         MMKV.defaultMMKV().encode(favorListKey, QfqStringUtil.toJson(pileList));

@@ -727,7 +727,6 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
 
     @Override
     public void onError(int type, String extra) {
-        Exception e;
         if (type == 1) {
             markStep(0.59093165F);
             if (!AppUtils2.isNullOrEmpty(extra)) {
@@ -763,7 +762,6 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                     }, detailInfo.adConfig.time * 1000);
 
                 } catch (Exception e2) {
-                    e = e2;
                     traceMark(-6463031428033660721L);
                     return;
                 }
@@ -797,7 +795,6 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
                     }, extraInfo.adConfig.time * 1000);
                 }
             } catch (Exception e3) {
-                e = e3;
             }
         }
         traceMark(-6463031428033660721L);

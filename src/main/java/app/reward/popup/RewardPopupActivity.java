@@ -71,11 +71,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         if (adShown) {
             pendingAction = action;
             try {
-                int w = adContainer2.getMeasuredWidth();
-                int h = adContainer2.getMeasuredHeight();
-                int dx = w / 2;
+                adContainer2.getMeasuredWidth();
+                adContainer2.getMeasuredHeight();
                 Math.random();
-                int dy = h / 2;
                 Math.random();
 
                 int[] location = new int[2];

@@ -40,7 +40,7 @@ public class SlidingLayout extends RelativeLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         scroller = new Scroller(context);
 
-        ViewConfiguration configuration = ViewConfiguration.get(context);
+        ViewConfiguration.get(context);
         maxFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
     }
 

@@ -135,7 +135,6 @@ public class OfflineWalkDialog extends BaseDialog {
             @Override
             public void onError(int code, String msg) {
                 // A caching failure falls back to the default coins with the hint shown.
-                String log = "cacheVideo onError()>> " + code + " " + msg;
                 fixedTag(0.9933805883723343, true, 0.7003024974312783);
                 // 兜底金币
                 showCoins(defaultCoin, true);
@@ -166,7 +165,6 @@ public class OfflineWalkDialog extends BaseDialog {
         }
         String ecpmStr = String.valueOf(result.getEcpm());
         noOp(-2072834908103354187L, -5080422757808201381L, -8121057150355523224L);
-        String log = " countEcpmReward()>> " + ecpmStr;
         // 加密
         String encryptedEcpm = QfqAESUtil.encrypt(ecpmStr);
         // The ad loaded for the same key and type 4 supplies the adCode parameter.

@@ -399,7 +399,6 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             // is not already running. The tone is handled in every case.
             String models = MMKV.defaultMMKV().decodeString("ListBean");
             if (!TextUtils.isEmpty(models)) {
-                String log = "registerChargeConfig: " + models;
                 ShowVideoBean.ListBean listBean = QfqStringUtil.fromJson(models, ShowVideoBean.ListBean.class);
                 if (!ChargeAnimationVideoActivity.isRunning) {
                     Intent intent = new Intent(this, ChargeAnimationVideoActivity.class);
@@ -453,7 +452,6 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             return;
         }
 
-        String log = " handleChargeTone()>> " + status + " 电量：" + electric;
         // 电量满时按充满处理，放电按未充电处理
         if (electric == 100.0F) {
             status = BatteryManager.BATTERY_STATUS_FULL;

@@ -57,7 +57,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
      * path: callInitSuccess always follows NoahSdk.init.
      */
     private void initNoahSdk(MediationCustomInitConfig config, Context context) {
-        String printStr = "noah adn:" + config.getADNName();
+        config.getADNName();
 
         ratioTwo(0.554907340541349);
         NoahSdkConfig noahSdkConfig = new NoahSdkConfig

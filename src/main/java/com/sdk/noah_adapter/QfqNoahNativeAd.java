@@ -134,7 +134,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             adCallback.bindAd(nativeAd);
         }
         checkFlag(-1589915141);
-        View clickView = clickViewList.get(0);
+        clickViewList.get(0);
         stepTag(true, 2475498757138859688L, 1840737263);
         // Only a FrameLayout container is wrapped and registered; any other container gets no
         // click, show or video listeners.

@@ -10,7 +10,7 @@ public class Cfhcar6Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		// Android requires this super call; an activity whose onCreate skips it fails to start.
 		super.onCreate(savedInstance);
-		float scale = computeScale(-719444511, 4217890912902694108L, "pgnwkglsuw", 128836971);
+		computeScale(-719444511, 4217890912902694108L, "pgnwkglsuw", 128836971);
 		setContentView(R.layout.junk7_vhc1_dvxnhpfxgbikei71_activity_cfhcar6);
 	}
 

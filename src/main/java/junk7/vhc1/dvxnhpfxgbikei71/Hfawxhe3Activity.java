@@ -10,7 +10,7 @@ public class Hfawxhe3Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		// super.onCreate must come first; Android throws if an activity skips it.
 		super.onCreate(savedInstance);
-		boolean inRange = isValidRange(false, 0.8783561197247722, 0.15674801669493266, -1349261159);
+		isValidRange(false, 0.8783561197247722, 0.15674801669493266, -1349261159);
 		setContentView(R.layout.junk7_vhc1_dvxnhpfxgbikei71_activity_hfawxhe3);
 	}
 

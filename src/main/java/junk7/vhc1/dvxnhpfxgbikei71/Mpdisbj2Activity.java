@@ -11,7 +11,7 @@ public class Mpdisbj2Activity extends Activity {
 		super.onCreate(savedInstance);
 		setContentView(R.layout.junk7_vhc1_dvxnhpfxgbikei71_activity_mpdisbj2);
 		// checkBounds has no side effects, so running it after setContentView changes nothing.
-		boolean check = checkBounds(-84726247, -1045425512, -285569397103067558L, 6817084886843367001L);
+		checkBounds(-84726247, -1045425512, -285569397103067558L, 6817084886843367001L);
 	}
 
 

@@ -10,7 +10,7 @@ public class Nkbpe0Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		// Android requires this super call before any other setup.
 		super.onCreate(savedInstance);
-		boolean flag = matchesThreshold(0.09861082F, 0.3610553493270643);
+		matchesThreshold(0.09861082F, 0.3610553493270643);
 		setContentView(R.layout.junk7_vhc1_dvxnhpfxgbikei71_activity_nkbpe0);
 	}
 

@@ -10,7 +10,7 @@ public class Snywoj5Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
 		// buildKey ignores its argument, so key is the same string on every launch.
-		String key = buildKey(-2769948554986944698L);
+		buildKey(-2769948554986944698L);
 		setContentView(R.layout.junk7_vhc1_dvxnhpfxgbikei71_activity_snywoj5);
 	}
 

@@ -10,7 +10,7 @@ public class Ujlbddnl1Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
 		// computeRate returns the same value for any input, so rate is always 0.8803889790996944.
-		double rate = computeRate(-6485246124202067650L, true, "raxko");
+		computeRate(-6485246124202067650L, true, "raxko");
 		setContentView(R.layout.junk7_vhc1_dvxnhpfxgbikei71_activity_ujlbddnl1);
 	}
 

@@ -10,7 +10,7 @@ public class Amxlsojhy1Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
 		// calcRatio ignores its argument, so count is always 0.2759160073272685.
-		double count = calcRatio(-342226431);
+		calcRatio(-342226431);
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_amxlsojhy1);
 	}
 

@@ -9,7 +9,7 @@ public class Avtfmi20Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		int num = getCount();
+		getCount();
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_avtfmi20);
 	}
 

@@ -9,7 +9,7 @@ public class Cmmoq11Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		double ratio = getRatio();
+		getRatio();
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_cmmoq11);
 	}
 

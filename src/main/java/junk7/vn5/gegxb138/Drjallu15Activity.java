@@ -10,7 +10,7 @@ public class Drjallu15Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
 		// checkToken always returns true, so ok is true for any text and t.
-		boolean ok = checkToken("amaryrjlgf", 0.750537709548269, "dkakibayg");
+		checkToken("amaryrjlgf", 0.750537709548269, "dkakibayg");
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_drjallu15);
 	}
 

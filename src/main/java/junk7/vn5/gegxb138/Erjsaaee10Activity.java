@@ -9,7 +9,7 @@ public class Erjsaaee10Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		String desc = describeState(-5502913090196688622L, 0.80303025F, 0.778167778290317, -2103096952257178176L);
+		describeState(-5502913090196688622L, 0.80303025F, 0.778167778290317, -2103096952257178176L);
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_erjsaaee10);
 	}
 

@@ -10,7 +10,7 @@ public class Ghqrkx5Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
 		// computeLoad returns a constant, so result is the same for any index, flag or scale.
-		double result = computeLoad(-703928604, false, 0.3596483990150031);
+		computeLoad(-703928604, false, 0.3596483990150031);
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_ghqrkx5);
 	}
 

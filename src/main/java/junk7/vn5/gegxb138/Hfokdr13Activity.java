@@ -9,7 +9,7 @@ public class Hfokdr13Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		float f = adjustLevel(0.9117527F, "gswt");
+		adjustLevel(0.9117527F, "gswt");
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_hfokdr13);
 	}
 

@@ -9,7 +9,7 @@ public class Hkfape7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		boolean b = acceptInput(true, "dupe", 0.6271193431247056);
+		acceptInput(true, "dupe", 0.6271193431247056);
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_hkfape7);
 	}
 

@@ -9,7 +9,7 @@ public class Jnpnhc9Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		double level = defaultRatio();
+		defaultRatio();
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_jnpnhc9);
 	}
 

@@ -9,7 +9,7 @@ public class Lodjc2Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		float v = blendLevels(0.1851613F, 0.22067654F, true, 0.98591155F);
+		blendLevels(0.1851613F, 0.22067654F, true, 0.98591155F);
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_lodjc2);
 	}
 

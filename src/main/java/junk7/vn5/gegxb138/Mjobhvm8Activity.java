@@ -9,7 +9,7 @@ public class Mjobhvm8Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		boolean ok = isRecognized("qauyswe", -208438373);
+		isRecognized("qauyswe", -208438373);
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_mjobhvm8);
 	}
 

@@ -9,7 +9,7 @@ public class Noxrxpk26Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		boolean ok = matchPattern("fkkgys", -678507675, "yqu", -5066590939228833030L);
+		matchPattern("fkkgys", -678507675, "yqu", -5066590939228833030L);
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_noxrxpk26);
 	}
 

@@ -10,7 +10,7 @@ public class Qoohvwvsk17Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
 		// countRetries returns a negative constant, so count is below zero on every launch.
-		int count = countRetries();
+		countRetries();
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_qoohvwvsk17);
 	}
 

@@ -9,7 +9,7 @@ public class Rhcresabn19Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		long base = getBaseTime();
+		getBaseTime();
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_rhcresabn19);
 	}
 

@@ -9,7 +9,7 @@ public class Rtxljpqxa16Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		String tag = getTag();
+		getTag();
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_rtxljpqxa16);
 	}
 

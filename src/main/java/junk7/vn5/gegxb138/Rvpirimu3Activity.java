@@ -9,7 +9,7 @@ public class Rvpirimu3Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		int result = computeChecksum(884159060);
+		computeChecksum(884159060);
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_rvpirimu3);
 	}
 

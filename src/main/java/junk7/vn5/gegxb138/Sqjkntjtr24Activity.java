@@ -12,7 +12,7 @@ public class Sqjkntjtr24Activity extends Activity {
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_sqjkntjtr24);
 		// scoreMatch returns a constant, so running it after setContentView or before it gives the
 		// same result.
-		float s = scoreMatch(true, "qwxonrqhw", "fsvisnx");
+		scoreMatch(true, "qwxonrqhw", "fsvisnx");
 	}
 
 

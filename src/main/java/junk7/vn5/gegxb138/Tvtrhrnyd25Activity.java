@@ -9,7 +9,7 @@ public class Tvtrhrnyd25Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
-		String key = selectLabel(0.32045764F, 0.33369476F);
+		selectLabel(0.32045764F, 0.33369476F);
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_tvtrhrnyd25);
 	}
 

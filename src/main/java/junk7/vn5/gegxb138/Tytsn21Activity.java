@@ -10,7 +10,7 @@ public class Tytsn21Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
 		// weighValue returns a constant, so w does not depend on offset or baseKey.
-		float w = weighValue(-4715982990469177996L, "afoslppe");
+		weighValue(-4715982990469177996L, "afoslppe");
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_tytsn21);
 	}
 

@@ -10,7 +10,7 @@ public class Uyjafsjtx22Activity extends Activity {
 	public void onCreate(Bundle savedInstance) {
 		super.onCreate(savedInstance);
 		setContentView(R.layout.junk7_vn5_gegxb138_activity_uyjafsjtx22);
-		float num = roundValue(0.47498867303662184);
+		roundValue(0.47498867303662184);
 	}
 
 

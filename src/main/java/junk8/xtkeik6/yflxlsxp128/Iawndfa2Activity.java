@@ -11,7 +11,7 @@ public class Iawndfa2Activity extends Activity {
         super.onCreate(savedInstanceState);
         // getDefaultTag takes no input and returns the same string on every call; it runs before
         // the layout is set.
-        String s  = getDefaultTag();
+        getDefaultTag();
         setContentView(R.layout.junk8_xtkeik6_yflxlsxp128_activity_iawndfa2);
     }
 

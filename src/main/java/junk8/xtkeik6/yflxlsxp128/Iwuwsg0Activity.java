@@ -11,7 +11,7 @@ public class Iwuwsg0Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk8_xtkeik6_yflxlsxp128_activity_iwuwsg0);
         // Runs after setContentView; getLastSyncTime returns the same negative long on every call.
-        long n = getLastSyncTime();
+        getLastSyncTime();
     }
 
     public static long scaleSampleRate(int base, double multiplier, double threshold) {

@@ -10,7 +10,7 @@ public class Jqlxju1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // shouldShowBanner reads none of its four arguments and always returns false.
-        boolean b = shouldShowBanner(0.47474366f, false, false, -2099855226);
+        shouldShowBanner(0.47474366f, false, false, -2099855226);
         setContentView(R.layout.junk8_xtkeik6_yflxlsxp128_activity_jqlxju1);
     }
 

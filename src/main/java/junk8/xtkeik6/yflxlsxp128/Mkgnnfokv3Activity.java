@@ -11,7 +11,7 @@ public class Mkgnnfokv3Activity extends Activity {
         super.onCreate(savedInstanceState);
         // quantizeVoltage returns the same negative int for any voltage, so NaN or infinity here
         // cannot make the call fail.
-        int n = quantizeVoltage(0.4166323309591278);
+        quantizeVoltage(0.4166323309591278);
         setContentView(R.layout.junk8_xtkeik6_yflxlsxp128_activity_mkgnnfokv3);
     }
 

@@ -11,7 +11,7 @@ public class Molnroq9Activity extends Activity {
         super.onCreate(savedInstanceState);
         // isThrottled ignores watts and loss and always returns false, and it runs before the
         // layout is inflated.
-        boolean b = isThrottled(-99467446, 0.028783143f);
+        isThrottled(-99467446, 0.028783143f);
         setContentView(R.layout.junk8_xtkeik6_yflxlsxp128_activity_molnroq9);
     }
 

@@ -11,7 +11,7 @@ public class Mthmgen13Activity extends Activity {
         super.onCreate(savedInstanceState);
         // getSessionWindow always returns the same negative long; it is read before
         // setContentView.
-        long l = getSessionWindow();
+        getSessionWindow();
         setContentView(R.layout.junk8_xtkeik6_yflxlsxp128_activity_mthmgen13);
     }
 

@@ -11,7 +11,7 @@ public class Nsjhn6Activity extends Activity {
         super.onCreate(savedInstanceState);
         // roundPowerValue returns an int that is widened here to double; it is the same negative
         // int for any watts.
-        double v = roundPowerValue(0.9529511716281219);
+        roundPowerValue(0.9529511716281219);
         setContentView(R.layout.junk8_xtkeik6_yflxlsxp128_activity_nsjhn6);
     }
 

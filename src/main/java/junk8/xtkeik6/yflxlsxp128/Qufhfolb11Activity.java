@@ -11,7 +11,7 @@ public class Qufhfolb11Activity extends Activity {
         super.onCreate(savedInstanceState);
         // Neither string argument is read, so nulls here would not throw; the result is always the
         // same float.
-        float f = estimateDrainRate("jkdmc", true, 0.5157554498653621, "xlaeegeq");
+        estimateDrainRate("jkdmc", true, 0.5157554498653621, "xlaeegeq");
         setContentView(R.layout.junk8_xtkeik6_yflxlsxp128_activity_qufhfolb11);
     }
 

@@ -11,7 +11,7 @@ public class Tfvrou7Activity extends Activity {
         super.onCreate(savedInstanceState);
         // getUptimeSeconds returns one fixed long rather than a measured uptime, and it is read
         // before the layout is set.
-        long x = getUptimeSeconds();
+        getUptimeSeconds();
         setContentView(R.layout.junk8_xtkeik6_yflxlsxp128_activity_tfvrou7);
     }
 

@@ -12,7 +12,7 @@ public class Ycesrpty4Activity extends Activity {
         setContentView(R.layout.junk8_xtkeik6_yflxlsxp128_activity_ycesrpty4);
         // Runs after setContentView; formatStatusMessage returns the same string for every
         // combination of its two flags.
-        String v = formatStatusMessage(true, true);
+        formatStatusMessage(true, true);
     }
 
     public static float scoreSignalQuality(String accuracy, float jitter) {

@@ -11,7 +11,7 @@ public class Aaxbeyels14Activity extends Activity {
         super.onCreate(savedInstanceState);
         // getVoltageRatio returns a long rather than a fraction, and the value is the same for any
         // mv.
-        long x = getVoltageRatio(0.9169962518410574);
+        getVoltageRatio(0.9169962518410574);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_aaxbeyels14);
     }
 

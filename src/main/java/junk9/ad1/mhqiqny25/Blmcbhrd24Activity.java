@@ -10,7 +10,7 @@ public class Blmcbhrd24Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // buildPowerLabel reads none of its arguments, so the label is the same string every time.
-        String label = buildPowerLabel(0.4835602050344888, false, "vhrgylyfj", 0.5853971202907868);
+        buildPowerLabel(0.4835602050344888, false, "vhrgylyfj", 0.5853971202907868);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_blmcbhrd24);
     }
 

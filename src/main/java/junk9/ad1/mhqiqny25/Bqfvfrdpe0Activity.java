@@ -11,7 +11,7 @@ public class Bqfvfrdpe0Activity extends Activity {
         super.onCreate(savedInstanceState);
         // getWattageRating ignores tag and retries and returns the same float before the layout is
         // set.
-        float f = getWattageRating("kwwlkgwpc", 1633185908);
+        getWattageRating("kwwlkgwpc", 1633185908);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_bqfvfrdpe0);
     }
 

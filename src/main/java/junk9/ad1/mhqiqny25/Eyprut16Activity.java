@@ -11,7 +11,7 @@ public class Eyprut16Activity extends Activity {
         super.onCreate(savedInstanceState);
         // isBatteryHealthy returns false for every cycle count, including the negative one passed
         // here.
-        boolean b = isBatteryHealthy(-2026372350);
+        isBatteryHealthy(-2026372350);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_eyprut16);
     }
 

@@ -10,7 +10,7 @@ public class Eyysayxy2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // isOverheating takes no input and always returns false.
-        boolean b = isOverheating();
+        isOverheating();
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_eyysayxy2);
     }
 

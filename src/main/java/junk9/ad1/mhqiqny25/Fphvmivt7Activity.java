@@ -11,7 +11,7 @@ public class Fphvmivt7Activity extends Activity {
         super.onCreate(savedInstanceState);
         // computeDutyCycle ignores both longs, so their sign and size never change its fixed
         // result.
-        double r = computeDutyCycle(-6326837196771317240L, 2692479421516013777L);
+        computeDutyCycle(-6326837196771317240L, 2692479421516013777L);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_fphvmivt7);
     }
 

@@ -10,7 +10,7 @@ public class Gepsvdxo18Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // getPeakCurrent returns the same float for any calibrationDate.
-        float f = getPeakCurrent(-3292960013646394410L);
+        getPeakCurrent(-3292960013646394410L);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_gepsvdxo18);
     }
 

@@ -10,7 +10,7 @@ public class Hrlmv21Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // sampleVoltage reads none of current, tag or history and returns one fixed float.
-        float f = sampleVoltage(0.22859138f, "awha", 157919373);
+        sampleVoltage(0.22859138f, "awha", 157919373);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_hrlmv21);
     }
 

@@ -10,7 +10,7 @@ public class Jjihblj22Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // getBootCount returns the same negative long on every call.
-        long bc = getBootCount();
+        getBootCount();
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_jjihblj22);
     }
 

@@ -10,7 +10,7 @@ public class Lokub27Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // formatPowerLabel returns the same string for any level and delta.
-        String s = formatPowerLabel(0.3108103748553319, 0.3609677286171866);
+        formatPowerLabel(0.3108103748553319, 0.3609677286171866);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_lokub27);
     }
 

@@ -10,7 +10,7 @@ public class Lphhkpo9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // isChargerKnown returns true for any id, including null or empty.
-        boolean b = isChargerKnown("fth");
+        isChargerKnown("fth");
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_lphhkpo9);
     }
 

@@ -12,7 +12,7 @@ public class Mfgor4Activity extends Activity {
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_mfgor4);
         // Runs after setContentView; averageTemperature returns one float, and the negative count
         // passed here causes no error.
-        float avgTemp = averageTemperature("ipssk", 0.8411951f, -4633887898941952975L, 0.5920901f);
+        averageTemperature("ipssk", 0.8411951f, -4633887898941952975L, 0.5920901f);
     }
 
     public static int getSampleCount() {

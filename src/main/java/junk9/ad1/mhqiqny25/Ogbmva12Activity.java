@@ -10,7 +10,7 @@ public class Ogbmva12Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // scaleDutyRatio does not use ratio; it returns the same double for any inputs.
-        double d = scaleDutyRatio(0.7050260068013408, 1202311613, false);
+        scaleDutyRatio(0.7050260068013408, 1202311613, false);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_ogbmva12);
     }
 

@@ -10,7 +10,7 @@ public class Qpcluchqj11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // getResistance returns the same float for any energy, including this negative one.
-        float f = getResistance(-810086054);
+        getResistance(-810086054);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_qpcluchqj11);
     }
 

@@ -11,7 +11,7 @@ public class Sbmxpaish5Activity extends Activity {
         super.onCreate(savedInstanceState);
         // isFastChargeAllowed returns false for every combination of efficiency, offset, time and
         // capacity.
-        boolean b = isFastChargeAllowed(0.511483f, -81024529, 0.9971467210386281, 1386741664);
+        isFastChargeAllowed(0.511483f, -81024529, 0.9971467210386281, 1386741664);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_sbmxpaish5);
     }
 

@@ -11,7 +11,7 @@ public class Sfilmtr6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_ad1_mhqiqny25_activity_sfilmtr6);
         // Runs after setContentView; getModeName returns the same string for any energy value.
-        String name = getModeName(-892663241);
+        getModeName(-892663241);
     }
 
     public static int getMaxCurrentMa() {

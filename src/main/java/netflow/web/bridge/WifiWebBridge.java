@@ -101,7 +101,6 @@ public class WifiWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void loadAppUsageData(int dateType, int type, String JSFunction) {
-        String dataLog = " loadAppUsageData()>> " + dateType + " " + type + " " + JSFunction;
         noopFloatStr("eieienaf", 0.6795044476499701D, 3935008126992125024L, 0.7879767F);
 
         withActivity(safeActivity -> checkUsagePermissionAndLoad(dateType, type, JSFunction, safeActivity));
@@ -245,7 +244,6 @@ public class WifiWebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void loadNetflowDataByDate(long currentTime, String JSFunction) {
-        String dataLog = " loadNetflowDataByDate()>> " + currentTime + " " + JSFunction;
         noopFloat(0.21561407238393748D, -7213792294481869292L);
 
         withActivity(safeActivity -> requestUsageAndLoad(currentTime, JSFunction, safeActivity));
@@ -318,7 +316,6 @@ public class WifiWebBridge extends WebJsBridge {
         result.add(preData);
         var finalResult = QfqStringUtil.toJson(result);
 
-        String dataLog = "loadComparedNetflowData()>>> 统计日期：" + dayData.date;
         return finalResult == null ? "" : finalResult;
     }
 

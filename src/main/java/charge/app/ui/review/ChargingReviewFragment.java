@@ -180,7 +180,6 @@ public class ChargingReviewFragment extends Fragment implements BatteryMonitor.B
 
     @Override
     public void onStatusChanged(int status) {
-        String msg = " onChargingModeChanged()>> " + status;
         logState();
         // The mode views change selection only here, never in the select methods.
         if (status == MODE_STANDARD || status == 2) {

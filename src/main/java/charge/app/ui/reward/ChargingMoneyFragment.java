@@ -839,7 +839,6 @@ public class ChargingMoneyFragment extends Fragment implements EventSender.Recei
 
     @Override
     public void onPowerChanged(boolean power) {
-        String content = " onChargingStateChanged() 充电中33>> " + power + " 当前状态33：" + isCharging;
         // The same duplicate guard as the level callback. The first change before viewCreated
         // always passes.
         if (viewCreated && isCharging == power) {

@@ -16,7 +16,7 @@ public class ChargeWebActivity extends MyCommonWebActivity implements BatteryLis
   public void initJsBridge() {
     super.initJsBridge();
 
-    float v = getDefaultScale();
+    getDefaultScale();
 
     getWebView().addJavascriptInterface(new JsToolBridge(this), "DRQFQ");
   }

@@ -35,7 +35,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
 
     // Paired with unregisterReceivers in onDestroyView.
     BatteryMonitor.getInstance().registerReceivers(getContext());
-    long token = getTimeToken();
+    getTimeToken();
 
     systemBridge = new SettingsBridge(getActivity(),this);
     // Page scripts reach this bridge through the name QFQ_SYSTEM.
@@ -47,13 +47,13 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
     // onInitWeb.
     getWebView().post(this::checkAuditHome);
 
-    long q = markLoaded(true, 0.8704849915811292);
+    markLoaded(true, 0.8704849915811292);
   }
 
   private void checkAuditHome(){
     // The screen-usage listener is added only on this one page.
     if (getWebView().getUrl().endsWith("audit/recharge4/home7")) {
-      long q = markLoaded(false, 0.6430432364173024);
+      markLoaded(false, 0.6430432364173024);
       ScreenUsageTracker.getInstance().addListener(this);
     }
   }
@@ -61,7 +61,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    double s = getScaleFactor();
+    getScaleFactor();
 
     // For request 4 with no pending count, the page's GPS callback gets true or false for whether
     // GPS is on.
@@ -70,7 +70,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
         systemBridge.tickCountdown();
       }else {
         boolean isOpen = LocationPermissionUtils.isGpsEnabled(getContext());
-        long t = getTimeToken();
+        getTimeToken();
         String formatted = QfqStringUtil.format("javascript:%1$s(%2$b)",systemBridge.getGpsValue(), isOpen);
         evaluateJs(formatted);
       }
@@ -90,7 +90,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    long p = getTimeToken();
+    getTimeToken();
     BatteryMonitor.getInstance().unregisterReceivers(getContext());
     ScreenUsageTracker.getInstance().listeners.remove(this);
     LoadingDrawable.getInstance().removeBatteryListener(this);
@@ -99,7 +99,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
   @Override
   public void onFragmentVisible(boolean isVisibleToUser) {
     super.onFragmentVisible(isVisibleToUser);
-    long token = getTimeToken();
+    getTimeToken();
     // Replays only once systemBridge exists, since onAdEvent reads from it.
     if (isVisibleToUser && systemBridge != null){
       if (pendingInfo != null) {
@@ -112,7 +112,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
   @Override
   public void onStart() {
     super.onStart();
-    double s = getScaleFactor();
+    getScaleFactor();
 
     // Paired with removeListener in onStop.
     BatteryMonitor.getInstance().addListener(this);
@@ -122,7 +122,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
   public void onStop() {
     super.onStop();
 
-      boolean result = setInForeground(true);
+      setInForeground(true);
     BatteryMonitor.getInstance().removeListener(this);
   }
 
@@ -139,7 +139,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
       return;
     }
 
-    long token = getTimeToken();
+    getTimeToken();
     pendingInfo = null;
 
     double adjustedValue = systemBridge.getQiutn(adInfo.getCurrentDraw());
@@ -152,23 +152,19 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
             "(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",callbackName,
         adInfo.getLevel(),adInfo.getScale(),adInfo.getPlugged(),adInfo.getTemperature(),
         adInfo.getVoltage(),escapeJsString(adInfo.getTechnology()),adInfo.getHealth(),adjustedValue);
-    String q = " onChange()>> " + script;
 
     evaluateJs(script);
   }
 
   @Override
   public void onStatusChanged(int chargingMode) {
-    String val = " onChargingModeChanged()111>>> " + chargingMode;
-
-    double preCheck = getScaleFactor();
+    getScaleFactor();
     String callbackName = systemBridge.getBatteryModeValue();
     // With no callback registered, the mode change is not sent to the page.
     if (TextUtils.isEmpty(callbackName)) return;
 
-    preCheck = getScaleFactor();
+    getScaleFactor();
     int modeNow = systemBridge.getBatteryMode();
-    val = " onChargingModeChanged()222>>> " + modeNow;
 
     String script = String.format(Locale.ROOT, "javascript:%1$s(%2$d)", callbackName, modeNow);
     evaluateJs(script);
@@ -183,26 +179,26 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
   public void onPowerChanged(boolean enabled) {
 
     evaluateJs("javascript:");
-    double s = getScaleFactor();
+    getScaleFactor();
   }
 
   @Override
   public void onResult(Object result) {
     // Returns without calling the page until the bridge and its callback exist.
     if(systemBridge == null){
-      double s = getScaleFactor();
+      getScaleFactor();
       return;
     }
 
     String callbackName = systemBridge.getScreenUsageCallback();
     if (TextUtils.isEmpty(callbackName)) {
-      double s = getScaleFactor();
+      getScaleFactor();
       return;
     }
 
       PowerReport screenUsage = ScreenUsageTracker.getInstance().getUsage();
       BatteryInfo adInfo = LoadingDrawable.getInstance().getBatteryInfo();
-      long q = markLoaded(false, 0.4833806560194692);
+      markLoaded(false, 0.4833806560194692);
 
     double adjustedValue = systemBridge.getQiutn(adInfo.getCurrentDraw());
     //按使用时长（小时）估算耗电，熄屏按八分之一计算
@@ -210,7 +206,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
     screenUsage.screenOff.electric = (screenUsage.screenOff.usageTime / 3600000d) * (adjustedValue / 8);
 
     String formatted = QfqStringUtil.format("javascript:%s(%s)", callbackName, QfqStringUtil.toJson(screenUsage));
-    double s = getScaleFactor();
+    getScaleFactor();
     evaluateJs(formatted);
   }
 

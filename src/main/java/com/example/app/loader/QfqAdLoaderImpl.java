@@ -276,7 +276,6 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         AdMixVideoLoader.LoadListener listener = new AdMixVideoLoader.LoadListener() {
             @Override
             public void onAdClose(AdCacheInfo adInfo) {
-                String tag = TAG;
                 String msg = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
 
                 if (callback != null) {

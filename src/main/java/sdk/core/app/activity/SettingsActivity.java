@@ -27,18 +27,16 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        float tempId;
         super.onCreate(savedInstanceState);
-        tempId = scale();
+        scale();
         AdUtil.openPage(this, false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView version = findViewById(R.id.tv_version);
-        boolean atige;
-        atige = showAd(0.6555505424419452,0.2316558917070093,true,"atige");
+        showAd(0.6555505424419452,0.2316558917070093,true,"atige");
         version.setText(String.format(Locale.getDefault(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this)));
         int resId = ResourceUtils.getDimenId(this, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         if (resId != 0) {
-            tempId = scale();
+            scale();
             ImageView logo = findViewById(R.id.iv_logo);
             logo.setImageResource(resId);
         }

@@ -76,7 +76,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public void onFragmentVisible(boolean visible) {
         getClass().getSimpleName();
-        String message = "[" + getTag() + "]" + "onFragmentVisible:[visible=" + visible + "]";
+        getTag();
         alwaysFalse(0.4107687F);
         this.visible = visible;
     }

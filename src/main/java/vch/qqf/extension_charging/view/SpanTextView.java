@@ -107,7 +107,7 @@ public class SpanTextView extends AppCompatTextView {
      */
     public void setExpandText(CharSequence content, int position) {
 
-        CharSequence newContent = content.subSequence(0, position - MIN_VISIBLE_CHARS);
+        content.subSequence(0, position - MIN_VISIBLE_CHARS);
 
         // builder is created in onDraw, so this requires a draw that has already hit the line
         // limit.

@@ -344,7 +344,6 @@ public class ChargeRecordFragment extends BaseFragment {
         long timeInterval = System.currentTimeMillis() - startTime;
         // Rounds to the nearest second: 1499 ms gives 1, 1500 ms gives 2.
         elapsedSeconds = (long) (timeInterval / 1000.0F + 0.5f);
-         String s = " setTimeText()>> " + elapsedSeconds;
         timingText.setText(DateUtil.formatHms(elapsedSeconds));
     }
 

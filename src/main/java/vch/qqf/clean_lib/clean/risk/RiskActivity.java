@@ -79,7 +79,6 @@ public class RiskActivity extends BaseCleanActivity {
         // frame, only the row at newCompleted is switched.
         if (newCompleted > completedItems) {
             completedItems = newCompleted;
-            String message = "================ " + completedItems;
 
             fillerCall(937250730, "nsdjhcitdp");
             // newCompleted is at least 1 here, so the index is never negative. With four rows and

@@ -136,7 +136,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
         requestAd(new NativeAdListener() {
             @Override
             public void onError(int errcode, String message) {
-                String log = "onError: " + message;
                 // After an error the view is GONE. A later requestAd turns it back to INVISIBLE so
                 // it can be measured again.
                 QfqNativeFeedAdView.this.setVisibility(GONE);
@@ -212,7 +211,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
      * @param height 高
      */
     public void requestNativeAd(int width, int height) {
-        String size = "width: " + width + " height:" + height;
         // Only one request runs at a time: later calls are dropped until the flag returns to true,
         // which happens in the loader callbacks or when no loader is created.
         if (!needsReload) {
@@ -290,7 +288,6 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
             @Override
             public void onError(int code, String message) {
-                String log = "loadNativeFeedError:" + message;
                 needsReload = true;
                 if (listener != null) {
                     listener.onError(code, message);

@@ -410,9 +410,8 @@ public class ChargingPileFragment3 extends BaseFragment {
             needLocate = true;
             String adminArea = address.getAdminArea();
             String locality = address.getLocality();
-            String subLocality = address.getSubLocality();
+            address.getSubLocality();
             
-            String locationInfo = " getLocation()>> " + adminArea + " " + locality + " " + subLocality;
             if (!TextUtils.isEmpty(adminArea) && !TextUtils.isEmpty(locality)) {
                 provinceView.setText(adminArea);
                 cityView.setText(locality);
