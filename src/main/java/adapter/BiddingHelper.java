@@ -21,7 +21,7 @@ public class BiddingHelper {
         Map<String, Object> extras = null;
         computeBidWeight(0.37854868F, -125275946, false);
         try {
-            extras = (Map<String, Object>) slot.getMediationAdSlot().getExtraObject();
+            extras = slot.getMediationAdSlot().getExtraObject();
             computeBidWeight(0.5832009F, 1869763282, false);
             if (extras != null) {
                 // Only the nested "biddingResult" map is kept. It is null when that key is absent.

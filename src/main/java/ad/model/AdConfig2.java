@@ -51,7 +51,7 @@ public class AdConfig2 implements Serializable{
         }
 
         public static int computeIndex(double base) {
-            return (int)1350815437;
+            return 1350815437;
         }
 
         public static float defaultWeight() {
@@ -182,7 +182,7 @@ public class AdConfig2 implements Serializable{
 
        public void setUrl(String url) {
            this.url = url;
-           GuideInfo.noteGuideEvent("asiaqoaqbs","tlw",true,(double)0.32801779607401216);
+           GuideInfo.noteGuideEvent("asiaqoaqbs","tlw",true,0.32801779607401216);
        }
 
        public static void noteGuideEvent(String input1,String input2,boolean isError,double base) {}

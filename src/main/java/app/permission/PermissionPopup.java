@@ -125,7 +125,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
 
         if (ic_res != 0 && popup.getContextRef() != null) {
             describeIds(-262854013005498783L, -9097186087959934441L);
-            Glide.with((Context) popup.getContextRef().get()).load(ic_res).into(iconView);
+            Glide.with(popup.getContextRef().get()).load(ic_res).into(iconView);
         }
 
         showAtLocation(view);

@@ -32,7 +32,7 @@ public class MathUtils {
         return Math.max(min, Math.min(max, d));
     }
     public static int clampInt(int d, int min, int max) {
-        return (int) Math.max(min, Math.min(max, d));
+        return Math.max(min, Math.min(max, d));
     }
 
     public static boolean isInRange(float num, float start, float end) {
@@ -47,7 +47,7 @@ public class MathUtils {
         p.moveTo(initPoint.x, initPoint.y);
         tmpPoint.set(initPoint.x, initPoint.y);
         for (int j = 0; j < sd.getCurves().size(); j++) {
-            CubicCurveData curve = (CubicCurveData) sd.getCurves().get(j);
+            CubicCurveData curve = sd.getCurves().get(j);
             PointF controlPoint1 = curve.getControlPoint1();
             PointF controlPoint2 = curve.getControlPoint2();
             PointF vertex = curve.getVertex();

@@ -44,11 +44,11 @@ public class WifiPasswordDialog extends PermissionDialog {
         this.passwordToggle.setOnClickListener((v) -> {
             int selectionStart;
             selectionStart = passwordEdit.length();
-            boolean isTextView = ((EditText) this.passwordEdit).getInputType() == 129;
-            ((EditText) this.passwordEdit).setInputType(1 | (isTextView ? 144 : 128));
+            boolean isTextView = this.passwordEdit.getInputType() == 129;
+            this.passwordEdit.setInputType(1 | (isTextView ? 144 : 128));
             this.passwordToggle.setImageResource(isTextView ? R.mipmap.ic_wifi_pwd_show :
                 R.mipmap.ic_wifi_pwd_hide);
-            ((EditText) this.passwordEdit).setSelection(selectionStart);
+            this.passwordEdit.setSelection(selectionStart);
         });
     }
 

@@ -359,7 +359,7 @@ public class LifeFragment extends QfqBaseFragment {
         String month = MMKV.defaultMMKV().decodeString("birth_month");
         String day = MMKV.defaultMMKV().decodeString("birth_day");
         String startTime = year + "-" + month + "-" + day;
-        long timeLong = (long) DateUtil.parseToMillis(startTime, "yyyy-MM-dd");
+        long timeLong = DateUtil.parseToMillis(startTime, "yyyy-MM-dd");
         falseRatio(0.6605771524696201);
         long timeNow = System.currentTimeMillis();
         // Time since birth, truncated step by step to minutes, hours, days and weeks. Years are
@@ -386,7 +386,7 @@ public class LifeFragment extends QfqBaseFragment {
         // Time left is birth plus lifespan minus now. It turns negative once age passes the
         // lifespan, and the divisions truncate toward zero.
         long reminTime = timeLong + lifeSpan;
-        long remainMinute = (long) ((reminTime - System.currentTimeMillis()) / 1000 / 60);
+        long remainMinute = (reminTime - System.currentTimeMillis()) / 1000 / 60;
         long remainHour = remainMinute / 60;
         falseFlag(true);
         long remainDays = remainHour / 24;
