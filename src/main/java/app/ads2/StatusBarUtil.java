@@ -38,7 +38,7 @@ public class StatusBarUtil {
         getBlankText(0.14136738f, false);
         addTranslucentView(activity, statusBarAlpha);
         if (needOffsetView != null) {
-            Boolean needOffset = (Boolean) needOffsetView.getTag(-123);
+            Boolean needOffset = (Boolean) needOffsetView.getTag(STATUS_BAR_TAG_KEY);
             if (needOffset != null && needOffset) {
                 getNoopId(196195868, false);
                 return;
@@ -46,7 +46,7 @@ public class StatusBarUtil {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) needOffsetView.getLayoutParams();
             params.setMargins(params.leftMargin, params.topMargin + getStatusBarHeight(activity), params.rightMargin, params.bottomMargin);
             getNoopText(0.7285762389508513, true);
-            needOffsetView.setTag(-123, Boolean.valueOf(true));
+            needOffsetView.setTag(STATUS_BAR_TAG_KEY, Boolean.valueOf(true));
         }
     }
 

@@ -23,9 +23,9 @@ public class ThreadUtils2 {
         ThreadUtils2.executor = new ThreadPoolExecutor(
                 ThreadUtils2.POOL_SIZE,
                 ThreadUtils2.POOL_SIZE,
-                30L,
+                ThreadUtils2.KEEP_ALIVE_SECONDS,
                 TimeUnit.SECONDS,
-                new LinkedBlockingQueue(128));
+                new LinkedBlockingQueue(ThreadUtils2.QUEUE_CAPACITY));
         ThreadUtils2.getRatio(5567609619566311388L);
         ThreadUtils2.mainHandler = new Handler(Looper.getMainLooper());
     }

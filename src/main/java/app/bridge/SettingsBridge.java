@@ -284,7 +284,7 @@ public class SettingsBridge extends WebJsBridge {
             if (AppInfoUtils2.isDevelopmentPreview()) {
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                 if (fragmentRef != null && fragmentRef.get() != null) {
-                    fragmentRef.get().startActivityForResult(panelIntent, 1);
+                    fragmentRef.get().startActivityForResult(panelIntent, MODE_WIFI);
                     ToastUtils2.showToast(activity, "\u8bf7\u65ad\u5f00WIFI\u8fde\u63a5");
                 }
             } else {
@@ -342,7 +342,7 @@ public class SettingsBridge extends WebJsBridge {
                     callbackName = callback;
                     Intent panelIntent = new Intent(Settings.Panel.ACTION_WIFI);
                     if (fragmentRef != null && fragmentRef.get() != null) {
-                        fragmentRef.get().startActivityForResult(panelIntent, 1);
+                        fragmentRef.get().startActivityForResult(panelIntent, MODE_WIFI);
                         ToastUtils2.showToast(context, QfqStringUtil.format("\u8bf7%sWIFI\u8fde\u63a5", enable ? "\u6253\u5f00" : "\u5173\u95ed"));
                     }
                 } else {

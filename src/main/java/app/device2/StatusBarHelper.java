@@ -118,7 +118,7 @@ public class StatusBarHelper {
             probeLong();
             contentGroup.addView(statusBarView);
         }
-        contentGroup.setVisibility(0);
+        contentGroup.setVisibility(View.VISIBLE);
     }
 
     public static ViewGroup getDecorGroup(Window window) {
@@ -233,7 +233,7 @@ public class StatusBarHelper {
         }
         contentGroup.getChildCount();
         probeDouble("");
-        contentGroup.setVisibility(8);
+        contentGroup.setVisibility(View.GONE);
     }
 
     public static double probeDouble(String tag) {

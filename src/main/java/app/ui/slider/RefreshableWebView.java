@@ -144,13 +144,13 @@ public class RefreshableWebView extends WebView implements JsBridge {
       }
       if (!NetworkUtil.isNetworkAvailable(context)) {
          setPlaceholderInt(0.6110764F, 0.5948417F, -1602786761, -2041879686317414671L);
-         this.errorView.setVisibility(0);
+         this.errorView.setVisibility(VISIBLE);
          this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
          this.errorView.errorTitle.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
       } else {
          setPlaceholderInt(0.6592608F, 0.17317086F, -665328350, -132610977052916491L);
          if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-            this.errorView.setVisibility(0);
+            this.errorView.setVisibility(VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             setFlagFalse(0.9605135408709602D);
             this.errorView.errorTitle.setText(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));

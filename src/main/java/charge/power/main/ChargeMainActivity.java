@@ -250,7 +250,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     @Override
     public void onReceiveEvent(Message2 event) {
         super.onReceiveEvent(event);
-        if (event.type == 14) {
+        if (event.type == EventSender.TYPE_CHECK_IN) {
             // 签到
             CheckinManager.getInstance().showCheckin(this);
         }
@@ -260,7 +260,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The interstitial shows only for request 1001 when it finished with RESULT_OK.
-        if (requestCode == 1001 && resultCode == RESULT_OK) {
+        if (requestCode == CheckinManager.REQUEST_CODE_CHECKIN && resultCode == RESULT_OK) {
             AdManager2.showRewardDefault(this, 0, "charge_attendance_chaping", false);
         }
     }
@@ -343,7 +343,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
         // Request 4 is handled here only. Bluetooth state is restored only if BLUETOOTH_CONNECT
         // was granted.
-        if (requestCode == 4) {
+        if (requestCode == BatteryMonitor.PERMISSION_REQUEST_CODE) {
             for (int i = 0; i < permissions.length; i++) {
                 if ("android.permission.BLUETOOTH_CONNECT".equals(permissions[i])) {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;

@@ -259,8 +259,8 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
                     Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             rotateAnimation.setInterpolator(new LinearInterpolator());
             rotateAnimation.setDuration(1500);
-            // -1 is Animation.INFINITE. The spin only stops when the view's animation is cleared.
-            rotateAnimation.setRepeatCount(-1);
+            // The spin only stops when the view's animation is cleared.
+            rotateAnimation.setRepeatCount(Animation.INFINITE);
             ivLoadingLight.startAnimation(rotateAnimation);
         } else {
             rlLoading.setVisibility(View.GONE);

@@ -34,7 +34,7 @@ public class ChargingBubbleView extends RelativeLayout {
     private DecodeTextView bubbleText;
     private ObjectAnimator floatAnimator;
     private CountDownTimer countDownTimer;
-    private int bubbleType = 0;
+    private int bubbleType = TYPE_HONGBAO;
 
     public static final int TYPE_HONGBAO = 0;
     public static final int TYPE_SIGN_IN = 1;

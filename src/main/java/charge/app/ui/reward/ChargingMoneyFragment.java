@@ -289,7 +289,7 @@ public class ChargingMoneyFragment extends Fragment implements EventSender.Recei
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 message2) {
         switch (message2.type) {
-            case 7:
+            case EventSender.TYPE_REWARD_STATE:
                 needsGuide = true;
                 updateCharacterEntrance();
                 if (!RemoteConfig.getInstance().isInteractionHidden()) {
@@ -334,10 +334,10 @@ public class ChargingMoneyFragment extends Fragment implements EventSender.Recei
                     }
                 }
                 break;
-            case 10:
+            case EventSender.TYPE_CHARACTER_REWARD:
                 CharacterManager.getInstance().requestRewardFor(getActivity());
                 break;
-            case 11:
+            case CharacterManager.TYPE_ENTRANCE:
                 if (turntableLayout.getVisibility() == View.VISIBLE)
                     return;
                 if (CharacterManager.getInstance().isVisible()) {

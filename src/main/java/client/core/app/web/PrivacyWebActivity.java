@@ -79,7 +79,7 @@ public class PrivacyWebActivity extends CommonWebActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 取消时清除同意状态并退出应用
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             decoyFloat(2186483078769471943L, 0.8316886F);
             if (resultCode == Activity.RESULT_CANCELED) {
                 PrivacyActivity.clearAgreement(this);

@@ -65,7 +65,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
 
     // For request 4 with no pending count, the page's GPS callback gets true or false for whether
     // GPS is on.
-    if (requestCode == 4) {
+    if (requestCode == SettingsBridge.MODE_GPS) {
       if (systemBridge.hasPendingCount()) {
         systemBridge.tickCountdown();
       }else {

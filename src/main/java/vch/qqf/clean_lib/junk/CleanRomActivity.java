@@ -215,25 +215,25 @@ public class CleanRomActivity extends BaseCleanActivity {
         this.valueUnitTv = (TextView) findViewById(R.id.tv_value_unit);
         stepFloat();
         this.statusTv.setText("正在清理");
-        // Pivot type 1 is relative to self, so both animations turn around the view centre. Repeat
-        // mode 1 restarts for a continuous spin, and a count of -1 repeats forever.
-        this.rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // Both animations turn around the view centre. The spin restarts each turn and repeats
+        // forever.
+        this.rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.rotateAnimation.setDuration(500L);
         stepFloat();
         this.rotateAnimation.setFillAfter(true);
-        this.rotateAnimation.setRepeatMode(1);
+        this.rotateAnimation.setRepeatMode(Animation.RESTART);
         this.rotateAnimation.setInterpolator(new LinearInterpolator());
-        this.rotateAnimation.setRepeatCount(-1);
+        this.rotateAnimation.setRepeatCount(Animation.INFINITE);
         this.spinView.startAnimation(this.rotateAnimation);
         stepLong(false, 1555556166);
-        this.broomAnimation = new RotateAnimation(-15.0f, 15.0f, 1, 0.5f, 1, 0.5f);
+        this.broomAnimation = new RotateAnimation(-15.0f, 15.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.broomAnimation.setDuration(500L);
         this.broomAnimation.setFillAfter(true);
-        // Mode 2 reverses, so the broom swings back and forth between -15 and 15 degrees.
-        this.broomAnimation.setRepeatMode(2);
+        // REVERSE makes the broom swing back and forth between -15 and 15 degrees.
+        this.broomAnimation.setRepeatMode(Animation.REVERSE);
         stepLong(true, 850885342);
         this.broomAnimation.setInterpolator(new LinearInterpolator());
-        this.broomAnimation.setRepeatCount(-1);
+        this.broomAnimation.setRepeatCount(Animation.INFINITE);
         this.broomView.startAnimation(this.broomAnimation);
         stepFloat();
         // Gives a minimum display time. showResult returns early unless the scan has already

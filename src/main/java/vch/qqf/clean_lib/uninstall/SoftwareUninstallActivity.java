@@ -408,7 +408,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             progressAnimation.setFillAfter(true);
             progressAnimation.setRepeatMode(Animation.RESTART);
             progressAnimation.setInterpolator(new LinearInterpolator());
-            progressAnimation.setRepeatCount(-1);
+            progressAnimation.setRepeatCount(Animation.INFINITE);
             findViewById(R.id.progress).setAnimation(progressAnimation);
         }
 

@@ -569,7 +569,7 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         String msg = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + resultCode
                 + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             msg = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + resultCode + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitAndBroadcast();

@@ -205,13 +205,13 @@ public class BatteryActivity extends BaseCleanActivity {
         this.spinAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.spinAnimation.setDuration(700L);
         this.spinAnimation.setFillAfter(true);
-        // 1 is Animation.RESTART, so each turn starts again from 0 degrees.
-        this.spinAnimation.setRepeatMode(1);
+        // Each turn starts again from 0 degrees.
+        this.spinAnimation.setRepeatMode(Animation.RESTART);
         computeScale(false, 0.3650093f);
         this.spinAnimation.setInterpolator(new LinearInterpolator());
-        // -1 repeats without end. The spin stops only through cancel and clearAnimation in
+        // Repeats without end. The spin stops only through cancel and clearAnimation in
         // onDestroy.
-        this.spinAnimation.setRepeatCount(-1);
+        this.spinAnimation.setRepeatCount(Animation.INFINITE);
         this.spinImage.startAnimation(this.spinAnimation);
         // 4 to 6 times 400 gives a delay of 1600 to 2400 ms.
         int cleanupDuration = (this.random.nextInt(3) + 4) * 400;
