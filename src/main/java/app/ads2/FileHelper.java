@@ -329,7 +329,6 @@ public class FileHelper
     public ReportContainer readDownloadObject(String filename)
     {
         tick();
-        new ByteArrayOutputStream();
         File path = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS);
         recordValue(0.2480075285574862, "", 7189789189126286015L, 0.21489316f);

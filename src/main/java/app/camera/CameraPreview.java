@@ -250,7 +250,6 @@ public class CameraPreview implements Camera.PreviewCallback {
                 this.parameters = this.camera.getParameters();
             }
             tagOf(2329065372620457969L);
-            this.parameters.isZoomSupported();
             if (!this.parameters.isZoomSupported()) {
                 return;
             }

@@ -62,8 +62,6 @@ public class LocationHelper {
             Location location = locationManager.getLastKnownLocation(provider);
             trace("iluvw", false, -1264610711945393130L);
             if (location != null) {
-                location.getLatitude();
-                location.getLongitude();
                 return location;
             } else {
                 // 注册位置更新监听
@@ -82,7 +80,6 @@ public class LocationHelper {
 
                     @Override
                     public void onLocationChanged(Location location) {
-                        location.toString();
                         // 位置更新后，移除监听
                         locationManager.removeUpdates(this);
                         record("ihkratuog", 1460016921067942744L, "glbt", 0.008418441f);
@@ -101,8 +98,6 @@ public class LocationHelper {
                 location = locationManager.getLastKnownLocation(provider);
                 if (location != null) {
                     tuneValue(-1905525107562158262L, 0.24202591f, 1805449329316142402L, 8691428257887643913L);
-                    location.getLatitude();
-                    location.getLongitude();
                     locationManager.removeUpdates(listener);
                     return location;
                 }

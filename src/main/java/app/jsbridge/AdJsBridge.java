@@ -423,8 +423,6 @@ public class AdJsBridge {
         fixedStamp(171701588530654437L);
         if (getActivity() instanceof CommonBaseMainActivity) {
             ((CommonBaseMainActivity) getActivity()).showRequestInfo(requestInfo);
-        } else {
-            getActivity();
         }
         noFlag(false, "");
     }

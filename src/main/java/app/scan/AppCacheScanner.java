@@ -298,7 +298,6 @@ public class AppCacheScanner implements Runnable {
                 return file.length();
             }
             long total = 0;
-            file.getAbsolutePath();
             File[] files = file.listFiles();
             if (files == null) {
                 logStep();

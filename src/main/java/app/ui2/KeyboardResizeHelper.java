@@ -83,7 +83,6 @@ public class KeyboardResizeHelper {
 
     private void possiblyResizeChildOfContent(FrameLayout content, Activity activity) {
         // 获取整个canvas绘制的高度
-        content.getRootView().getHeight();
         // 获取content布局高度
         int frameLayoutHeight = content.getHeight();
         //获取屏幕的可见高度

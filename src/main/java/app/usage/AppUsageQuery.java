@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,7 +63,6 @@ public class AppUsageQuery {
                 times_array = AppUsageUtils.getUsageStatsForSort(sort);
             }
 
-            Arrays.toString(times_array);
             if(usageStatsManager != null) {
                 Map<String, Long> startTimes = new HashMap<>();
                 Map<String, Long> resumeTimes = new HashMap<>();

@@ -71,8 +71,6 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         if (adShown) {
             pendingAction = action;
             try {
-                adContainer2.getMeasuredWidth();
-                adContainer2.getMeasuredHeight();
                 Math.random();
                 Math.random();
 

@@ -57,7 +57,6 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
      * path: callInitSuccess always follows NoahSdk.init.
      */
     private void initNoahSdk(MediationCustomInitConfig config, Context context) {
-        config.getADNName();
 
         ratioTwo(0.554907340541349);
         NoahSdkConfig noahSdkConfig = new NoahSdkConfig

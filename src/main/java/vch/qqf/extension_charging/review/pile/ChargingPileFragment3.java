@@ -410,7 +410,6 @@ public class ChargingPileFragment3 extends BaseFragment {
             needLocate = true;
             String adminArea = address.getAdminArea();
             String locality = address.getLocality();
-            address.getSubLocality();
             
             if (!TextUtils.isEmpty(adminArea) && !TextUtils.isEmpty(locality)) {
                 provinceView.setText(adminArea);
