@@ -464,7 +464,7 @@ public class RewardHelper {
     }
 
     // 请求支付宝提现入口配置并分发结果
-    public static void getFirstAwardCountValue() {
+    public static void loadAlipayEntrance() {
         ApiRequest.createGet(ApiUrls.getData4ApiUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(new ApiRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {

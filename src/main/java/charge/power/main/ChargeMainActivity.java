@@ -195,7 +195,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
         initData();
 
-        RewardHelper.getFirstAwardCountValue();
+        RewardHelper.loadAlipayEntrance();
 
         AuthHelper.preLogin(this);
 
