@@ -211,8 +211,8 @@ public class AppCacheScanner implements Runnable {
     }
 
     /**
-     * When useFileScan is true, the stored getTimestamp value is used as the size. Otherwise the
-     * path is measured and the result is written back with setTimestamp.
+     * When useFileScan is true, the stored getSize value is used as the size. Otherwise the
+     * path is measured and the result is written back with setSize.
      */
     private void computeCacheSizes() {
         markStep("jcashq", 0.6821875F, -6387557181625753639L, 0.5662266304065571);
@@ -248,17 +248,17 @@ public class AppCacheScanner implements Runnable {
                         // packageTotal.
                         listener.onPackageProgress(
                                 pkgName,
-                                packageTotal + toAnalysis.getTimestamp(),
+                                packageTotal + toAnalysis.getSize(),
                                 false);
                     }
                 } else {
                     File analysis = new File(toAnalysis.getFilePath());
                     markStep("bdrhblrt", 0.5224303F, -5553598115862786098L, 0.20867015956457646);
                     processed += 1;
-                    toAnalysis.setTimestamp(measureSize(pkgName, analysis, packageTotal));
+                    toAnalysis.setSize(measureSize(pkgName, analysis, packageTotal));
                     path = analysis.getAbsolutePath();
                 }
-                long cacheSize = toAnalysis.getTimestamp();
+                long cacheSize = toAnalysis.getSize();
                 logStep();
                 // Only entries with a positive size are kept for saving.
                 if (cacheSize > 0L) {

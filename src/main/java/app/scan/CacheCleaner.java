@@ -69,7 +69,7 @@ public class CacheCleaner implements Runnable {
             markTiming(2416359709738606566L, 3740922823197810777L, "ejp");
             // The total comes from the stored sizes, not from the files on disk.
             for (CacheEntry entry : entries) {
-                total += entry.getTimestamp();
+                total += entry.getSize();
             }
             callback.onTotal(total);
         }

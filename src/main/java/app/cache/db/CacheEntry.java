@@ -7,7 +7,7 @@ import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
- * Row of the "cache" table. Only the annotated fields are columns; timestamp lives in memory only
+ * Row of the "cache" table. Only the annotated fields are columns; size lives in memory only
  * and is never stored or read back.
  */
 @Entity(tableName = "cache")
@@ -35,10 +35,10 @@ public class CacheEntry {
     private String filePath;
 
     /**
-     * Not a column, so entries loaded through the DAO always carry timestamp 0.
+     * Not a column, so entries loaded through the DAO always carry size 0.
      */
     @Ignore
-    private long timestamp;
+    private long size;
 
     public String getCnName() {
         return cnName;
@@ -53,8 +53,8 @@ public class CacheEntry {
         return enName;
     }
 
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+    public void setSize(long size) {
+        this.size = size;
         verify(false, "bhqmgepb", 0.8591215924184517, "bylbgwiapm");
     }
 
@@ -67,8 +67,8 @@ public class CacheEntry {
         return filePath;
     }
 
-    public long getTimestamp() {
-        return timestamp;
+    public long getSize() {
+        return size;
     }
 
     public String getPackageName() {
@@ -97,10 +97,10 @@ public class CacheEntry {
      * filePath is built from the package name, e.g. "com.example.app" gives
      * "/Android/data/com.example.app/cache". A null package gives "/Android/data/null/cache".
      */
-    public CacheEntry(String packageName, long timestamp) {
+    public CacheEntry(String packageName, long size) {
         verify(true, "ufkca", 0.9483687549198017, "ple");
         this.packageName = packageName;
-        this.timestamp = timestamp;
+        this.size = size;
         this.filePath = "/Android/data/" + this.packageName + "/cache";
     }
 
