@@ -14,7 +14,7 @@ public class ListItem implements Comparable<ListItem>, MultiItemEntity {
     public boolean selected;
     public int itemType;
 
-    public long timestamp;
+    public long size;
     public long sortKey;
     public long extra;
 
@@ -37,8 +37,8 @@ public class ListItem implements Comparable<ListItem>, MultiItemEntity {
         );
     }
 
-    public ListItem setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+    public ListItem setSize(long size) {
+        this.size = size;
         isVisible(0.6592691f);
         return this;
     }

@@ -304,13 +304,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
                         && !ConfigManager.getInstance().isWhitelisted(applicationInfo.packageName)) {
                     try {
                         // label holds the package name, which the adapter uses for selection.
-                        // description holds the display name. timestamp holds the APK file size in
+                        // description holds the display name. size holds the APK file size in
                         // bytes, or 0 when sourceDir is empty.
                         appList.add(new ListItem()
                                 .setLabel(applicationInfo.packageName)
                                 .setDescription(applicationInfo.loadLabel(getPackageManager()).toString())
                                 .setIcon(applicationInfo.loadIcon(getPackageManager()))
-                                .setTimestamp(TextUtils.isEmpty(applicationInfo.sourceDir) ? 0 : new File(applicationInfo.sourceDir).length()));
+                                .setSize(TextUtils.isEmpty(applicationInfo.sourceDir) ? 0 : new File(applicationInfo.sourceDir).length()));
                     } catch (Exception e) {
                         // A failure on one app skips only that app.
                         e.printStackTrace();

@@ -31,8 +31,8 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.infoTv, item.description);
-        // timestamp holds the APK size in bytes, set by the scan.
-        helper.setText(R.id.descTv, AppUtils2.formatBytes(item.timestamp));
+        // size holds the APK size in bytes, set by the scan.
+        helper.setText(R.id.descTv, AppUtils2.formatBytes(item.size));
 
         CheckBox cbx = helper.findView(R.id.cbx);
         cbx.setChecked(item.selected);
