@@ -91,7 +91,7 @@ public class SettingsBridge extends WebJsBridge {
     /**
      * 对较小的数值进行补偿: 小于 100 加 150, 小于 260 加 50, 其余不变
      */
-    public double getQiutn(double f1) {
+    public double compensateCurrentDraw(double f1) {
         double a = f1;
         if (f1 < 100) {
             a = f1 + 150;
@@ -489,7 +489,7 @@ public class SettingsBridge extends WebJsBridge {
     private void buildAppUsageJson(ObservableEmitter emitter) throws Exception {
         List<AppUsage> appUsages = new ArrayList<>();
         BatteryInfo batteryInfo = LoadingDrawable.getInstance().getBatteryInfo();
-        double charge = getQiutn(batteryInfo.getCurrentDraw());
+        double charge = compensateCurrentDraw(batteryInfo.getCurrentDraw());
 
         List<AppUsageModel> appUsageModels = AppUsageQuery.queryAppUsage(AppHolder.instance, AppUsageSortConstant.TODAY, null, false, false);
         for (AppUsageModel model : appUsageModels) {

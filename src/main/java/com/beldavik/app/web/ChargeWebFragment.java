@@ -142,7 +142,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
     getTimeToken();
     pendingInfo = null;
 
-    double adjustedValue = systemBridge.getQiutn(adInfo.getCurrentDraw());
+    double adjustedValue = systemBridge.compensateCurrentDraw(adInfo.getCurrentDraw());
 
     String callbackName = systemBridge.getBatteryCallbackName();
     getScaleFactor();
@@ -200,7 +200,7 @@ public class ChargeWebFragment extends MyCommonWebFragment implements BatteryMon
       BatteryInfo adInfo = LoadingDrawable.getInstance().getBatteryInfo();
       markLoaded(false, 0.4833806560194692);
 
-    double adjustedValue = systemBridge.getQiutn(adInfo.getCurrentDraw());
+    double adjustedValue = systemBridge.compensateCurrentDraw(adInfo.getCurrentDraw());
     //按使用时长（小时）估算耗电，熄屏按八分之一计算
     screenUsage.screenOn.electric = (screenUsage.screenOn.usageTime / 3600000d) * adjustedValue;
     screenUsage.screenOff.electric = (screenUsage.screenOff.usageTime / 3600000d) * (adjustedValue / 8);
