@@ -58,7 +58,6 @@ public class CleanRomActivity extends BaseCleanActivity {
      */
     private boolean busy = true;
     private Random rg = new Random();
-    private boolean destroyed;
 
     public CleanRomActivity() {
         stepLong(false, -1123360572);
@@ -132,7 +131,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         @Override
         public void done() {
-            if (CleanRomActivity.this.destroyed) {
+            if (CleanRomActivity.this.isDestroyed()) {
                 return;
             }
             Random r = new Random();
@@ -153,7 +152,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animator animation) {
                     // ValueAnimator.cancel also delivers onAnimationEnd, so cancelAnimations in
                     // onDestroy reaches this as well.
-                    if (!CleanRomActivity.this.destroyed) {
+                    if (!CleanRomActivity.this.isDestroyed()) {
                         CleanRomActivity.this.finishScan();
                     }
                 }
@@ -276,7 +275,6 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Drops the pending showResult so it cannot fire after destroy.
         this.handler.removeCallbacksAndMessages(null);
-        this.destroyed = true;
         cancelAnimations();
         super.onDestroy();
         stepFloat();

@@ -30,5 +30,10 @@ public class ChargePileBean {
             DataBean dataBean = (DataBean) obj;
             return id == dataBean.id;
         }
+
+        /** Entry index of contentDicList, or "" when the list is shorter. */
+        public String entryAt(int index) {
+            return index < contentDicList.size() ? contentDicList.get(index) : "";
+        }
     }
 }

@@ -83,19 +83,19 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.getFastText().setText(fastChargeNum);
                 holder.getSlowText().setText(slowChargeNum);
 
-                String chargeTime = entryAt(bean.contentDicList, 1);
+                String chargeTime = bean.entryAt(1);
                 // Shows the text after the first '：'. With none, indexOf gives -1 and the whole
                 // entry is shown.
                 holder.getChargeTimeText().setText(chargeTime.substring(chargeTime.indexOf("：")+1));
 
-                String serviceTime = entryAt(bean.contentDicList, 2);
+                String serviceTime = bean.entryAt(2);
                 holder.getServiceTimeText().setText(serviceTime.substring(serviceTime.indexOf("：")+1));
 
-                holder.getPayContentText().setText(entryAt(bean.contentDicList, 3));
+                holder.getPayContentText().setText(bean.entryAt(3));
 
-                holder.getAddressText().setText(entryAt(bean.contentDicList, 4));
+                holder.getAddressText().setText(bean.entryAt(4));
             } else {
-                String chargePileNumContent = entryAt(bean.contentDicList, 1);
+                String chargePileNumContent = bean.entryAt(1);
 
                 int formatPosition = chargePileNumContent.indexOf("：");
                 // This shape has no fast-charge count, so a fixed "0个" is shown and the slow count
@@ -107,9 +107,9 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
 
                 holder.getServiceTimeText().setText("不详");
 
-                holder.getPayContentText().setText(entryAt(bean.contentDicList, 2));
+                holder.getPayContentText().setText(bean.entryAt(2));
 
-                holder.getAddressText().setText(entryAt(bean.contentDicList, 3));
+                holder.getAddressText().setText(bean.entryAt(3));
 
             }
         } else {
@@ -168,10 +168,5 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         public TextView getTitleText() {
             return titleText;
         }
-    }
-
-    /** Entry index of the pile's detail list, or "" when the list is shorter. */
-    private static String entryAt(List<String> list, int index) {
-        return index < list.size() ? list.get(index) : "";
     }
 }

@@ -79,7 +79,7 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
                 holder.getFastText().setText(fastChargeNum);
                 holder.getSlowText().setText(slowChargeNum);
 
-                String timeContent = entryAt(bean.contentDicList, 1);
+                String timeContent = bean.entryAt(1);
                 // The ASCII ':' and the full-width '：' mean different things here. For
                 // "x：08:00~22:00:1.5", the hours are the text between the first '：' and the last
                 // ':' ("08:00~22:00"), and the price is "1.5".
@@ -97,11 +97,11 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
 
                 // Entry 2 is not read in this branch. Payment and address come from entries 3 and
                 // 4; a missing entry shows as empty.
-                holder.getPayContentText().setText(entryAt(bean.contentDicList, 3));
+                holder.getPayContentText().setText(bean.entryAt(3));
 
-                holder.getAddressText().setText(entryAt(bean.contentDicList, 4));
+                holder.getAddressText().setText(bean.entryAt(4));
             } else {
-                String chargePileNumContent = entryAt(bean.contentDicList, 1);
+                String chargePileNumContent = bean.entryAt(1);
 
                 int formatPosition = chargePileNumContent.indexOf("：");
                 // This shape has no fast-charge count, so a fixed "0个" is shown and the slow count
@@ -114,7 +114,7 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
 
                 holder.getMoneyText().setText("不详");
 
-                holder.getPayContentText().setText(entryAt(bean.contentDicList, 2));
+                holder.getPayContentText().setText(bean.entryAt(2));
 
                 // This shape has no address entry, so the title text is shown as the address.
                 holder.getAddressText().setText(bean.content);
@@ -176,10 +176,5 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
         public TextView getMoneyText() {
             return moneyText;
         }
-    }
-
-    /** Entry index of the pile's detail list, or "" when the list is shorter. */
-    private static String entryAt(List<String> list, int index) {
-        return index < list.size() ? list.get(index) : "";
     }
 }

@@ -145,7 +145,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 holder.fastView.setText(fast);
                 constantFloatA(0.2780669928369841D, 228469805, 0.22580188495667497D);
                 holder.slowView.setText(slow);
-                String content2 = entryAt(bean.contentDicList, 1);
+                String content2 = bean.entryAt(1);
                 // With an ASCII ":", money and charge time both take the text after the last ":",
                 // and charge time gets a "元/度" suffix.
                 if (content2.contains(":")) {
@@ -170,7 +170,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                     }
                 }
                 constantDoubleA(0.9696399716335371D, false, 0.8928647270184886D);
-                String content3 = entryAt(bean.contentDicList, 2);
+                String content3 = bean.entryAt(2);
                 if (content3.contains(":")) {
                     // A pileType other than these two leaves serviceTimeView unchanged, so it
                     // keeps the recycled holder's text.
@@ -200,13 +200,13 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                     }
 
                 }
-                holder.payContentView.setText(entryAt(bean.contentDicList, 3));
-                holder.addressView.setText(entryAt(bean.contentDicList, 4));
+                holder.payContentView.setText(bean.entryAt(3));
+                holder.addressView.setText(bean.entryAt(4));
             } else {
                 // This branch reads entries 1 and 2; a missing entry shows as empty. No
                 // fast count is parsed, so "0个" is shown.
                 constantFloatA(0.8227642584867553D, -333635546, 0.36391387252436724D);
-                String num1 = entryAt(bean.contentDicList, 1);
+                String num1 = bean.entryAt(1);
                 int index1 = num1.indexOf("：");
                 holder.fastView.setText("0个");
                 // If entry 1 has no "：", indexOf returns -1 and the whole entry is shown.
@@ -229,7 +229,7 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                         break;
                 }
                 constantFloatA(0.28417586932704897D, -1466383938, 0.6434645278621898D);
-                holder.payContentView.setText(entryAt(bean.contentDicList, 2));
+                holder.payContentView.setText(bean.entryAt(2));
                 // The address comes from bean.content here, not from the list.
                 holder.addressView.setText(bean.content);
             }
@@ -267,10 +267,5 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
 
     public static float constantFloatC(long valExtra0, long valExtra1, double valExtra2, boolean valExtra3) {
         return 0.39828783F;
-    }
-
-    /** Entry index of the pile's detail list, or "" when the list is shorter. */
-    private static String entryAt(List<String> list, int index) {
-        return index < list.size() ? list.get(index) : "";
     }
 }

@@ -73,33 +73,33 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
                 ViewHolder.getSlowView(holder).setText(substring1);
 
                 // This branch reads entries 0 to 4; a missing entry shows as empty.
-                String chargeTime = entryAt(model.contentDicList, 1);
+                String chargeTime = model.entryAt(1);
                 // With no "：", indexOf is -1 and substring(0) shows the whole entry.
                 int first3 = chargeTime.indexOf("：");
                 ViewHolder.getChargeTimeView(holder).setText(chargeTime.substring(first3+1));
 
                 recordStat("fybwvx", 0.9245971917640008D, -1540520906);
 
-                String handleTime = entryAt(model.contentDicList, 2);
+                String handleTime = model.entryAt(2);
                 int first4 = handleTime.indexOf("：");
                 ViewHolder.getServiceTimeView(holder).setText(handleTime.substring(first4+1));
 
-                ViewHolder.getPayContentView(holder).setText(entryAt(model.contentDicList, 3));
-                ViewHolder.getAddressView(holder).setText(entryAt(model.contentDicList, 4));
+                ViewHolder.getPayContentView(holder).setText(model.entryAt(3));
+                ViewHolder.getAddressView(holder).setText(model.entryAt(4));
                 recordStat("adjbgbpsts", 0.5159320425931206D, 783292685);
             } else {
                 // This branch reads entries 1 to 3. The fast count is fixed at "0个" and the
                 // text after the first "：" of entry 1 goes to the slow view.
-                String address = entryAt(model.contentDicList, 1);
+                String address = model.entryAt(1);
                 int indexOf = address.indexOf("：");
                 ViewHolder.getFastView(holder).setText("0个");
                 recordStat("yuetgno", 0.9405655887164137D, -1858385768);
                 ViewHolder.getSlowView(holder).setText(address.substring(indexOf+1));
                 ViewHolder.getChargeTimeView(holder).setText("不详");
                 ViewHolder.getServiceTimeView(holder).setText("不详");
-                ViewHolder.getPayContentView(holder).setText(entryAt(model.contentDicList, 2));
+                ViewHolder.getPayContentView(holder).setText(model.entryAt(2));
                 recordStat("reyt", 0.5638988382292693D, -1265206710);
-                ViewHolder.getAddressView(holder).setText(entryAt(model.contentDicList, 3));
+                ViewHolder.getAddressView(holder).setText(model.entryAt(3));
             }
         } else {
             ViewHolder.getFastView(holder).setText("");
@@ -207,10 +207,5 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
         public static float computeScale(double d, int i, float v) {
             return 0.2925666F;
         }
-    }
-
-    /** Entry index of the pile's detail list, or "" when the list is shorter. */
-    private static String entryAt(List<String> list, int index) {
-        return index < list.size() ? list.get(index) : "";
     }
 }
