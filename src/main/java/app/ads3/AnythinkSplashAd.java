@@ -99,7 +99,7 @@ public class AnythinkSplashAd extends BaseAdHolder implements
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                if (!adShown) {
+                if (adShown) {
                     reportAdInfo(entity);
                     listener.onAdShow(getSource().getAdId(), StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 }
