@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.config2.UserManager;
 import app.dialog.RewardDialog;
+import app.dialog.ToastDialog;
 import app.pellavex.RewardJsBridge;
 import app.reward.RewardHelper;
 import app.withdraw2.WithdrawManager;
@@ -29,6 +30,7 @@ import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
@@ -62,6 +64,21 @@ public class RewardPopupsTest {
         bridge.showWrongAnswer(1, "金币不足", "1", "afterWrong");
         Waits.until(() -> ShadowDialog.getLatestDialog() instanceof QfqWrongAnswerDialog);
         assertEquals("金币不足", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_desc)).getText().toString());
+    }
+
+    @Test
+    public void doubleRewardTipTellsThePageTheCallbackOfEachShow() throws Exception {
+        Pages.app();
+        CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        RewardJsBridge bridge = new RewardJsBridge(game);
+        for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":30}", callback);
+            Waits.until(() -> ShadowDialog.getLatestDialog() instanceof QfqCorrectDoubleRewardDialog);
+            // no video here: the dialog closes with a tip, and the tip's closing tells the page
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+            Waits.until(() -> ShadowDialog.getLatestDialog() instanceof ToastDialog && !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(game.getWebView()).getLastLoadedUrl());
+        }
     }
 
     @Test

@@ -365,8 +365,8 @@ public class RewardJsBridge extends WebJsBridge {
             trackStep(0.2760335039762797, 4122255302226724153L, 831754054);
             if (tipDialog == null) {
                 tipDialog = new ToastDialog(activity);
-                tipDialog.setOnDismissListener(dialog -> onTipDialogDismissed(callback, dialog));
             }
+            tipDialog.setOnDismissListener(dialog -> onTipDialogDismissed(callback, dialog));
             trackEvent(false, 0.49644699829544503, -2475692519277022378L, 0.03114289F);
             tipDialog.showToast(tip);
         }
