@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -18,14 +19,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.codec.StringFogHelper;
 import app.config2.UserManager;
 import app.dialog.RewardDialog;
 import app.dialog.ToastDialog;
 import app.pellavex.RewardJsBridge;
 import app.reward.RewardHelper;
+import app.reward.popup.RewardPopupActivity;
 import app.withdraw2.WithdrawManager;
 import clean.Waits;
 import client.core.app.login.LoginManager;
+import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.RewardAdInfo;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
@@ -64,6 +68,18 @@ public class RewardPopupsTest {
         bridge.showWrongAnswer(1, "金币不足", "1", "afterWrong");
         Waits.until(() -> ShadowDialog.getLatestDialog() instanceof QfqWrongAnswerDialog);
         assertEquals("金币不足", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_desc)).getText().toString());
+    }
+
+    @Test
+    public void rewardPopupWithARewardButNoCountOpens() throws Exception {
+        Pages.app();
+        RewardAdInfo info = new RewardAdInfo();
+        info.hasReward = 1;
+        info.title = "领取奖励";
+        // the extra's name is the one the launcher puts the popup info under
+        Intent intent = new Intent().putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), info);
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        assertEquals("领取奖励", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
     }
 
     @Test

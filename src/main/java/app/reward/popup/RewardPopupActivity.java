@@ -117,7 +117,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         if (popupInfo.hasReward == 1) {
             rewardNumberView.setDuration(1000);
-            popupInfo.rewardCount = popupInfo.rewardCount.replaceAll(" ", "");
+            popupInfo.rewardCount = popupInfo.rewardCount == null ? null : popupInfo.rewardCount.replaceAll(" ", "");
             if (!AppUtils2.isNullOrEmpty(popupInfo.rewardCount)) {
                 String reward = popupInfo.rewardCount + " " + popupInfo.rewardUnit;
                 if (reward.startsWith(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
