@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import app.step.SensorStepRegistrar;
+import app.step.StepCountListener;
 import app.step.StepCountManager;
 import app.util3.DateUtil;
 import app.walk.jsbridge.WalkJsBridge;
@@ -29,6 +30,7 @@ import clean.Waits;
 import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
@@ -91,6 +93,31 @@ public class WalkTest {
         bridge.addVirtualStepCount(today, 20); // steps the page adds count like walked ones
         assertEquals(70, steps.getStepCount());
         assertEquals(0, bridge.getStepCount("2000-01-02"));
+    }
+
+    @Test
+    public void aStepListenerThatLeavesInItsCallbackLetsTheOthersHearTheCount() {
+        Walk.app();
+        StepCountManager steps = StepCountManager.getInstance();
+        int[] heard = new int[1];
+        StepCountListener once = new StepCountListener() {
+            @Override
+            public void onStepCountChanged(StepCountChangeModel model) {
+                if (model.stepCount == 7) {
+                    steps.removeListener(this);
+                }
+            }
+        };
+        StepCountListener other = model -> heard[0] = model.stepCount;
+        steps.addListener(once);
+        steps.addListener(other);
+        try {
+            steps.applyStepCount(7, "2000-01-01");
+            assertEquals(7, heard[0]);
+        } finally {
+            steps.removeListener(once);
+            steps.removeListener(other);
+        }
     }
 
     @Test

@@ -175,8 +175,8 @@ public class StepCountManager {
             return;
         }
         stepModel.stepRewardCoin = stepRewardCoin;
-        synchronized (listeners) {
-            for (StepCountListener listener : listeners) {
+        synchronized (this) {
+            for (StepCountListener listener : new ArrayList<>(listeners)) {
                 listener.onStepCountChanged(stepModel);
             }
         }
@@ -223,14 +223,15 @@ public class StepCountManager {
     public void applyStepCount(int stepCount, String today) {
         stepModel.stepCount = stepCount;
         stepModel.today = today;
-        synchronized (listeners) {
-            Iterator<StepCountListener> iterator = listeners.iterator();
+        synchronized (this) {
+            // A copy, so a listener may add or remove listeners from its callback.
+            Iterator<StepCountListener> iterator = new ArrayList<>(listeners).iterator();
             while (iterator.hasNext()) {
                 StepCountListener listener = iterator.next();
                 listener.onStepCountChanged(stepModel);
                 // A listener can ask to be dropped; this is checked after it receives the update.
                 if (listener.shouldRemove()) {
-                    iterator.remove();
+                    listeners.remove(listener);
                 }
             }
         }
