@@ -19,6 +19,7 @@ public class RoundFrameLayout extends FrameLayout implements ContextInit {
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeToken(-293237629481791706L, "");
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements ContextInit {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

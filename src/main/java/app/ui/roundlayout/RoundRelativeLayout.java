@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ContextInit {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         checkBounds(0.8307942771836214d, 0.9740917421951479d);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
