@@ -102,6 +102,15 @@ public class PopAdView extends FrameLayout {
         }
     }
 
+    /**
+     * 从父容器移除自身；构造时尚未加入父容器，由 post 推迟到加入之后。
+     */
+    private void removeFromParent() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
+        }
+    }
+
     private void dismiss() {
         if (!loaded) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
@@ -166,7 +175,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.themed = isThemed;
         if (AppUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(this::removeFromParent);
             return;
         }
         computeWidth();
@@ -178,7 +187,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(this::removeFromParent);
             return;
         }
         if (!AppUtils2.isNullOrEmpty(adInfo.getChannel())) {
@@ -197,12 +206,12 @@ public class PopAdView extends FrameLayout {
     }
 
     /**
-     * 创建广告视图并展示到容器中；创建失败则直接移除自身。
+     * 创建广告视图并展示到容器中；创建失败则移除自身。
      */
     public void showNativeAd(final RelativeLayout container) {
         nativeAd = AdLoaderFactory.createAd(adInfo, adRequest, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(this::removeFromParent);
             return;
         }
         nativeAd.show(container, new AdView.AdViewListener() {
