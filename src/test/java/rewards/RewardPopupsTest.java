@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -14,10 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
 
 import app.codec.StringFogHelper;
 import app.config2.UserManager;
@@ -95,6 +99,18 @@ public class RewardPopupsTest {
             Waits.until(() -> ShadowDialog.getLatestDialog() instanceof ToastDialog && !ShadowDialog.getLatestDialog().isShowing());
             assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(game.getWebView()).getLastLoadedUrl());
         }
+    }
+
+    @Test
+    public void gameTipClosesWithItsPageWhenThePageGoesFirst() throws Exception {
+        Pages.app();
+        ActivityController<CharacterActivity> page = Robolectric.buildActivity(CharacterActivity.class).setup();
+        ToastDialog tip = new ToastDialog(page.get());
+        tip.showToast("再接再厉");
+        assertTrue(tip.isShowing());
+        page.pause().stop().destroy();
+        assertFalse(tip.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the tip's own 2 s run out after its page
     }
 
     @Test

@@ -8,6 +8,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
@@ -28,6 +31,14 @@ public class ToastDialog extends Dialog {
         activityRef = new WeakReference<>(ctx);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
+        if (ctx instanceof LifecycleOwner) {
+            // 页面销毁时关闭弹窗，窗口随页面释放，延时关闭也随之取消
+            ((LifecycleOwner) ctx).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    dismiss();
+                }
+            });
+        }
     }
 
     @Override
