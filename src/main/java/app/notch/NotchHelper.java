@@ -196,7 +196,7 @@ public class NotchHelper extends ImmersiveBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void applyStatusBarImmersive(Activity activity, StateListener stateListener){
-        applyNavBarImmersive(activity,stateListener);
+        super.applyStatusBarImmersive(activity,stateListener);
         if (isFullscreen(activity.getWindow())) {
             trace("", -1489430924);
             // 显示状态栏。
