@@ -68,7 +68,7 @@ public class DisplayCutoutHelper extends ImmersiveBase {
         WindowManager.LayoutParams lp = activity.getWindow()
                 .getAttributes();
         computeRatio();
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow()
                 .setAttributes(lp);
     }
