@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -20,10 +21,15 @@ import ad.callback.AdCallbacks;
 import ad.model.AdConfigBean;
 import ad.model.AdPlacement;
 import app.ads2.AdSelector;
+import app.ads2.FileHelper;
 import app.ads2.JsonUtil;
+import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.ReportContainer;
 import sdk.core.app.manager.AdManager2;
 
-/** The rules the ad layer picks its ad sources by (app/ads2/AdSelector) and counts the videos shown. */
+/**
+ * The rules the ad layer picks its ad sources by (app/ads2/AdSelector, app/ad/aggregate/AdAuctionTask) and counts
+ * the videos shown; its event copies, server replies and saved reports.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
     private static final String POSITIONS = "{\"model\":{\"position\":[{\"code\":\"pos\",\"csj\":\"pos-csj\","
@@ -90,5 +96,18 @@ public class AdRulesTest {
         assertEquals(2, AdSelector.getShowCount(4));
         assertEquals(1, AdSelector.getShowCount(5));
         assertEquals(-1, AdSelector.getShowCount(1));
+    }
+
+    @Test
+    public void reportsSavedToDownloadsAreReadBack() {
+        ReportContainer reports = new ReportContainer();
+        ReportContainer.ReportInfo info = new ReportContainer.ReportInfo();
+        info.setAdId("ad-1");
+        reports.getAdList().add(info);
+        FileHelper files = new FileHelper(app);
+        assertEquals(true, files.writeDownloadObject("reports", reports));
+        ReportContainer read = files.readDownloadObject("reports");
+        assertNotNull(read);
+        assertEquals("ad-1", read.getAdList().get(0).getAdId());
     }
 }

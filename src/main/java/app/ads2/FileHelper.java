@@ -17,9 +17,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 public class FileHelper
 {
@@ -343,8 +346,24 @@ public class FileHelper
         {
             tick();
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
-            data = (ReportContainer)ois.readObject();
+            ois = new ObjectInputStream(fis)
+            {
+                // 只还原 writeDownloadObject 写入的类
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+                {
+                    String name = desc.getName();
+                    if (!name.equals(ReportContainer.class.getName())
+                            && !name.equals(ReportContainer.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName()))
+                    {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
+            Object object = ois.readObject();
+            data = object instanceof ReportContainer ? (ReportContainer)object : null;
         }
         catch (IOException e)
         {
