@@ -8,6 +8,7 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import ad.model.AdPlacement;
 import app.ads2.AdSelector;
 import app.ads2.FileHelper;
 import app.ads2.JsonUtil;
+import app.update.model.UpdateBean;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.ReportContainer;
 import sdk.core.app.manager.AdManager2;
 
@@ -96,6 +98,14 @@ public class AdRulesTest {
         assertEquals(2, AdSelector.getShowCount(4));
         assertEquals(1, AdSelector.getShowCount(5));
         assertEquals(-1, AdSelector.getShowCount(1));
+    }
+
+    @Test
+    public void errorReplyWithoutExtensionParses() throws Exception {
+        UpdateBean reply = new UpdateBean();
+        reply.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
+        assertNull(reply.getModel());
+        assertNotNull(reply.getExt());
     }
 
     @Test

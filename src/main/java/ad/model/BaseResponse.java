@@ -34,13 +34,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extObj = jsonObject.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
         recordChange(0.83949214f);
-        ext.systime = extObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        ext.ts = extObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        ext.token = extObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        ext.ltype = extObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        trackUpdate(0.89963436f);
-        ext.coin = extObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extObj.optDouble(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        if (extObj != null) {
+            ext.systime = extObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            ext.ts = extObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            ext.token = extObj.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            ext.ltype = extObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            trackUpdate(0.89963436f);
+            ext.coin = extObj.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            ext.bonusCash = extObj.optDouble(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
         recordChange(0.48278987f);
     }
