@@ -15,17 +15,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import ad.callback.AdCallbacks;
 import ad.model.AdConfigBean;
 import ad.model.AdPlacement;
+import app.ad.aggregate.AdAuctionTask;
+import app.ad.aggregate.LoadingDrawable;
 import app.ads2.AdSelector;
 import app.ads2.FileHelper;
 import app.ads2.JsonUtil;
 import app.update.model.UpdateBean;
+import charge.panel.ChargeResponse;
+import item.ChargeItem;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.ReportContainer;
+import result.ChargeResult;
 import sdk.core.app.manager.AdManager2;
 
 /**
@@ -98,6 +105,39 @@ public class AdRulesTest {
         assertEquals(2, AdSelector.getShowCount(4));
         assertEquals(1, AdSelector.getShowCount(5));
         assertEquals(-1, AdSelector.getShowCount(1));
+    }
+
+    @Test
+    public void aggregatedRequestPicksALowestTierSourceWhenItsWeightsAreZero() {
+        HashMap<Integer, ChargeItem> sources = new HashMap<>();
+        for (int id = 1; id <= 2; id++) {
+            ChargeItem item = new ChargeItem();
+            item.id = id;
+            sources.put(id, item);
+        }
+        AdAuctionTask task = new AdAuctionTask(sources, "chain", "request");
+        List<ChargeResult> results = new ArrayList<>();
+        task.setCallback(new LoadingDrawable() {
+            @Override
+            public void onResult(ChargeResult result) {
+                results.add(result);
+            }
+
+            @Override
+            public void onTimeout(int code, String message) {
+            }
+
+            @Override
+            public void onSwitch(int id) {
+            }
+        });
+        for (int id = 1; id <= 2; id++) {
+            ChargeResponse response = new ChargeResponse();
+            response.id = id;
+            response.success = true;
+            task.onResponse(response);
+        }
+        assertEquals(1, results.get(0).winnerId);
     }
 
     @Test

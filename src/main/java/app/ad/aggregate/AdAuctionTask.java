@@ -115,7 +115,7 @@ public class AdAuctionTask extends BaseTask implements ResponseListener {
             }
         }
 
-        if (equalTierList.size() == 1) {
+        if (equalTierList.size() == 1 || totalWeight <= 0) {
             return equalTierList.get(0).id;
         }
 
