@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ad.splash.ExtWebActivity;
 import app.ad.splash.PopAdActivity;
@@ -54,6 +56,18 @@ public class AdPagesTest {
         assertEquals(View.VISIBLE, web.errorView.getVisibility());
         client.onPageStarted(web, web.getOriginalUrl(), null);
         assertEquals(View.GONE, web.errorView.getVisibility());
+    }
+
+    @Test
+    public void externalPageKeepsItsConfigAndAddressWhenRecreated() {
+        // the config and the address share one hidden key here
+        String page = "{\"toolbar\":{\"title\":\"Ads\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)
+                .putExtra(WebPagesTest.HIDDEN, page);
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class, intent).setup();
+        ExtWebActivity recreated = controller.recreate().get();
+        assertEquals("Ads", ExtWebActivity.getTitleView(recreated).getText().toString());
+        assertEquals(page, shadowOf((RefreshableWebView) recreated.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 
     @Test
