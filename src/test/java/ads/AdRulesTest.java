@@ -22,7 +22,10 @@ import java.util.Map;
 
 import ad.callback.AdCallbacks;
 import ad.model.AdConfigBean;
+import ad.model.AdEventBuilder;
+import ad.model.AdInfo;
 import ad.model.AdPlacement;
+import ad.model.AdRequest;
 import app.ad.aggregate.AdAuctionTask;
 import app.ad.aggregate.LoadingDrawable;
 import app.ads2.AdSelector;
@@ -138,6 +141,15 @@ public class AdRulesTest {
             task.onResponse(response);
         }
         assertEquals(1, results.get(0).winnerId);
+    }
+
+    @Test
+    public void eventCopyKeepsTheAdKindAndStartTime() {
+        AdRequest request = new AdRequest.Builder().adCode("code").actionId("action").build();
+        AdEventBuilder event = AdEventBuilder.create(request, 4, new AdInfo("reward-1", "csj", 0));
+        AdEventBuilder copy = event.clone();
+        assertEquals(4, copy.getType());
+        assertEquals(event.getBeginTime(), copy.getBeginTime());
     }
 
     @Test

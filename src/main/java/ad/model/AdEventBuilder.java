@@ -246,6 +246,9 @@ public class AdEventBuilder {
         AdEventBuilder withEcpm = withMethod.paramValue(paramValue).returnValue(this.returnValue).code(this.code).platform(this.platform).extValue(this.extValue).ecpm(this.ecpm);
         String requestId = this.requestId;
         touchState();
-        return withEcpm.requestId(requestId).methodList(this.methodNameList).collectInfo(this.collectInfo).playAgain(this.playAgain);
+        AdEventBuilder copy = withEcpm.requestId(requestId).methodList(this.methodNameList).collectInfo(this.collectInfo).playAgain(this.playAgain).source(this.source).loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 }
