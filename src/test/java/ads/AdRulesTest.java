@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
@@ -12,6 +13,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,6 +33,7 @@ import app.ad.aggregate.LoadingDrawable;
 import app.ads2.AdSelector;
 import app.ads2.FileHelper;
 import app.ads2.JsonUtil;
+import app.ads3.TtFeedAdLoader;
 import app.update.model.UpdateBean;
 import charge.panel.ChargeResponse;
 import item.ChargeItem;
@@ -171,5 +174,13 @@ public class AdRulesTest {
         ReportContainer read = files.readDownloadObject("reports");
         assertNotNull(read);
         assertEquals("ad-1", read.getAdList().get(0).getAdId());
+    }
+
+    @Test
+    public void actionsAreReportedWithoutAType() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("feed_code").build();
+        TtFeedAdLoader feed = new TtFeedAdLoader(request, new AdInfo("feed-1", "", 0), activity);
+        feed.reportActionNoRequest(feed.eventBuilder, "page", null, "");
     }
 }

@@ -103,7 +103,7 @@ public class ActionReporter {
                 }
             }
             fixedLong(-368985763, -7196762540683111109L);
-            if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(type, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 return;
             }
             noOp(0.7268190632216099, 0.35326633118416806, 0.024508715F);
