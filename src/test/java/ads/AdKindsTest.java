@@ -272,6 +272,41 @@ public class AdKindsTest {
         assertFalse(events.contains("detail:true"));
     }
 
+    @Test
+    public void mixVideoLoadedAgainEndsOnceWithItsOwnError() {
+        AdCallbacks.AdMixVideoLoader mix = app.ads3.AdLoaderFactory.getInstance().createMixVideoLoader(activity, "mix_code", "mix_back");
+        AdCallbacks.AdMixVideoLoader.LoadListener listener = new AdCallbacks.AdMixVideoLoader.LoadListener() {
+            @Override
+            public void onAdShow(String code) {
+                events.add("mix:show");
+            }
+
+            @Override
+            public void onAdClose(ad.model.AdCacheInfo info) {
+                events.add("mix:close");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("mix:" + message);
+            }
+        };
+        mix.load(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.size());
+        String first = events.get(0);
+        mix.load(listener, false);
+        assertEvents(first, first);
+    }
+
     /** The placements the TopOn stand-in is asked to load. */
     @Implements(ATInterstitial.class)
     public static class AskedPlacements {

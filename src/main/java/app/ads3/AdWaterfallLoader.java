@@ -72,6 +72,9 @@ public class AdWaterfallLoader implements AdCallbacks.AdMixVideoLoader {
     }
 
     private void loadFromNetworks(LoadListener callback, boolean preload) {
+        firstResult = null;
+        secondResult = null;
+        errorLog.setLength(0);
         scheduleTimeout();
         AdCallbacks.AdManager2 manager = AdLoaderFactory.getInstance().createAdManager(activity);
 
