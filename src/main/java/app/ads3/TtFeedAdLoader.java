@@ -60,7 +60,7 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
         if (feedAd != null) {
             TTNativeAd ttNativeAd = feedAd.getAd();
             if (ttNativeAd != null) {
-                ttNativeAd.registerViewForInteraction(activity, adContainer, clickViews, creativeViews, otherViews, createInteractionListener(), mediationViewBinder);
+                ttNativeAd.registerViewForInteraction(activity, adContainer, clickViews, creativeViews, otherViews, createInteractionListener(listener), mediationViewBinder);
                 return;
             }
         }
@@ -69,7 +69,7 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
         onLoadFailed(error.getErrorCode(), error.getMessage(), adListener);
     }
 
-    private TTNativeAd.AdInteractionListener createInteractionListener() {
+    private TTNativeAd.AdInteractionListener createInteractionListener(TTNativeAd.AdInteractionListener listener) {
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
@@ -86,11 +86,16 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
                     // 广告点击时的回调
                     adListener.onAdClicked();
                 }
+                if (listener != null) {
+                    listener.onAdClicked(view, ttNativeAd);
+                }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {
-
+                if (listener != null) {
+                    listener.onAdCreativeClick(view, ttNativeAd);
+                }
             }
 
             @Override
@@ -121,6 +126,9 @@ public class TtFeedAdLoader extends ActionReporter implements AdCallbacks.Native
                         StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "", sessionId);
                 AdCache.saveAdRecord(eventBuilder.getType(), sdkName, ecpm);
                 EcpmTracker.getInstance(feedAd).sendLoss(ecpm);
+                if (listener != null) {
+                    listener.onAdShow(ttNativeAd);
+                }
             }
         };
     }
