@@ -33,6 +33,7 @@ import app.ad.aggregate.LoadingDrawable;
 import app.ads2.AdSelector;
 import app.ads2.FileHelper;
 import app.ads2.JsonUtil;
+import app.ads3.RewardVideoAdController;
 import app.ads3.TtFeedAdLoader;
 import app.update.model.UpdateBean;
 import charge.panel.ChargeResponse;
@@ -182,5 +183,13 @@ public class AdRulesTest {
         AdRequest request = new AdRequest.Builder().adCode("feed_code").build();
         TtFeedAdLoader feed = new TtFeedAdLoader(request, new AdInfo("feed-1", "", 0), activity);
         feed.reportActionNoRequest(feed.eventBuilder, "page", null, "");
+    }
+
+    @Test
+    public void rewardVideoActionsAreReported() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("reward_code").build();
+        RewardVideoAdController reward = new RewardVideoAdController(request, new AdInfo("reward-1", "", 0), activity);
+        reward.reportActionNoRequest(AdEventBuilder.create(request, 4, reward.getSource()), "page", "onAdShow", "");
     }
 }

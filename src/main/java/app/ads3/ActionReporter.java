@@ -49,11 +49,11 @@ public class ActionReporter {
         fixedDouble(4975206878956722586L);
     }
 
-    private int elapsedSeconds() {
+    private int elapsedSeconds(AdEventBuilder event) {
         noOpFloat(0.527817F);
         int elapsed = 0;
-        if (this.eventBuilder.getBeginTime() > 0L)
-            elapsed = (int) (SystemClock.uptimeMillis() - this.eventBuilder.getBeginTime()) / 1000;
+        if (event.getBeginTime() > 0L)
+            elapsed = (int) (SystemClock.uptimeMillis() - event.getBeginTime()) / 1000;
         noOpFloat(0.72353107F);
         return elapsed;
     }
@@ -75,7 +75,7 @@ public class ActionReporter {
                         || type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     emptyText(6116084933066868817L, false);
                     fixedLong(480284760, -1075352656693120698L);
-                    event.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(activity).methodName(type).paramValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
+                    event.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(activity).methodName(type).paramValue(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).loadSecond(elapsedSeconds(event)).source(this.source.getSource()).report();
                     try {
                         fixedLong(1581289422, 1817796796900805273L);
                         JSONObject json = new JSONObject();
@@ -98,7 +98,7 @@ public class ActionReporter {
                 if (type.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                     noOpFloat(0.9852219F);
                     fixedLong(-1366206586, -5080423559736499602L);
-                    event.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(activity).methodName(type).requestId(taskCode).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
+                    event.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(activity).methodName(type).requestId(taskCode).loadSecond(elapsedSeconds(event)).source(this.source.getSource()).report();
                     return;
                 }
             }
@@ -109,7 +109,7 @@ public class ActionReporter {
             noOp(0.7268190632216099, 0.35326633118416806, 0.024508715F);
             noOp(0.6524127809616941, 0.6427047415422782, 0.27624625F);
             fixedLong(913649367, -7673822205690173902L);
-            event.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(activity).methodName(type).paramValue(id).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
+            event.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(activity).methodName(type).paramValue(id).loadSecond(elapsedSeconds(event)).source(this.source.getSource()).report();
         }
     }
 
