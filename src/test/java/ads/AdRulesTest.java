@@ -37,13 +37,14 @@ import app.ads3.RewardVideoAdController;
 import app.ads3.TtFeedAdLoader;
 import app.update.model.UpdateBean;
 import charge.panel.ChargeResponse;
+import charge.panel.ChargeSession;
 import item.ChargeItem;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.ReportContainer;
 import result.ChargeResult;
 import sdk.core.app.manager.AdManager2;
 
 /**
- * The rules the ad layer picks its ad sources by (app/ads2/AdSelector, app/ad/aggregate/AdAuctionTask) and counts
+ * The rules the ad layer picks its ad sources by (app/ads2/AdSelector, app/ad/aggregate/AdAuctionTask, charge/panel/ChargeSession) and counts
  * the videos shown; its event copies, server replies and saved reports.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +146,41 @@ public class AdRulesTest {
             task.onResponse(response);
         }
         assertEquals(1, results.get(0).winnerId);
+    }
+
+    @Test
+    public void chargeSessionPicksALowestPrioritySourceWhenItsWeightsAreZero() {
+        HashMap<Integer, config.ChargeItem> items = new HashMap<>();
+        HashMap<Integer, String> ids = new HashMap<>();
+        for (int id = 1; id <= 2; id++) {
+            config.ChargeItem item = new config.ChargeItem();
+            item.id = id;
+            items.put(id, item);
+            ids.put(id, "source-" + id);
+        }
+        ChargeSession<String> session = new ChargeSession<>(items, ids, "order", "channel");
+        List<Integer> chosen = new ArrayList<>();
+        session.setCallback(new ChargeSession.ChargeCallback() {
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onSuccess(Integer payChannelId) {
+                chosen.add(payChannelId);
+            }
+
+            @Override
+            public void onComplete(payment.ChargeResult result) {
+            }
+        });
+        for (int id = 1; id <= 2; id++) {
+            ChargeResponse response = new ChargeResponse();
+            response.id = id;
+            response.success = true;
+            session.onResponse(response);
+        }
+        assertEquals(1, (int) chosen.get(0));
     }
 
     @Test

@@ -146,7 +146,7 @@ public class ChargeSession<T> extends BaseTask implements ResponseListener {
                         mayChooseItems.add(mayChooseItem);
                     }
                 }
-                if (mayChooseItems.size() == 1) {
+                if (mayChooseItems.size() == 1 || totalValue <= 0) {
                     return mayChooseItems.get(0).id;
                 }
                 int value = (int) (totalValue * 100);
