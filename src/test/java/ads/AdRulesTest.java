@@ -28,6 +28,7 @@ import ad.model.AdEventBuilder;
 import ad.model.AdInfo;
 import ad.model.AdPlacement;
 import ad.model.AdRequest;
+import app.ad.AdUtil;
 import app.ad.aggregate.AdAuctionTask;
 import app.ad.aggregate.LoadingDrawable;
 import app.ads2.AdSelector;
@@ -227,5 +228,16 @@ public class AdRulesTest {
         AdRequest request = new AdRequest.Builder().adCode("reward_code").build();
         RewardVideoAdController reward = new RewardVideoAdController(request, new AdInfo("reward-1", "", 0), activity);
         reward.reportActionNoRequest(AdEventBuilder.create(request, 4, reward.getSource()), "page", "onAdShow", "");
+    }
+
+    @Test
+    public void splashRequestOfAnUnknownKindTellsItsOwnListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> errors = new ArrayList<>();
+        AdUtil.createRequestHandler().show(activity, 3, "{}", new AdCallbacks.SplashAdProvider.SplashAdListener() {
+            @Override public void onDialogClose() { }
+            @Override public void onDialogError(String message) { errors.add(message); }
+        });
+        assertEquals(1, errors.size());
     }
 }

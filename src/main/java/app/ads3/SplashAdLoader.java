@@ -33,7 +33,7 @@ public class SplashAdLoader implements SplashAdProvider {
     public void show(Activity activity, int adType, String adCode, SplashAdListener listener) {
         // 只处理类型1和2
         if (adType != 1 && (adType != 2 || AppUtils2.isNullOrEmpty(adCode))) {
-            if (this.listener != null) this.listener.onDialogError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onDialogError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         this.listener = listener;
