@@ -169,7 +169,7 @@ public class UserManager {
     }
 
     public String getAppVersion() {
-        return AdUtil.getChannel();
+        return AdUtil.getVersionName();
     }
 
     public MenuItemListener getListener() {
