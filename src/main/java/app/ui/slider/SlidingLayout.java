@@ -164,11 +164,11 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 // 获取释放时的水平速度
-                flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (flingVelocityX > minFlingVelocity) {
                     // 速度大于一定值，执行滑动动画
                     snapOpenQuick();
-                } else if (parentView.getScrollX() <= -viewWidth / 2) {
+                } else if (flingVelocityX >= -minFlingVelocity && parentView.getScrollX() <= -viewWidth / 2) {
                     // 当前滚动位置超过一半，执行打开动画
                     snapOpen();
                 } else {
