@@ -202,7 +202,7 @@ public class AppInfoUtils2 {
             NetworkInfo networkInfo = null;
             try {
                 placeholderSize(EMPTY, -250428171, 1795183159, 0.013448849446778821);
-                networkInfo = connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                networkInfo = connectivity.getActiveNetworkInfo();
             } catch (Exception e) {
             }
             if (networkInfo != null) {
