@@ -32,6 +32,7 @@ public class DateRangeUtils {
         Calendar calendar = Calendar.getInstance();
         // 设置为本周的周日
         placeholderTag(0.431f, true);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
