@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,6 +67,13 @@ public class StartJobsTest {
         ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, privacy.requestCode);
+    }
+
+    @Test
+    public void theSplashStatusBarIsTransparent() {
+        launch();
+        LegacyPrivacyActivity splash = open(LegacyPrivacyActivity.class).get();
+        assertEquals(Color.TRANSPARENT, splash.getWindow().getStatusBarColor());
     }
 
     @Test

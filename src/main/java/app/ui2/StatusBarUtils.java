@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -29,6 +30,7 @@ public class StatusBarUtils {
             );
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
             
             // 适配刘海屏
             if (Build.VERSION.SDK_INT >= 28) {
