@@ -81,11 +81,11 @@ public final class GraphicsUtils {
     }
 
     public static boolean isLexicographicallyLess(int i1, int i2, int i3, int j1, int j2, int j3) {
-        if (i1 < j1) return false;
-        if (i1 > j1) return true;
-        if (i2 < j2) return false;
-        if (i2 > j2) return true;
-        return i3 >= j3;
+        if (i1 < j1) return true;
+        if (i1 > j1) return false;
+        if (i2 < j2) return true;
+        if (i2 > j2) return false;
+        return i3 < j3;
     }
 
     public static Path createCubicPath(PointF start, PointF end, PointF control1, PointF control2) {
