@@ -212,7 +212,7 @@ public class StatusBarHelper {
         }
         if (!immersiveEnabled) {
             probeDouble("");
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 514);
         }
         BarState snapshot = new BarState();
         snapshot.setBottomInset(app.ui.statusbar.StatusBarHelper.getInstance().getDensity(window));
