@@ -132,7 +132,10 @@ public class TabLayout2 extends LinearLayout {
                         // 关闭裁剪子View
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))));
+                        Object color = ext.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                        if (color != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(color)));
+                        }
                     }
                 }
             }
