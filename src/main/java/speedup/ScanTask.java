@@ -19,7 +19,7 @@ public abstract class ScanTask implements Runnable {
     /**
      * volatile so setRunning(false) from another thread is seen by the scan and kill loops.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
     public String appPackageName;
     public PackageManager packageManager;
     public ActivityManager activityManager;
@@ -51,8 +51,8 @@ public abstract class ScanTask implements Runnable {
 
     @Override
     public void run() {
-        // Set here, so setRunning(false) before run() starts does not stop the run.
-        running = true;
+        // A task cancelled while still queued does not run.
+        if (!running) return;
         postStart();
         scan();
         // A cancelled run ends without onScanFinished or onComplete and leaves LAST_SPEED_UP

@@ -1,6 +1,7 @@
 package clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,9 @@ import android.os.storage.StorageManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +34,8 @@ import bridge.JsBridge;
 import garbage.ClonedGarbageItem;
 import scan.MemoryScanner;
 import scan.TabDotManager;
+import speedup.ScanTask;
+import speedup.SpeedUpManager;
 
 /** Rules of the memory boost: which running apps count, what is killed, what a boost reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +120,43 @@ public class MemoryRulesTest {
         Waits.until(() -> counted[0] >= 0);
         assertEquals(4L << 20, counted[0]);
         assertEquals("com.example.music", shadowOf(am).getBackgroundPackage());
+    }
+
+    /** The callback of a speed-up that notes when it completes (after its kills). */
+    private static ScanTask.ScanCallback onComplete(Runnable done) {
+        return new ScanTask.ScanCallback() {
+            public void onAppScanned(String packageName, long memory, long total) {
+            }
+
+            public void onStart() {
+            }
+
+            public void onComplete() {
+                done.run();
+            }
+
+            public void onScanFinished() {
+            }
+        };
+    }
+
+    @Test
+    public void aSpeedUpReplacedWhileStillQueuedNeitherScansNorKills() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        CountDownLatch busy = new CountDownLatch(1);
+        executor.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        SpeedUpManager manager = new SpeedUpManager();
+        boolean[] completed = new boolean[2];
+        manager.start(app, executor, onComplete(() -> completed[0] = true));
+        manager.start(app, executor, onComplete(() -> completed[1] = true));
+        busy.countDown();
+        Waits.until(() -> completed[1]);
+        assertFalse(completed[0]);
+        executor.shutdown();
     }
 }
