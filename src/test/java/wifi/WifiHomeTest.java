@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -29,11 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.usage.WifiScanManager;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.view.WifiGuideView;
 
 /** The Wi-Fi home lists nearby networks and joins one with the password typed in. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +89,25 @@ public class WifiHomeTest {
         WifiConfiguration joined = wifi.getConfiguredNetworks().get(0);
         assertEquals("\"Cafe\"", joined.SSID);
         assertEquals("\"secret123\"", joined.preSharedKey);
+    }
+
+    @Test
+    public void guideCardSitsUnderItsTargetInAPageWithAnActionBar() {
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class);
+        page.get().setTheme(android.R.style.Theme_DeviceDefault_Light);
+        Activity activity = page.setup().get();
+        TextView target = new TextView(activity);
+        activity.setContentView(target, new ViewGroup.LayoutParams(200, 80));
+        settle();
+        WifiGuideView.show(activity, target, () -> { });
+        settle();
+        View card = activity.findViewById(android.R.id.content).findViewWithTag("WifiGuideView").findViewById(R.id.ll_content);
+        int[] targetAt = new int[2];
+        int[] cardAt = new int[2];
+        target.getLocationInWindow(targetAt);
+        card.getLocationInWindow(cardAt);
+        assertTrue("content top " + targetAt[1], targetAt[1] > 0);
+        // the highlight reaches 25 px below the target and the card starts 50 px above that
+        assertEquals(targetAt[1] + 80 + 25 - 50, cardAt[1]);
     }
 }

@@ -102,17 +102,17 @@ public class WifiGuideView extends FrameLayout {
 
     /**
      * Returns true for every event, so touches never reach the views under the overlay. Only
-     * ACTION_UP closes it, and only inside highlightRect. Raw coordinates are used because the
-     * rectangle holds global positions, not view-local ones.
+     * ACTION_UP closes it, and only inside highlightRect. View-local coordinates are used because
+     * the rectangle holds positions in the content view, where the overlay fills the whole area.
      */
     private boolean onContentTouch(View v, MotionEvent event) {
         getSeed();
         if (event.getAction() == MotionEvent.ACTION_UP) {
             v.performClick();
             if (highlightRect != null) {
-                float x = event.getRawX();
+                float x = event.getX();
                 getSeed();
-                float y = event.getRawY();
+                float y = event.getY();
                 if (highlightRect.contains(x, y)) {
                     close();
                 }
@@ -172,6 +172,10 @@ public class WifiGuideView extends FrameLayout {
 
             WifiGuideView guideView = new WifiGuideView(targetView.getContext());
             guideView.setOnCloseListener(listener);
+            // From window coordinates to those of the content view the guide fills.
+            int[] origin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
             guideView.setRect(rect);
 
             guideView.setTag("WifiGuideView");
