@@ -11,10 +11,12 @@ import android.util.Base64;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,9 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import bridge.AdBaseListener;
 import clean.Waits;
+import com.ads.sdk.module.data.share.ShareObjectHolder;
 import client.core.app.web.CommonWebActivity;
 import app.jsbridge.AdJsBridge;
 import loader.JsBridge;
@@ -111,5 +115,20 @@ public class WebTabTest {
         // the page's ad bridge reports its ad window closed: the callback the tab registered for its page reloads it
         new AdJsBridge(tab).gameAdWindowFinish(page);
         assertEquals(page, shadowOf(engine).getLastLoadedUrl());
+    }
+
+    /** Receivers of the page's download and share broadcasts now registered. */
+    private static long shareReceivers() {
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()), "mReceivers");
+        return receivers.keySet().stream().filter(r -> r.getClass().getEnclosingClass() == ShareObjectHolder.class).count();
+    }
+
+    @Test
+    public void closingTheTabReleasesItsShareReceivers() {
+        long before = shareReceivers();
+        openTab("http://127.0.0.1:8765/web/tab.html");
+        assertEquals(before + 2, shareReceivers());
+        closeTabs();
+        assertEquals(before, shareReceivers());
     }
 }
