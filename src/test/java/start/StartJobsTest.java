@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
+import ad.model.AdConfig2;
+import app.module.loader.ModuleManager;
 import charge.power.main.ChargeMainActivity;
 import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
 import sdk.core.app.activity.SettingsActivity;
@@ -139,6 +146,31 @@ public class StartJobsTest {
         main.get().findViewById(R.id.tv_setting).performClick();
         Intent settings = Waits.next(SettingsActivity.class);
         assertNotNull(Robolectric.buildActivity(SettingsActivity.class, settings).setup().get().findViewById(R.id.tv_version));
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStaysHidden() {
+        AdConfig2.BottomNavigationList navigation = new AdConfig2().new BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String name : new String[]{"QFQ_SETTING", "native_about_us"}) {
+            Map<String, Object> tab = new HashMap<>();
+            tab.put("name", name);
+            tab.put("title", name);
+            list.add(tab);
+        }
+        list.get(0).put("supportPreloading", 1); // the first tab's page is added before it is picked
+        navigation.setList(list);
+        navigation.setDefaultIndex(1);
+        ModuleManager.getInstance().setNavigationList(navigation);
+        try {
+            TabLayout2 tabs = agree().get().findViewById(R.id.tab_layout);
+            idle();
+            assertEquals(1, tabs.getCurPageIndex());
+            assertTrue(tabs.getModule(1).getFragment().isVisible());
+            assertFalse(tabs.getModule(0).getFragment().isVisible());
+        } finally {
+            ModuleManager.getInstance().setNavigationList(null);
+        }
     }
 
     /** Up to the main screen with its tabs: the privacy policy agreed to, the splash gone. */

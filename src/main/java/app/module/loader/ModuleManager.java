@@ -301,7 +301,7 @@ public class ModuleManager {
             }
 
             if (config.isSupportPreloading()) {
-                module.attachFragment(context, selectedIndex != i);
+                module.attachFragment(context, System.identityHashCode(config) != selectedHash);
             }
 
         }
