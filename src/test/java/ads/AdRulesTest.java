@@ -24,6 +24,7 @@ import java.util.Map;
 
 import ad.callback.AdCallbacks;
 import ad.model.AdConfigBean;
+import ad.model.AdDetail;
 import ad.model.AdEventBuilder;
 import ad.model.AdInfo;
 import ad.model.AdPlacement;
@@ -239,5 +240,10 @@ public class AdRulesTest {
             @Override public void onDialogError(String message) { errors.add(message); }
         });
         assertEquals(1, errors.size());
+    }
+
+    @Test
+    public void adDetailWithoutAppInfoPrints() {
+        assertNotNull(new AdDetail().toString());
     }
 }

@@ -43,7 +43,8 @@ public class AdDetail {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringFogHelper.decryptString(new byte[]{},new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo info = app == null ? new AppInfo() : app;
+        return String.format(StringFogHelper.decryptString(new byte[]{},new byte[]{}), info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static long constantLong(double factor, long first, float ratio, long second) {
