@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,6 +31,7 @@ import ad.model.AdEventBuilder;
 import ad.model.AdInfo;
 import ad.model.AdPlacement;
 import ad.model.AdRequest;
+import ad.model.AdResponse;
 import app.ad.AdUtil;
 import app.ad.aggregate.AdAuctionTask;
 import app.ad.aggregate.LoadingDrawable;
@@ -245,5 +248,10 @@ public class AdRulesTest {
     @Test
     public void adDetailWithoutAppInfoPrints() {
         assertNotNull(new AdDetail().toString());
+    }
+
+    @Test
+    public void adEntryIsSerializedAlone() throws Exception {
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(new AdResponse.QfqAdInfo());
     }
 }

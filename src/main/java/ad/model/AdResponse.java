@@ -57,7 +57,7 @@ public class AdResponse {
         return -1461437045;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
