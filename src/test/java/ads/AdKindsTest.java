@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -40,7 +42,10 @@ import app.ads.JsHandler;
 import app.ads2.AdLoaderFactory;
 import app.ads2.AdSelector;
 import app.ads2.JsonUtil;
+import app.ads2.OverlayLifecycleHelper;
 import app.reward.sdk.ad.ui.dialog.AdLauncherActivity;
+import app.ui.slider.SliderView;
+import app.window.WindowHelper;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.example.app.loader.QfqAdLoaderImpl;
 import sdk.core.app.manager.AdManager2;
@@ -331,5 +336,24 @@ public class AdKindsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("7"), AskedPlacements.ids);
         assertTrue(page.isFinishing());
+    }
+
+    /** Every page stands for an ad network's own page (the stand-ins bring none). */
+    @Implements(WindowHelper.class)
+    public static class AdNetworkPages {
+        @Implementation
+        protected static boolean isSpecialActivity(Activity page) {
+            return page != null;
+        }
+    }
+
+    @Test
+    @Config(shadows = AdNetworkPages.class)
+    public void videoTipsStayWhenAnotherAdPageCloses() {
+        ActivityController<Activity> earlier = Robolectric.buildActivity(Activity.class).setup();
+        new OverlayLifecycleHelper(activity).start();
+        ViewGroup video = (ViewGroup) Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
+        earlier.destroy();
+        assertTrue(video.getChildAt(video.getChildCount() - 1) instanceof SliderView);
     }
 }

@@ -93,7 +93,7 @@ public class OverlayLifecycleHelper implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdViewHelper.isReady(activity)) {
+        if (mActivityRef != null && mActivityRef.get() == activity) {
             detach();
         }
         label(2002586758);
