@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import app.reward.popup.RewardPopupActivity;
 import app.withdraw2.WithdrawManager;
 import clean.Waits;
 import client.core.app.login.LoginManager;
+import com.sdk.app.dialog.RewardResultDialogActivity;
 import melnotia.yushnwhg9.fcqqlyyuwc8.wjge6.ujmcc3.ad.RewardAdInfo;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -84,6 +86,19 @@ public class RewardPopupsTest {
         Intent intent = new Intent().putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), info);
         RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
         assertEquals("领取奖励", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
+    public void videoRewardResultShowsItsCloseAfterTheCountdownSeconds() throws Exception {
+        Pages.app();
+        // closing not enabled, a 2 s countdown and a video reward (the hidden names all read as one here)
+        Intent intent = new Intent().putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), "{\"\":{\"\":2}}");
+        RewardResultDialogActivity result = Robolectric.buildActivity(RewardResultDialogActivity.class, intent).setup().get();
+        View close = result.findViewById(R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 
     @Test

@@ -169,7 +169,7 @@ public class RewardResultDialogActivity extends BaseDialogActivity {
             logEvent("", -2883493369500676710L);
             if (!closeEnabled && countdownSeconds > 0) {
                 handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE),
-                        countdownSeconds);
+                        countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> returnRewardResult(videoReward));
         } else {
