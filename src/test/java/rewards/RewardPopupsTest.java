@@ -23,7 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import ad.manager.CallbackRegistry;
+import app.ads2.DeviceInfoPayload;
 import app.codec.StringFogHelper;
 import app.config2.UserManager;
 import app.dialog.RewardDialog;
@@ -99,6 +103,28 @@ public class RewardPopupsTest {
         assertEquals(View.GONE, close.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    /** A popup the page opened (its link keys the page's callback), with a top button and a top close. */
+    private static RewardPopupActivity popupTelling(List<String> told) throws Exception {
+        Pages.app();
+        RewardAdInfo info = new RewardAdInfo();
+        info.hasReward = 1;
+        info.fromUrl = "https://example.com/task/" + System.nanoTime(); // a key of its own per popup
+        CallbackRegistry.getInstance().register(DeviceInfoPayload.md5Hex(info.fromUrl), told::add);
+        info.topButtonInfo = new RewardAdInfo.TopButtonInfo();
+        info.topButtonInfo.data = "watch";
+        info.topCloseButton = new RewardAdInfo.TopCloseButton();
+        info.topCloseButton.data = "later";
+        Intent intent = new Intent().putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), info);
+        return Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void rewardPopupTopButtonTellsThePage() throws Exception {
+        List<String> told = new ArrayList<>();
+        popupTelling(told).findViewById(R.id.qfq_popwindow_top_rl).performClick();
+        assertEquals(List.of("watch"), told);
     }
 
     @Test

@@ -216,7 +216,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
 
         if (popupInfo.fromUrl != null && !popupInfo.fromUrl.equals("")) {
-            fromUrl = DeviceInfoPayload.md5Hex(popupInfo.fromUrl);
+            slotId = DeviceInfoPayload.md5Hex(popupInfo.fromUrl);
         }
 
         int w = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 38 * 2);
