@@ -128,6 +128,13 @@ public class RewardPopupsTest {
     }
 
     @Test
+    public void rewardPopupCloseTellsThePage() throws Exception {
+        List<String> told = new ArrayList<>();
+        popupTelling(told).findViewById(R.id.qfq_popwindow_top_close_iv).performClick();
+        assertEquals(List.of("later"), told);
+    }
+
+    @Test
     public void doubleRewardTipTellsThePageTheCallbackOfEachShow() throws Exception {
         Pages.app();
         CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class).setup().get();

@@ -256,6 +256,8 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         extraButtonTv =findViewById(R.id.qfq_popwindow_extra_tv);
 
         topButtonLayout.setOnClickListener(RewardPopupActivity.this);
+        closeLayout.setOnClickListener(RewardPopupActivity.this);
+        topCloseImage.setOnClickListener(RewardPopupActivity.this);
 
         //光动画
         iconAnimator = ObjectAnimator.ofFloat(lightImage, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), 0.0F, 359F);
