@@ -107,6 +107,18 @@ public class StartJobsTest {
     }
 
     @Test
+    public void viewOnlyPrivacyShowsTheDetailWithItsTitle() {
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
+        PrivacyActivity.startForViewOnly(host.get());
+        ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class,
+                shadowOf(host.get()).getNextStartedActivityForResult().intent).create();
+        assertEquals(View.VISIBLE, privacy.get().findViewById(R.id.ll_content_2).getVisibility());
+        assertEquals(View.VISIBLE, privacy.get().findViewById(R.id.tv_title).getVisibility());
+        privacy.destroy(); // neither page stays for the next case
+        host.destroy();
+    }
+
+    @Test
     public void hotStartAfterThirtySecondsShowsTheSplashAgain() {
         ActivityController<ChargeMainActivity> main = agree();
         main.pause().stop();

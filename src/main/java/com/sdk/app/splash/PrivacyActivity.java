@@ -301,6 +301,7 @@ public class PrivacyActivity extends FragmentActivity {
                 0, titleBuilder.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
+        titleView.setVisibility(View.VISIBLE);
         recordMarker("", 7332954508533822286L, 0.3513475F);
         
         // 按钮和复选框
