@@ -329,8 +329,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (response != null) {
                             int adId = response.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             JSONObject data = response.optJSONObject(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-                            int extraCoin = data.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
-                            String token = data.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+                            int extraCoin = data != null ? data.optInt(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) : 0;
+                            String token = data != null ? data.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{})) : "";
                             sendStat(adId, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                             Activity activity = activityRef.get();
                             AdReportBuilder builder = new AdReportBuilder()
