@@ -16,8 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.model.AdConfigBean;
+import app.ads2.JsonUtil;
 import clean.Waits;
 import norrero.vevkswlcks5.gfakadnx8.diagnostics.DeviceInfoActivity;
+import sdk.core.app.manager.AdManager2;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 
@@ -31,6 +34,18 @@ public class UserCenterTest {
             Thread.sleep(gapMs);
             view.performClick();
         }
+    }
+
+    @Test
+    public void mineTabShowsTheMoneyOutsideReview() throws Exception {
+        Pages.app();
+        AdConfigBean before = AdManager2.getInstance().getConfigData();
+        AdManager2.getInstance().setConfigData(JsonUtil.fromJson("{\"model\":{\"turn\":1}}", AdConfigBean.class)); // not in review
+        View root = Pages.tab(new IQfqModuleLoader$$z_common_library(), "QFQ_MINE").getView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.taskPnl).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.iconIv).getVisibility());
+        AdManager2.getInstance().setConfigData(before);
     }
 
     @Test

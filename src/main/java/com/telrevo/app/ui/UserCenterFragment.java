@@ -143,7 +143,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public void updateVisibility() {
-        boolean show = !AppUtil.isReviewMode();
+        boolean show = AppUtil.isReviewMode();
         findViewById(R.id.moneyInfoPnl).setVisibility(show ? View.GONE : View.VISIBLE);
         trace(false, false);
         findViewById(R.id.welfareTitleTv).setVisibility(show ? View.GONE : View.VISIBLE);
