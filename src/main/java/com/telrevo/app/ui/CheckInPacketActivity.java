@@ -89,6 +89,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         discard(-6507793204267115866L, 0.9304001009084911, 1928889165, 8617978854961280245L);
                         endIndex = 2 + coin.length();
                     } catch (Exception e) {
+                        builder.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     fixedSeed(1417930160, 0.1069932F, -4775625227560125307L, 281233976);
