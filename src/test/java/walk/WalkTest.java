@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.step.SensorStepRegistrar;
 import app.step.StepCountListener;
@@ -27,8 +28,10 @@ import app.util3.DateUtil;
 import app.walk.jsbridge.WalkJsBridge;
 import charge.power.main.ChargeMainActivity;
 import clean.Waits;
+import com.tencent.mmkv.MMKV;
 import norrero.vevkswlcks5.gfakadnx8.banner.TabLayout2;
 import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
@@ -93,6 +96,32 @@ public class WalkTest {
         bridge.addVirtualStepCount(today, 20); // steps the page adds count like walked ones
         assertEquals(70, steps.getStepCount());
         assertEquals(0, bridge.getStepCount("2000-01-02"));
+    }
+
+    @Test
+    public void anEarlierDaysVirtualStepsStayOutOfTheFirstReadingAfterAStart() {
+        Application app = Walk.app();
+        StepCountChangeModel earlier = new StepCountChangeModel();
+        earlier.today = "2000-01-01";
+        earlier.stepCount = 20; // steps the page added on an earlier day
+        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(earlier));
+        ReflectionHelpers.setStaticField(StepCountManager.class, "instance", null); // the app starts anew
+        StepCountManager steps = StepCountManager.getInstance();
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(counter);
+        SensorStepRegistrar.getInstance().start(app);
+        try {
+            int[] expected = {0, 30};
+            int[] readings = {1000, 1030};
+            for (int i = 0; i < readings.length; i++) {
+                sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                        .setSensor(counter).setValues(new float[]{readings[i]}).build());
+                assertEquals("after " + readings[i], expected[i], steps.getStepCount());
+            }
+        } finally {
+            SensorStepRegistrar.getInstance().stop();
+        }
     }
 
     @Test

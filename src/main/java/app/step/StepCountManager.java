@@ -241,14 +241,14 @@ public class StepCountManager {
 
 
     /**
-     * Loaded lazily from storage the first time. A cached model for another day is replaced by an
-     * empty one, which is not stored until addSteps writes it.
+     * Loaded lazily from storage the first time. A stored or cached model for another day is
+     * replaced by an empty one, which is not stored until addSteps writes it.
      */
     public StepCountChangeModel getTodayModel(String today) {
         if (cachedModel == null) {
             String json = MMKV.defaultMMKV().decodeString(STORAGE_KEY);
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;
