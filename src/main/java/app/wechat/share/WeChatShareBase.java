@@ -91,7 +91,9 @@ public abstract class WeChatShareBase {
 
         checkState(true, true, false, true);
 
-        thumbBmp.recycle();
+        if (scaledThumbBmp != thumbBmp) {
+            thumbBmp.recycle();
+        }
         return bitmapToBytes(scaledThumbBmp, true);
     }
 
@@ -114,7 +116,9 @@ public abstract class WeChatShareBase {
         } else {
             isEnabledFor(1936078203);
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             wxMediaMessage.thumbData = bitmapToBytes(thumbBmp, true);
         }
 
