@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,8 +46,10 @@ import app.ads2.JsonUtil;
 import app.ads2.OverlayLifecycleHelper;
 import app.reward.sdk.ad.ui.dialog.AdLauncherActivity;
 import app.ui.slider.SliderView;
+import app.ui2.ScreenUtils;
 import app.window.WindowHelper;
 import com.anythink.interstitial.api.ATInterstitial;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.example.app.loader.QfqAdLoaderImpl;
 import sdk.core.app.manager.AdManager2;
 import server.AppServer;
@@ -249,6 +252,40 @@ public class AdKindsTest {
         // 10000/13000: CSJ feed and banner load failures
         assertEvents("template:10000", "native:10000", "banner:13000", "cpu:error");
         assertEquals(0, container.getChildCount());
+    }
+
+    /** The sizes the CSJ stand-in is asked to fill. */
+    @Implements(AdSlot.Builder.class)
+    public static class AskedSizes {
+        static final List<List<Integer>> sizes = new ArrayList<>();
+
+        @RealObject
+        private AdSlot.Builder builder;
+
+        @Implementation
+        protected AdSlot.Builder setImageAcceptedSize(int width, int height) {
+            sizes.add(List.of(width, height));
+            return builder;
+        }
+    }
+
+    @Test
+    @Config(shadows = AskedSizes.class)
+    public void feedAdWithAMinimumWidthAsksForThatWidthAndHalfOfItAsHeight() {
+        AskedSizes.sizes.clear();
+        AdManager2.loadFeedAd(activity, 0, container, true, 300, "native_code", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("native:show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("native:" + code);
+            }
+        });
+        assertEvents("native:10000");
+        assertEquals(List.of(List.of(ScreenUtils.pxToDp(activity, 300), 150)), AskedSizes.sizes);
     }
 
     @Test

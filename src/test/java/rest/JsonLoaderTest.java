@@ -1,7 +1,9 @@
 package rest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -62,5 +64,20 @@ public class JsonLoaderTest {
         JSONObject fresh = await(shortLived);
         assertNotNull(fresh);
         assertTrue(fresh.has("template"));
+    }
+
+    @Test
+    public void loaderWhosePathMakesNoUrlStillAnswersItsCaller() {
+        AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppHolder.setContext(app);
+        MMKV.initialize(app);
+        JsonLoader badPath = new JsonLoader() {
+            @Override public String getApiPath() { return "no such path"; }
+            @Override public String getCacheKey() { return "bad_path_config"; }
+        };
+        // nothing fetched, nothing cached: the caller hears null and the loader may ask again
+        assertNull(await(badPath));
+        assertFalse(badPath.loading);
     }
 }

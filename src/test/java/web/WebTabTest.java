@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import static web.WebPagesTest.HIDDEN;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,6 +42,7 @@ import loader.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import web.jsbridge.WebJsBridge;
+import webview.fragment.QfqWebViewFragment;
 
 /** The web tab (loader/JsBridge's page, a QfqWebViewFragment) opens with its bridges, which answer the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,5 +134,18 @@ public class WebTabTest {
         assertEquals(before + 2, shareReceivers());
         closeTabs();
         assertEquals(before, shareReceivers());
+    }
+
+    @Test
+    public void tabWithoutUrlOrConfigLoadsTheUrlCachedBefore() {
+        String cached = "http://127.0.0.1:8765/web/tab.html";
+        MMKV.defaultMMKV().encode(ReflectionHelpers.<String>getStaticField(QfqWebViewFragment.class, "URL_CACHE_KEY"), cached);
+        MyCommonWebFragment tab = new MyCommonWebFragment();
+        tab.setArguments(new Bundle());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        hosts.add(controller);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Waits.until(() -> ReflectionHelpers.<Boolean>getField(tab, "urlLoaded"));
+        assertEquals(cached, shadowOf(engine(tab)).getLastLoadedUrl());
     }
 }

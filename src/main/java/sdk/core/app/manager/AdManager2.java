@@ -138,7 +138,7 @@ public class AdManager2 {
      * @param lis       Ad回调接口
      */
     public static void loadFeedAd(Activity activity, final int jsType, final ViewGroup container, final boolean closeBack, int minWidthDp, String adCode, final QfqAdLoader.QfqFeedCallback lis) {
-        loadFeedInternal(activity, jsType, container, closeBack, 0, minWidthDp, adCode, lis);
+        loadFeedInternal(activity, jsType, container, closeBack, minWidthDp, 0, adCode, lis);
         factorOf(-5906434871521831177L);
     }
 
