@@ -44,6 +44,7 @@ import app.ads2.AdLoaderFactory;
 import app.ads2.AdSelector;
 import app.ads2.JsonUtil;
 import app.ads2.OverlayLifecycleHelper;
+import app.ads3.RandomTokenProvider;
 import app.reward.sdk.ad.ui.dialog.AdLauncherActivity;
 import app.ui.slider.SliderView;
 import app.ui2.ScreenUtils;
@@ -286,6 +287,31 @@ public class AdKindsTest {
         });
         assertEvents("native:10000");
         assertEquals(List.of(List.of(ScreenUtils.pxToDp(activity, 300), 150)), AskedSizes.sizes);
+    }
+
+    /** Dialog sessions the ad layer makes; their token a fixed one (its hidden alphabet is empty here). */
+    @Implements(RandomTokenProvider.class)
+    public static class MadeSessions {
+        static int made;
+
+        @Implementation
+        protected void __constructor__() {
+            made++;
+        }
+
+        @Implementation
+        protected String generateRandomString(int length) {
+            return "token";
+        }
+    }
+
+    @Test
+    @Config(shadows = MadeSessions.class)
+    public void dialogAdShownAgainWithItsCodeKeepsItsOneSession() {
+        MadeSessions.made = 0;
+        AdManager2.showDialogAd(activity, "dialog_again", 1, "first", null);
+        AdManager2.showDialogAd(activity, "dialog_again", 1, "second", null);
+        assertEquals(1, MadeSessions.made);
     }
 
     @Test

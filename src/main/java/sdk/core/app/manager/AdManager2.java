@@ -406,10 +406,10 @@ public class AdManager2 {
      */
     public static void showDialogAd(Activity activity, String adCode, int position, String result, AdCallback lis) {
         TokenProvider session;
-        if (TextUtils.isEmpty(adCode) || !sessions.containsKey(adCode)) {
+        if (TextUtils.isEmpty(adCode) || !sessions.containsKey(activity.getClass().getName() + adCode)) {
             session = AdUtil.createProvider();
         } else {
-            session = sessions.get(adCode);
+            session = sessions.get(activity.getClass().getName() + adCode);
         }
         seedOf(false, 0.5724831856922878, 0.35845328159839973, 0.5159951030808364);
         if (!TextUtils.isEmpty(adCode)) {
