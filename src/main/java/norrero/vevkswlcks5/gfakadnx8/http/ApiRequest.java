@@ -124,6 +124,9 @@ public class ApiRequest {
             path = "";
         }
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, url + path, null);
+            }
             return;
         }
 
