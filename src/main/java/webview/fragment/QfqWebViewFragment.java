@@ -1025,7 +1025,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdCont
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         computeToken(0.33934397616205414, 0.043334481031324534, 2200592524057769340L, 0.26458448F);
         //check cached url
-        return !AppUtils2.isNullOrEmpty(cachedUrl) ? pageUrl : UrlProvider.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+        return !AppUtils2.isNullOrEmpty(cachedUrl) ? cachedUrl : UrlProvider.getBaseUrl() + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
 
     private View.OnClickListener createRefreshListener() {
