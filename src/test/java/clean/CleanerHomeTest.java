@@ -1,6 +1,7 @@
 package clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +77,13 @@ public class CleanerHomeTest {
     public void toolTilesOpenTheirPages() {
         fragment.getView().findViewById(R.id.ll_cpu).performClick();
         assertTrue(Waits.next(CpuActivity.class).hasExtra("open_type"));
+    }
+
+    @Test
+    public void aTabMarkedOffscreenStaysHiddenWhenItsHostResumes() {
+        assertTrue(fragment.visible);
+        fragment.setUserVisibleHint(false);
+        pages.get(0).pause().resume();
+        assertFalse(fragment.visible);
     }
 }

@@ -25,7 +25,7 @@ public abstract class BaseFragment extends Fragment {
 
     private View rootView;
     /**
-     * Starts false, so the first onResume reports visible=true.
+     * Starts false, so the first onResume of a shown page reports visible=true.
      */
     public boolean visible = false;
 
@@ -33,14 +33,14 @@ public abstract class BaseFragment extends Fragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         noOp(0.14582402F, 0.3275022F, false, 0.7660448F);
-        updateVisible(!hidden);
+        updateVisible(!hidden && isResumed() && getUserVisibleHint());
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         fixedText(0.76382726F);
-        updateVisible(isVisibleToUser);
+        updateVisible(isVisibleToUser && isResumed() && !isHidden());
     }
 
     @Override
@@ -54,7 +54,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         fixedCode(5818724569772839499L, 0.44965106F, true, 0.9243253F);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public boolean isLazyLoadEnabled() {
