@@ -20,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ugly.dog.smartpowerbank.letscharge.R;
+import vch.qqf.extension_charging.review.adapter.ChargePileEncyclopediasAdapter;
 import vch.qqf.extension_charging.storage.ChargePileBean;
+import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
 
 /** How a pile's text lines are read: a "电桩数" line with fast and slow counts, or an address first. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +90,23 @@ public class PileRulesTest {
         FavorPileAdapter favor = new FavorPileAdapter(RuntimeEnvironment.getApplication(), false, null);
         favor.setData(Arrays.asList(fastOnly), true);
         assertEquals("8个车位", text(bind(favor, 0), R.id.tv_pile_num));
+    }
+
+    @Test
+    public void anEncyclopediaRowReusedForAnItemWithoutTextOrLastPlaceKeepsNoneOfTheOldRow() {
+        ChargePileEncyclopediasBean.ListBean asked = new ChargePileEncyclopediasBean.ListBean();
+        asked.question = "快充和慢充有什么区别？";
+        asked.content = "快充用直流电，慢充用交流电。";
+        ChargePileEncyclopediasAdapter adapter = new ChargePileEncyclopediasAdapter();
+        adapter.setData(Arrays.asList(new ChargePileEncyclopediasBean.ListBean(), asked));
+        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
+        parent.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        ChargePileEncyclopediasAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("快充和慢充有什么区别？", text(holder.itemView, R.id.tv_title));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("", text(holder.itemView, R.id.tv_title));
+        assertEquals("", text(holder.itemView, R.id.tv_content));
+        assertEquals(0, ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).bottomMargin);
     }
 }

@@ -68,19 +68,24 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
         ChargePileEncyclopediasBean.ListBean bean = dataList.get(position);
         touchVoid(-935856930, false, -7911736942703438646L, "daa");
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-        // Only the last row gets an extra 15dp bottom margin. The margin is not reset when the
-        // holder is reused elsewhere.
+        // Only the last row gets an extra 15dp bottom margin; a holder reused elsewhere gets 0.
         if (position == dataList.size() - 1) {
             params.bottomMargin = ScreenUtils.dpToPx(holder.itemView.getContext(), 15.0F);
+        } else {
+            params.bottomMargin = 0;
         }
         touchVoidB(false, -7506459347656359680L, "qplopyw", 0.5585559493551638D);
-        // Empty fields leave the view's current text, which may come from a recycled row.
+        // Empty fields clear the view, so a recycled row shows none of the previous item's text.
         if (!TextUtils.isEmpty(bean.question)) {
             holder.titleView.setText(bean.question);
+        } else {
+            holder.titleView.setText("");
         }
         if (!TextUtils.isEmpty(bean.content)) {
             constantLongC(0.9282521F, "mlgkadkoin", false, true);
             holder.contentView.setText(bean.content);
+        } else {
+            holder.contentView.setText("");
         }
     }
 
