@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import clean.Waits;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.extension_charging.review.activity.ChargePileSaveActivity;
+import vch.qqf.extension_charging.review.air.adapter.ContaminatedAdapter;
+import vch.qqf.extension_charging.storage.ContaminatedBean;
 
 /** Air quality, the pile lists with their region picker, the pile encyclopedia: pages on the server's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +100,16 @@ public class AirAndPilesTest {
         Waits.until(() -> rows(list) == 4);
         Pages.settle();
         assertEquals("快充和慢充有什么区别？", text(list.getLayoutManager().findViewByPosition(0), R.id.tv_title));
+    }
+
+    @Test
+    public void aPollutantReadingOfZeroGetsTheBestBandsColour() {
+        ContaminatedAdapter adapter = new ContaminatedAdapter();
+        adapter.setData(0, Arrays.asList(new ContaminatedBean("二氧化硫", "0", Arrays.asList(50, 150, 475, 800, 1600))));
+        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
+        parent.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        ContaminatedAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(Color.parseColor("#1DDBA7"), ((ColorDrawable) holder.itemView.findViewById(R.id.tv_status).getBackground()).getColor());
     }
 }

@@ -72,10 +72,10 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             // standardList holds ascending upper bounds, and a reading above the fourth bound
             // needs a fifth. Each band excludes its lower bound and includes its upper one. With
             // [50, 100, 150, 200, 300], 100 gets #FFC200, 120 gets #FE9902 and 350 gets #942D26.
-            // With positive bounds, a reading of 0 fails every test and also gets #942D26.
+            // The first band starts at 0, so 0, like an empty or unparsable reading, gets #1DDBA7.
             List<Integer> colorList = bean.standardList;
             // Pick the status color from the band of the standard list the value falls into.
-            if (number > 0 && number <= colorList.get(0)) {
+            if (number >= 0 && number <= colorList.get(0)) {
                 numberColor = Color.parseColor("#1DDBA7");
             } else if (number > colorList.get(0) && number <= colorList.get(1)) {
                 scaleFactor(false, 0.70961326f, 0.3235796f);
