@@ -13,6 +13,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,7 +55,8 @@ public class AirAndPilesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        String[][] fixes = {{"22.54", "113.95", "深圳市南山区", "32"}, {"30.27", "120.15", "杭州市西湖区", "109"}};
+        String[][] fixes = {{"22.54", "113.95", "深圳市南山区", "32", "#00C88D"}, {"30.27", "120.15", "杭州市西湖区", "109", "#FD851B"},
+                {"29.65", "91.13", "拉萨市城关区", "0", "#00C88D"}};
         for (String[] fix : fixes) {
             Location location = new Location(LocationManager.GPS_PROVIDER);
             location.setLatitude(Double.parseDouble(fix[0]));
@@ -63,6 +65,7 @@ public class AirAndPilesTest {
             View located = Pages.open("QFQ_AIR_QUALITY").requireView();
             Waits.until(() -> text(located, R.id.tv_location_name).equals(fix[2]));
             assertEquals(fix[3], text(located, R.id.tv_quality_number));
+            assertEquals(Color.parseColor(fix[4]), ((TextView) located.findViewById(R.id.tv_quality_number)).getCurrentTextColor());
         }
     }
 

@@ -231,9 +231,9 @@ public class AirQualityFragment extends BaseFragment {
         int qualityCircleColor;
         //图标资源
         int qualityCircleIcon;
-        // Bands are inclusive at the top (50 is the first band, 51 the second). A value of 0 or
-        // below falls through to the last, most severe band.
-        if (qualityNumberText > 0 && qualityNumberText <= 50) {
+        // Bands are inclusive at the top (50 is the first band, 51 the second). The first band
+        // starts at 0; a value below 0 falls through to the last, most severe band.
+        if (qualityNumberText >= 0 && qualityNumberText <= 50) {
             //优质
             qualityCircleColor = Color.parseColor("#0edda4");
             qualityCircleIcon = R.mipmap.icon_quality_circle_01;
