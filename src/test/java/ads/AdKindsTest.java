@@ -31,6 +31,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
+import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -418,5 +420,30 @@ public class AdKindsTest {
         ViewGroup video = (ViewGroup) Robolectric.buildActivity(Activity.class).setup().get().getWindow().getDecorView();
         earlier.destroy();
         assertTrue(video.getChildAt(video.getChildCount() - 1) instanceof SliderView);
+    }
+
+    /** Every ad the ad manager is asked to load, by its placement; none fills. */
+    @Implements(app.ads3.AdLoaderFactory.class)
+    public static class AskedLoads {
+        static final List<String> codes = new ArrayList<>();
+
+        @Implementation
+        protected AdCallbacks.AdManager2 createAdManager(Activity page) {
+            return (AdCallbacks.AdManager2) Proxy.newProxyInstance(AdCallbacks.AdManager2.class.getClassLoader(),
+                    new Class<?>[]{AdCallbacks.AdManager2.class}, (manager, method, args) -> {
+                        if (!method.getName().startsWith("load")) return false;
+                        codes.add((String) args[0]);
+                        ((AdCallbacks.AdManager2.AdListener2) args[args.length - 1]).onError(0, "no fill");
+                        return manager;
+                    });
+        }
+    }
+
+    @Test
+    @Config(shadows = AskedLoads.class)
+    public void failedLoadIsRetriedForItsOwnPlacement() {
+        app.ui2.AdLoader.load(activity, "inter_code", 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.ui2.AdLoader.getRetryDelayMs()));
+        assertEquals(List.of("inter_code", "inter_code"), AskedLoads.codes);
     }
 }

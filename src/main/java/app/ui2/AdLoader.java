@@ -33,6 +33,7 @@ public class AdLoader {
                     adManager.loadInterstitialAd(placement, new RetryCallback(
                             activity,
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            placement,
                             adPlatform
                     ));
                 }
@@ -59,6 +60,7 @@ public class AdLoader {
                     adManager.loadExpressAd(placement, new RetryCallback(
                             activity,
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            placement,
                             adPlatform
                     ));
                 }
@@ -143,6 +145,7 @@ public class AdLoader {
                     adManager.loadRewardAd(placement, new RetryCallback(
                             context,
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            placement,
                             adPlatform
                     ));
                 }
@@ -179,6 +182,7 @@ public class AdLoader {
                     adManager.loadSplashAd(placement, new RetryCallback(
                             context,
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            placement,
                             adPlatform
                     ));
                 }
@@ -246,15 +250,15 @@ public class AdLoader {
             AdManager2 manager = AdLoaderFactory.getInstance().createAdManager(activity);
 
             if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.loadExpressAd("", this);
+                manager.loadExpressAd(adUnit, this);
             } else if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.loadInterstitialAd("", this);
+                manager.loadInterstitialAd(adUnit, this);
             } else if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.loadRewardAd("", this);
+                manager.loadRewardAd(adUnit, this);
             } else if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.loadSplashAd("", this);
+                manager.loadSplashAd(adUnit, this);
             } else if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
-                manager.loadBannerAd("", this);
+                manager.loadBannerAd(adUnit, this);
             } else if (method.equals(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))) {
                 manager.loadFullScreenAd(adUnit, this);
             }
@@ -297,6 +301,7 @@ public class AdLoader {
                     adManager.loadBannerAd(placement, new RetryCallback(
                             context,
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{}),
+                            placement,
                             adPlatform
                     ));
                 }
