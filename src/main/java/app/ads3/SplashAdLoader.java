@@ -61,7 +61,9 @@ public class SplashAdLoader implements SplashAdProvider {
                     AdDetailInfo.AdConfig2 adConfig = detailInfo.adConfig;
                     dispatchAd(activity, adConfig.adType, adConfig.adCode, null);
                 }, time * 1000);
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                if (listener != null) listener.onDialogError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
+            }
         } else if (userId == 2) {
             try {
                 JSONObject jResult = new JSONObject(adCode);
