@@ -257,6 +257,17 @@ public class AdRulesTest {
     }
 
     @Test
+    public void splashRequestOfAVideoPageWithoutItsConfigTellsItsListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> errors = new ArrayList<>();
+        AdUtil.createRequestHandler().show(activity, 2, "{}", new AdCallbacks.SplashAdProvider.SplashAdListener() {
+            @Override public void onDialogClose() { }
+            @Override public void onDialogError(String message) { errors.add(message); }
+        });
+        assertEquals(1, errors.size());
+    }
+
+    @Test
     public void adDetailWithoutAppInfoPrints() {
         assertNotNull(new AdDetail().toString());
     }

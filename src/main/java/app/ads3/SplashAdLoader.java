@@ -81,6 +81,7 @@ public class SplashAdLoader implements SplashAdProvider {
                 },  time * 1000);
 
             } catch (Exception e) {
+                if (listener != null) listener.onDialogError(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
 
         }
