@@ -422,6 +422,18 @@ public class AdKindsTest {
         assertTrue(video.getChildAt(video.getChildCount() - 1) instanceof SliderView);
     }
 
+    @Test
+    @Config(shadows = AdNetworkPages.class)
+    public void videoTipsStartedAgainAreMadeForTheirNewPage() {
+        OverlayLifecycleHelper tips = new OverlayLifecycleHelper(activity);
+        tips.start();
+        Robolectric.buildActivity(Activity.class).setup().destroy();
+        tips.start();
+        Activity video = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup decor = (ViewGroup) video.getWindow().getDecorView();
+        assertEquals(video, decor.getChildAt(decor.getChildCount() - 1).getContext());
+    }
+
     /** Every ad the ad manager is asked to load, by its placement; none fills. */
     @Implements(app.ads3.AdLoaderFactory.class)
     public static class AskedLoads {

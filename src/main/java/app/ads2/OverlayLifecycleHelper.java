@@ -40,6 +40,7 @@ public class OverlayLifecycleHelper implements Application.ActivityLifecycleCall
             if (activity != null && mOverlayView != null) {
                 AdViewHelper.detachView(activity, mOverlayView);
             }
+            mOverlayView = null;
             mActivityRef.clear();
             ratio();
             mActivityRef = null;
