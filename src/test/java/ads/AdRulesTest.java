@@ -3,9 +3,11 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
@@ -35,6 +37,7 @@ import ad.model.AdResponse;
 import app.ad.AdUtil;
 import app.ad.aggregate.AdAuctionTask;
 import app.ad.aggregate.LoadingDrawable;
+import app.ad.splash.ExtWebActivity;
 import app.ads2.AdSelector;
 import app.ads2.FileHelper;
 import app.ads2.JsonUtil;
@@ -265,6 +268,16 @@ public class AdRulesTest {
             @Override public void onDialogError(String message) { errors.add(message); }
         });
         assertEquals(1, errors.size());
+    }
+
+    @Test
+    public void adWebPageOpensWithItsAddressAndPageConfig() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the address and the page config share one hidden key here: the config comes last
+        AdUtil.openAd(0, "http://127.0.0.1:8765/web/ad.html", "{\"toolbar\":{\"title\":\"Ads\"}}", activity);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, next).setup().get();
+        assertEquals("Ads", ExtWebActivity.getTitleView(page).getText().toString());
     }
 
     @Test

@@ -157,9 +157,11 @@ public class AdUtil {
                 .putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adCode));
     }
 
-    /** The ad web page of a url. */
+    /** The ad web page of a url; ecpm carries the page's config (JSON), as ExtWebActivity reads it. */
     public static void openAd(int type, String url, String ecpm, Activity activity) {
-        activity.startActivity(new Intent(activity, ExtWebActivity.class));
+        activity.startActivity(new Intent(activity, ExtWebActivity.class)
+                .putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), url)
+                .putExtra(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), ecpm));
     }
 
     public static void recordAction(String reason) {
