@@ -26,6 +26,7 @@ import charge.app.ui.reward.ChargingBubbleView;
 import charge.app.ui.reward.ChargingLoadingDialog;
 import charge.app.ui.reward.ChargingPacketDialog;
 import clean.Waits;
+import data.ConfigRepository;
 import ugly.dog.smartpowerbank.letscharge.R;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
@@ -68,6 +69,22 @@ public class ChargingMoneyTest {
         Waits.next(ChargingLoadingDialog.class);
         assertFalse(((TextView) root.findViewById(R.id.tv_coin)).getText().toString().isEmpty());
         assertTrue(root.findViewById(R.id.iv_hand).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void tappingTheVideoBeforeTheConfigArrivesStartsNoAutoClaimCountdown() throws Exception {
+        Application app = Pages.app();
+        Pages.settle(1000); // the start's own requests answered
+        ConfigRepository config = ConfigRepository.instance();
+        config.clear();
+        config.loading = true; // a config request is on its way: the page waits for its answer
+        ChargeAutoRewardActivity popup = Pages.open(new Intent(app, ChargeAutoRewardActivity.class)
+                .putExtra("REWARD_COUNT", 20), ChargeAutoRewardActivity.class);
+        popup.findViewById(R.id.ll_video_reward).performClick();
+        config.loading = false;
+        config.fetch(null); // the answer, with its 5 s countdown, comes after the tap
+        Pages.settle(7000);
+        assertEquals(View.GONE, popup.findViewById(R.id.tv_countdown).getVisibility());
     }
 
     @Test

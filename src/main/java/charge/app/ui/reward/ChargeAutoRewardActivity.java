@@ -58,6 +58,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     private int popRewardCount;
     private int rewardCount;
     private CountDownTimer countDownTimer;
+    private boolean countdownCancelled;
     private ImageView ivClose;
     private TextView tvReadReward;
     private TextView tvVideoReward;
@@ -135,9 +136,11 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     /**
-     * Nulling the field makes repeated calls harmless. Both finish and startVideoAd call this.
+     * Nulling the field makes repeated calls harmless. finish, onDestroy and startVideoAd call this;
+     * the flag keeps a config that arrives afterwards from starting the countdown.
      */
     private void cancelCountdown() {
+        countdownCancelled = true;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -173,7 +176,7 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
     }
 
     private void startCountdown(JSONObject configParams) {
-        if (configParams == null) {
+        if (configParams == null || countdownCancelled) {
             return;
         }
         // Value is in seconds. Zero or a missing key means no countdown and no auto-claim.
@@ -374,6 +377,13 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
         // Zero resources turn off the exit transition.
         overridePendingTransition(0, 0);
         // Prevents a pending countdown from clicking after the screen is gone.
+        cancelCountdown();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A screen destroyed without finish (such as on rotation) must not auto-click either.
         cancelCountdown();
     }
 
