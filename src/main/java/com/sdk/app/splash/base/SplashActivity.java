@@ -340,7 +340,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
 
-                int loadSplashRetryTimes = SplashAdManager.getInstance().getConfig().getAutoRetryTimes();
+                int loadSplashRetryTimes = config != null ? config.getAutoRetryTimes() : 0;
                 if (retryCount < loadSplashRetryTimes) {
                     retryCount++;
                     startSplash(true);
@@ -370,7 +370,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         // 显示错误提示并允许点击重新开始
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
