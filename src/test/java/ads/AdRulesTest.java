@@ -237,37 +237,30 @@ public class AdRulesTest {
         reward.reportActionNoRequest(AdEventBuilder.create(request, 4, reward.getSource()), "page", "onAdShow", "");
     }
 
-    @Test
-    public void splashRequestOfAnUnknownKindTellsItsOwnListener() {
+    /** A splash ad request of a kind and payload: its listener hears one error. */
+    private static void assertSplashRequestTellsItsListenerOneError(int kind, String payload) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> errors = new ArrayList<>();
-        AdUtil.createRequestHandler().show(activity, 3, "{}", new AdCallbacks.SplashAdProvider.SplashAdListener() {
+        AdUtil.createRequestHandler().show(activity, kind, payload, new AdCallbacks.SplashAdProvider.SplashAdListener() {
             @Override public void onDialogClose() { }
             @Override public void onDialogError(String message) { errors.add(message); }
         });
         assertEquals(1, errors.size());
+    }
+
+    @Test
+    public void splashRequestOfAnUnknownKindTellsItsOwnListener() {
+        assertSplashRequestTellsItsListenerOneError(3, "{}");
     }
 
     @Test
     public void splashRequestOfAnEmptyCoinPageTellsItsListener() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> errors = new ArrayList<>();
-        AdUtil.createRequestHandler().show(activity, 1, "", new AdCallbacks.SplashAdProvider.SplashAdListener() {
-            @Override public void onDialogClose() { }
-            @Override public void onDialogError(String message) { errors.add(message); }
-        });
-        assertEquals(1, errors.size());
+        assertSplashRequestTellsItsListenerOneError(1, "");
     }
 
     @Test
     public void splashRequestOfAVideoPageWithoutItsConfigTellsItsListener() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> errors = new ArrayList<>();
-        AdUtil.createRequestHandler().show(activity, 2, "{}", new AdCallbacks.SplashAdProvider.SplashAdListener() {
-            @Override public void onDialogClose() { }
-            @Override public void onDialogError(String message) { errors.add(message); }
-        });
-        assertEquals(1, errors.size());
+        assertSplashRequestTellsItsListenerOneError(2, "{}");
     }
 
     @Test

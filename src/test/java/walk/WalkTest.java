@@ -75,21 +75,8 @@ public class WalkTest {
         Application app = Walk.app();
         StepCountManager steps = StepCountManager.getInstance();
         steps.syncStepCount(app, "2000-01-01", 500); // counted on an earlier day
-        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
-        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        sensors.addSensor(counter);
-        SensorStepRegistrar.getInstance().start(app);
-        try {
-            int[] expected = {0, 30, 30, 50}; // the day's first reading is its base; 12 is a rebooted counter
-            int[] readings = {1000, 1030, 12, 32};
-            for (int i = 0; i < readings.length; i++) {
-                sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                        .setSensor(counter).setValues(new float[]{readings[i]}).build());
-                assertEquals("after " + readings[i], expected[i], steps.getStepCount());
-            }
-        } finally {
-            SensorStepRegistrar.getInstance().stop();
-        }
+        // the day's first reading is its base; 12 is a rebooted counter
+        assertStepsAfterReadings(app, steps, new int[]{1000, 1030, 12, 32}, new int[]{0, 30, 30, 50});
         String today = DateUtil.formatNow("yyyy-MM-dd");
         WalkJsBridge bridge = new WalkJsBridge(Robolectric.buildActivity(WalkWebActivity.class).get(), null);
         assertEquals(50, bridge.getStepCount(today));
@@ -107,13 +94,16 @@ public class WalkTest {
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(earlier));
         ReflectionHelpers.setStaticField(StepCountManager.class, "instance", null); // the app starts anew
         StepCountManager steps = StepCountManager.getInstance();
+        assertStepsAfterReadings(app, steps, new int[]{1000, 1030}, new int[]{0, 30});
+    }
+
+    /** Feeds the step-counter sensor each reading and checks today's steps after each. */
+    private static void assertStepsAfterReadings(Application app, StepCountManager steps, int[] readings, int[] expected) {
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors.addSensor(counter);
         SensorStepRegistrar.getInstance().start(app);
         try {
-            int[] expected = {0, 30};
-            int[] readings = {1000, 1030};
             for (int i = 0; i < readings.length; i++) {
                 sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                         .setSensor(counter).setValues(new float[]{readings[i]}).build());
